@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Transform subtype that declares no members of its own.
+ */
+public interface BranchTaskSpec extends Transform {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.altatix.sudoor.data.model.ChatMessage;
+
+/**
+ * kind picks the composable that invoke runs: 0 for MessageItem, 1 for MessageBubble, and any
+ * other value for ChatBar.
+ */
+public final class ChatMessageAction implements Function2 {
+  public final int kind;
+
+  public final Object first;
+
+  public final Object second;
+
+  public final boolean allowed;
+
+  public final boolean enabled;
+
+  public final ContentBlock onResult;
+
+  public ChatMessageAction(final ChatMessage message, final String searchQuery, final boolean isHighlighted, final boolean isLastMessage, final ContentBlock onRetry, final int $changed, int $id) {
+    this.kind = $id;
+    this.first = message;
+    this.second = searchQuery;
+    this.allowed = isHighlighted;
+    this.enabled = isLastMessage;
+    this.onResult = onRetry;
+  }
+
+  /**
+   * Always kind 2. first holds the ChatState and second the ChatFlags, which the default branch
+   * casts back. Storing them in other fields would fail the cast.
+   */
+  public ChatMessageAction(final boolean isRecording, final ContentBlock onStartRecording, final ChatState state, final boolean isDightOnly, final ChatFlags isEnabled, final int $changed) {
+    this.kind = 2;
+    this.allowed = isRecording;
+    this.onResult = onStartRecording;
+    this.first = state;
+    this.enabled = isDightOnly;
+    this.second = isEnabled;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    final Unit result;
+    switch(this.kind) {
+      case 0:
+        ChatMessageViews.MessageItem((ChatMessage) this.first, (String) this.second, this.allowed, this.enabled, this.onResult, (Composer) p1, ComposeUtilsKt.updateChangedFlags(1));
+        result = Unit.INSTANCE;
+        return result;
+      case 1:
+        ChatMessageViews.MessageBubble((ChatMessage) this.first, (String) this.second, this.allowed, this.enabled, this.onResult, (Composer) p1, ComposeUtilsKt.updateChangedFlags(1));
+        result = Unit.INSTANCE;
+        return result;
+      default:
+        CoroutineLauncher.ChatBar(this.allowed, this.onResult, (ChatState) this.first, this.enabled, (ChatFlags) this.second, (Composer) p1, ComposeUtilsKt.updateChangedFlags(49));
+        result = Unit.INSTANCE;
+        return result;
+    }
+  }
+}

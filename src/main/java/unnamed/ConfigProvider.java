@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines Sized and Named and declares no members of its own.
+ */
+public interface ConfigProvider extends Sized, Named {}

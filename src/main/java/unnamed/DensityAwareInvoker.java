@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+public final class DensityAwareInvoker extends og0 implements eg0 {
+   @Override
+   public final Object invoke(Object data, Object sizeArg, Object contentArg) {
+      // Only a null first argument is handled. Any other value runs sk0.d() and returns null.
+      if (data == null) {
+         long constraints = ((c22)sizeArg).a;
+         zf0 content = (zf0)contentArg;
+         View view = (r5)this.receiver;
+         // Density and font scale are read on every call, so configuration changes are picked up.
+         Resources res = view.getContext().getResources();
+         float density = res.getDisplayMetrics().density;
+         float fontScale = res.getConfiguration().fontScale;
+         t00 scale = new t00(density, fontScale);
+         ws scaledContent = new ws(scale, constraints, content);
+         return b6.a.a(view, null, scaledContent);
+      } else {
+         sk0.d();
+         return null;
+      }
+   }
+
+   protected DensityAwareInvoker() {
+      super(0, null, null, null, 0);
+   }
+}

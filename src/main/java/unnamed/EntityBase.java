@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from wi2.
+ */
+public abstract class EntityBase extends wi2 {}

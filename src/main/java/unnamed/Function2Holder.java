@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the function to FunctionHolder and adds nothing of its own.
+ */
+public final class Function2Holder extends FunctionHolder {
+    public Function2Holder(Function2 function) {
+        super(function);
+    }
+}

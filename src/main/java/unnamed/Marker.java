@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members beyond wz.
+ */
+public interface Marker extends wz {}

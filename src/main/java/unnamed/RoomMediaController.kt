@@ -1,0 +1,169 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.util.Log
+import io.livekit.android.room.Room
+import io.livekit.android.room.participant.ParticipantTrackPermission
+import io.livekit.android.room.participant.VideoTrackPublishOptions
+import io.livekit.android.room.track.LocalVideoTrack
+import io.livekit.android.room.track.RemoteTrackPublication
+import io.livekit.android.room.track.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.io.IOException
+
+/**
+ * Per-room LiveKit media layer.
+ *
+ * It owns:
+ *  - the connected [Room] and the scope its media work runs on
+ *  - the local camera track, published through the [FrameScaler] effect pipeline or,
+ *    when that fails, as the plain camera ([roomScreen])
+ *  - the subscription permissions that decide who may hear and see whom ([stopTrack])
+ */
+class RoomMediaController(application: Application) {
+
+    @JvmField
+    val application: Context = application
+
+    // The connected room, or null when there is none.
+    @JvmField
+    var currentPipeline: Room? = null
+
+    /**
+     * SupervisorJob keeps one failed launch from cancelling the other media work in this scope,
+     * and Dispatchers.Main runs that work on the main thread.
+     */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    // The local camera track published through the effect pipeline, if any.
+    var cameraTrack: LocalVideoTrack? = null
+
+    val TimerLaunchesTwo = MutableStateFlow(CameraState())
+    val pipelineFlow: StateFlow<CameraState> = TimerLaunchesTwo.asStateFlow()
+
+    private val trackState = MutableStateFlow<Any?>(null)
+    val trackFlow: StateFlow<Any?> = trackState.asStateFlow()
+
+    private val accessState = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    val accessFlow: StateFlow<Map<String, Any?>> = accessState.asStateFlow()
+
+    // Video processor handed to the camera track.
+    val effects = FrameScaler()
+
+    // Identities that may subscribe to our audio.
+    var permittedPeople: List<String> = emptyList()
+
+    // Identities that may also subscribe to our camera.
+    var approvedPeople: Set<String> = emptySet()
+
+    // Remote identities whose non-audio tracks we subscribe to.
+    var subscribedIdentities: Set<String> = approvedPeople
+
+    // Last permission set sent, so an unchanged one is not sent again.
+    var lastAccessKey = ""
+
+    fun getRoom(): Room? = currentPipeline
+
+    /** The effect processor, while a camera track from the effect pipeline is active. */
+    fun activeEffects(): FrameScaler? = if (cameraTrack != null) effects else null
+
+    /**
+     * Turns the camera on or off. On, it publishes a camera track through the effect pipeline;
+     * if that fails, it falls back to the plain camera.
+     */
+    @Throws(IOException::class)
+    suspend fun roomScreen(enable: Boolean) {
+        val roomscreen = currentPipeline ?: return
+        val remote = roomscreen.localParticipant ?: return
+        if (!enable) {
+            // A failed unpublish is ignored so the camera is still switched off and the track
+            // reference still cleared.
+            cameraTrack?.let { track -> runCatching { remote.unpublishTrack(track, true) } }
+            cameraTrack = null
+            remote.setCameraEnabled(false)
+            return
+        }
+        // cameraTrack is set only once create, capture and publish have all succeeded. Any failure
+        // among them switches to the plain camera, so activeEffects() returns null on that path.
+        runCatching {
+            val track = remote.createVideoTrack("camera", remote.videoTrackCaptureDefaults, effects)
+            track.startCapture()
+            remote.publishVideoTrack(track, VideoTrackPublishOptions(source = Track.Source.CAMERA))
+            cameraTrack = track
+        }.onFailure { error ->
+            Log.w("SawalefMedia", "effect pipeline unavailable, using the plain camera", error)
+            cameraTrack = null
+            remote.setCameraEnabled(true)
+        }
+    }
+
+    /**
+     * Returns at once. onDone runs after roomScreen finishes, but not if roomScreen throws, since
+     * the exception ends the coroutine first.
+     */
+    fun setCameraEnabled(enabled: Boolean, onDone: () -> Unit = {}) {
+        scope.launch {
+            roomScreen(enabled)
+            onDone()
+        }
+    }
+
+    /**
+     * Sends who may subscribe to our tracks (audio for everyone permitted, camera too for the
+     * approved ones) when that set or our publications changed, and syncs our own subscriptions:
+     * audio always, other tracks only from [subscribedIdentities].
+     */
+    fun stopTrack() {
+        val roomPipeline = currentPipeline ?: return
+        runCatching {
+            val publications = roomPipeline.localParticipant.trackPublications.values
+            val allowedAudioSids = publications.filter { it.kind == Track.Kind.AUDIO }.map { it.sid }
+            val allowedCameraSids = publications.filter { it.kind == Track.Kind.VIDEO }.map { it.sid }
+            // Sorted so that order alone never forces a resend. For example, permitted [b, a],
+            // approved [a], one audio sid A1 and no video give "a,b|a|[A1]|[]".
+            val key = permittedPeople.sorted().joinToString(",") + "|" +
+                approvedPeople.sorted().joinToString(",") + "|" +
+                allowedAudioSids.sorted() + "|" + allowedCameraSids.sorted()
+            if (key != lastAccessKey) {
+                lastAccessKey = key
+                Log.i(
+                    "SawalefMedia",
+                    "permissions people=$permittedPeople approved=$approvedPeople audio=$allowedAudioSids video=$allowedCameraSids"
+                )
+                // false grants no blanket access. Only listed identities may subscribe: approved
+                // ones to camera and audio sids, the rest to audio sids only.
+                roomPipeline.localParticipant.setTrackSubscriptionPermissions(
+                    false,
+                    permittedPeople.map { member ->
+                        ParticipantTrackPermission(
+                            member, "", false,
+                            if (member in approvedPeople) allowedCameraSids + allowedAudioSids else allowedAudioSids
+                        )
+                    })
+            }
+            // Audio is always subscribed, other kinds only from subscribedIdentities.
+            // setSubscribed is called only when the state differs. Participants without an
+            // identity are skipped.
+            for (participant in roomPipeline.remoteParticipants.values) {
+                val identity = participant.identity?.value ?: continue
+                for (pub in participant.trackPublications.values) {
+                    val remote = pub as? RemoteTrackPublication ?: continue
+                    val shouldBeAllowed = remote.kind == Track.Kind.AUDIO || identity in subscribedIdentities
+                    if (remote.subscribed != shouldBeAllowed) {
+                        remote.setSubscribed(shouldBeAllowed)
+                    }
+                }
+            }
+        }.exceptionOrNull()?.let { failure ->
+            Log.w("SawalefMedia", "reapplyAccess failed", failure)
+        }
+    }
+
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.altatix.sudoor.data.model.SudoorUser;
+
+import java.util.Map;
+
+public abstract class RoomPermissions {
+    public static final Map requiredRoles;
+
+    /**
+     * Role 5 and above, including 6, passes every check without reading permissions.
+     */
+    public static boolean hasPermission(SudoorUser user, String key) {
+        Boolean bool = null;
+        if (user.role >= 5) {
+            return true;
+        }
+        try {
+            // Only a JSON object counts. Malformed JSON or any other shape leaves bool null, which
+            // means no override.
+            kotlinx.serialization.json.b element = JsonCodec.d.c(user.permissions);
+            kotlinx.serialization.json.c permissions;
+            if (element instanceof kotlinx.serialization.json.c) {
+                permissions = (kotlinx.serialization.json.c) element;
+            } else {
+                permissions = null;
+            }
+            kotlinx.serialization.json.b value;
+            String d;
+            if (permissions != null && (value = (kotlinx.serialization.json.b) permissions.get(key)) != null) {
+                d = value.toString();
+            } else {
+                d = null;
+            }
+            // The element's text must be exactly true or false; any other value is ignored.
+            if (bq0.e(d, "true")) {
+                bool = Boolean.TRUE;
+            } else if (bq0.e(d, "false")) {
+                bool = Boolean.FALSE;
+            }
+        } catch (Exception unused) {
+        }
+        // An explicit false denies even when the role is high enough. Keys missing from
+        // requiredRoles are always denied.
+        if (!bq0.e(bool, Boolean.FALSE)) {
+            Integer num = (Integer) requiredRoles.get(key);
+            if (num != null) {
+                if (user.role >= num.intValue()) {
+                    return true;
+                }
+                // An explicit grant of room settings is enough for any non-visitor role
+                if (key.equals("roomSettings") && bq0.e(bool, Boolean.TRUE) && user.role >= 1) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static boolean canModerate(SudoorUser actor, SudoorUser target, String permission) {
+        int i = target.role;
+        // The target must rank strictly below the actor, and role 6 can never be a target.
+        if (i < actor.role && i != 6) {
+            // The actor needs moderate, except for kick or ban on a role 0 target. The specific
+            // permission is always checked as well.
+            return (i == 0 && (permission.equals("kick") || permission.equals("ban"))) || hasPermission(actor, "moderate") ? hasPermission(actor, permission) : false;
+        }
+        return false;
+    }
+
+    public static String roleName(int i) {
+        // Any value outside 1..6 gets the default label; only 5 skips localization.
+        switch (i) {
+            case 1:
+                return Localizer.localize("مميز");
+            case 2:
+                return Localizer.localize("مشرف");
+            case 3:
+                return Localizer.localize("أدمن");
+            case 4:
+                return Localizer.localize("روم ماستر");
+            case 5:
+                return "Master";
+            case 6:
+                return Localizer.localize("الذهبي");
+            default:
+                return Localizer.localize("زائر");
+        }
+    }
+
+    static {
+        // Minimum role per permission key, used when the user has no explicit false.
+        cg1[] pairs = new cg1[14];
+        pairs[0] = new cg1("renew", 2);
+        pairs[1] = new cg1("unlimited", 2);
+        pairs[2] = new cg1("kick", 2);
+        pairs[3] = new cg1("ban", 2);
+        pairs[4] = new cg1("coSpeak", 3);
+        pairs[5] = new cg1("moderate", 3);
+        pairs[6] = new cg1("deleteMessage", 3);
+        pairs[7] = new cg1("banner", 4);
+        pairs[8] = new cg1("viewIp", 4);
+        pairs[9] = new cg1("clearChat", 2);
+        pairs[10] = new cg1("broadcast", 3);
+        pairs[11] = new cg1("giveMic", 2);
+        pairs[12] = new cg1("lowerHand", 2);
+        pairs[13] = new cg1("roomSettings", 4);
+        requiredRoles = CollectionUtils.N(pairs);
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed
+
+import com.altatix.sudoor.data.model.AuditEntry
+import com.altatix.sudoor.data.model.BanEntry
+import com.altatix.sudoor.data.model.BroadcastRequest
+import com.altatix.sudoor.data.model.CameraSlotRequest
+import com.altatix.sudoor.data.model.CoSpeakRequest
+import com.altatix.sudoor.data.model.EnterRequest
+import com.altatix.sudoor.data.model.FloorRequest
+import com.altatix.sudoor.data.model.GateDecisionRequest
+import com.altatix.sudoor.data.model.HandRequest
+import com.altatix.sudoor.data.model.IdRequest
+import com.altatix.sudoor.data.model.ListenerMuteRequest
+import com.altatix.sudoor.data.model.MessageRequest
+import com.altatix.sudoor.data.model.ModerateRequest
+import com.altatix.sudoor.data.model.NetworkInfo
+import com.altatix.sudoor.data.model.PasswordRequest
+import com.altatix.sudoor.data.model.PreferencesRequest
+import com.altatix.sudoor.data.model.ReportRequest
+import com.altatix.sudoor.data.model.RoomGeneralRequest
+import com.altatix.sudoor.data.model.RoomSettings
+import com.altatix.sudoor.data.model.StaffEditRequest
+import com.altatix.sudoor.data.model.StaffResponse
+import com.altatix.sudoor.data.model.StaffUser
+import com.altatix.sudoor.data.model.TargetRequest
+import com.altatix.sudoor.data.model.TypingRequest
+import com.altatix.sudoor.data.model.UserPreferences
+import com.altatix.sudoor.data.model.VideoDecisionRequest
+import com.altatix.sudoor.data.model.VideoRequestBody
+import com.altatix.sudoor.data.model.VideoWatchRequest
+import com.altatix.sudoor.data.model.VisitEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import java.util.concurrent.TimeUnit
+
+private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+
+class SudoorClient(private val baseUrl: String) {
+
+    @Volatile var sessionCookie: String? = null
+    @Volatile var deviceCookie: String? = null
+
+    // ignoreUnknownKeys matters only when decoding. lazy defers building the instance until first
+    // use.
+    private val json by lazy { Json { ignoreUnknownKeys = true } }
+
+    private val quickClient = OkHttpClient.Builder()
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(15, TimeUnit.SECONDS)
+        .writeTimeout(10, TimeUnit.SECONDS)
+        .build()
+
+    private val defaultClient = OkHttpClient.Builder()
+        .connectTimeout(10, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(10, TimeUnit.SECONDS)
+        .build()
+
+    @Volatile var roomPath = "room"
+    @Volatile var revision: Int = 1
+
+    private fun addCookies(builder: Request.Builder) {
+        val cookies = listOfNotNull(sessionCookie, deviceCookie).joinToString("; ")
+        // With neither cookie set, no Cookie header is sent. With both set, the session cookie
+        // comes first, joined by "; ".
+        if (cookies.isNotEmpty()) builder.header("Cookie", cookies)
+    }
+
+    private fun buildPost(path: String, body: String): Request {
+        val builder = Request.Builder()
+            .url("$baseUrl/api/$roomPath/$path")
+            .post(body.toRequestBody(JSON_MEDIA_TYPE))
+        addCookies(builder)
+        return builder.build()
+    }
+
+    fun leave() {
+        try {
+            // newBuilder shares quickClient's connection pool and dispatcher.
+            val leaveClient = quickClient.newBuilder()
+                .callTimeout(3, TimeUnit.SECONDS)
+                .build()
+            // callTimeout caps the whole call at 3 seconds, connect included. Any failure is
+            // ignored, so the session is always dropped locally. Cookies from this response are
+            // not captured. Closing the response releases the connection.
+            leaveClient.newCall(buildPost("leave", "{}")).execute().close()
+        } catch (_: Exception) {}
+        // deviceCookie is kept across leave.
+        sessionCookie = null
+    }
+
+    private fun postRaw(path: String, body: String): String {
+        val request = buildPost(path, body)
+        // Cookies are captured before the body is read, even for error statuses. A non-2xx reply
+        // is returned as its body and does not throw. Network and timeout errors do throw, and
+        // each caller turns them into a failed Result. A missing body gives "".
+        return defaultClient.newCall(request).execute().use { response ->
+            captureCookies(response)
+            response.body?.string() ?: ""
+        }
+    }
+
+    // The blocking call runs on the IO dispatcher, and runCatching returns a Result instead of
+    // throwing.
+    suspend fun sendMessage(request: MessageRequest) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("message", json.encodeToString(request)) }
+    }
+
+    suspend fun sendTyping(displayName: String, typing: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("typing", json.encodeToString(TypingRequest(displayName, typing))) }
+    }
+
+    suspend fun reportUser(reason: String, userId: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("report", json.encodeToString(ReportRequest(reason, userId))) }
+    }
+
+    suspend fun lookupByName(name: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("lookup", json.encodeToString(mapOf("name" to name))) }
+    }
+
+    suspend fun fetchById(id: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("fetch", json.encodeToString(mapOf("id" to id))) }
+    }
+
+    suspend fun setPinned(pinned: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("pin", json.encodeToString(mapOf("pinned" to pinned))) }
+    }
+
+    suspend fun sendTarget(target: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("target", json.encodeToString(TargetRequest(target))) }
+    }
+
+    suspend fun sendCommand(command: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("command", json.encodeToString(mapOf("command" to command))) }
+    }
+
+    suspend fun lowerHand() = withContext(Dispatchers.IO) {
+        // A null first field means the caller's own hand; lowerHandFor names another user instead.
+        runCatching { postRaw("hand", json.encodeToString(HandRequest(null, false))) }
+    }
+
+    suspend fun raiseHand() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("hand", json.encodeToString(HandRequest(null, true))) }
+    }
+
+    suspend fun lowerHandFor(other: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("hand", json.encodeToString(HandRequest(other, false))) }
+    }
+
+    suspend fun requestVideo(videoId: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("video", json.encodeToString(VideoRequestBody(videoId))) }
+    }
+
+    suspend fun releaseFloor() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("release"))) }
+    }
+
+    suspend fun renewFloor() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("renew"))) }
+    }
+
+    suspend fun giveFloor(uid: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("give", uid))) }
+    }
+
+    suspend fun setCoSpeak(uid: String, on: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("cospeak", json.encodeToString(CoSpeakRequest(uid, on))) }
+    }
+
+    suspend fun setUnlimitedFloor() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("unlimited"))) }
+    }
+
+    suspend fun lowerOthersFloor(keepId: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("lower-others", keep = keepId))) }
+    }
+
+    suspend fun setLocked(locked: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("lock", json.encodeToString(mapOf("locked" to locked))) }
+    }
+
+    suspend fun checkPassword(password: String, kind: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("password/check", json.encodeToString(PasswordRequest(password, kind = kind))) }
+    }
+
+    suspend fun setPassword(password: String, kind: String) = withContext(Dispatchers.IO) {
+        // The new password goes in set, while checkPassword sends it as the first field.
+        runCatching { postRaw("password", json.encodeToString(PasswordRequest(set = password, kind = kind))) }
+    }
+
+    suspend fun setCameraSlot(enabled: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("camera", json.encodeToString(CameraSlotRequest(enabled))) }
+    }
+
+    suspend fun loadRoomSummary() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("summary", "{}") }
+    }
+
+    suspend fun loadSession() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("session", "{}") }
+    }
+
+    suspend fun loadRoomInfo() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("info", "{}") }
+    }
+
+    suspend fun loadRoomState() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("state", "{}") }
+    }
+
+    suspend fun loadRoomStats() = withContext(Dispatchers.IO) {
+        runCatching { postRaw("stats", "{}") }
+    }
+
+    suspend fun enterRoom(request: EnterRequest) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("enter", json.encodeToString(request)) }
+    }
+
+    suspend fun decideGate(uid: String, allowed: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("gate", json.encodeToString(GateDecisionRequest(uid, allowed))) }
+    }
+
+    suspend fun moderate(uid: String, action: String, durationDays: Int?, reason: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("moderate", json.encodeToString(ModerateRequest(action, uid, durationDays, reason))) }
+    }
+
+    suspend fun loadStaff() = withContext(Dispatchers.IO) {
+        runCatching {
+            val text = postRaw("staff", "{}")
+            // A body that is not valid JSON, or is not a JSON object, makes the Result a failure.
+            parseStaffResponse(json.parseToJsonElement(text).jsonObject)
+        }
+    }
+
+    suspend fun editStaff(request: StaffEditRequest) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("staff/edit", json.encodeToString(request)) }
+    }
+
+    suspend fun setListenerMute(muted: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("listener-mute", json.encodeToString(ListenerMuteRequest(muted))) }
+    }
+
+    suspend fun decideVideo(uid: String, allowed: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("video/decide", json.encodeToString(VideoDecisionRequest(uid, allowed))) }
+    }
+
+    suspend fun watchVideo(videoId: String, allowed: Boolean) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("video/watch", json.encodeToString(VideoWatchRequest(videoId, allowed))) }
+    }
+
+    suspend fun sendIdAction(action: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("id", json.encodeToString(IdRequest(action))) }
+    }
+
+    suspend fun broadcast(text: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("broadcast", json.encodeToString(BroadcastRequest(text))) }
+    }
+
+    suspend fun updateTimers(talkMs: Long, inviteMs: Long, mediaMs: Long, defaultWeight: Int, maxTalkers: Int) = withContext(Dispatchers.IO) {
+        runCatching {
+            val body = buildJsonObject {
+                put("talkMs", talkMs)
+                put("inviteMs", inviteMs)
+                put("mediaMs", mediaMs)
+                put("defaultWeight", defaultWeight)
+                put("maxTalkers", maxTalkers)
+            }
+            postRaw("timers", body.toString())
+        }
+    }
+
+    suspend fun requestMode(mode: Int) = withContext(Dispatchers.IO) {
+        // The body is the bare number, so mode 2 sends 2 rather than an object.
+        runCatching { postRaw("mode", mode.toString()) }
+    }
+
+    suspend fun savePreferences(preferences: UserPreferences, soundKey: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("preferences", json.encodeToString(PreferencesRequest(preferences, soundKey))) }
+    }
+
+    suspend fun updateRoomSettings(settingsRequest: RoomSettings) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("settings", json.encodeToString(RoomGeneralRequest(settingsRequest))) }
+    }
+
+    // Keeps the device cookie and the first session-like cookie from the response.
+    private fun captureCookies(response: Response) {
+        val setCookies = response.headers("Set-Cookie")
+        // "sw_device=" alone is 10 characters, so a new value is stored only when at least one
+        // character follows the equals sign. A response that sets an empty device cookie leaves
+        // the stored one in place. Only the first sw_device header is looked at.
+        setCookies.firstOrNull { it.startsWith("sw_device=") }?.let {
+            // substringBefore(';') keeps just name=value and drops attributes such as Path or
+            // Expires, so the stored text can be sent back as is.
+            val value = it.substringBefore(';').trim()
+            if (value.length > 10) deviceCookie = value
+        }
+        // Takes the first other Set-Cookie whose whole text mentions session, next-auth or
+        // __Secure, not only its name. A response with no such cookie leaves sessionCookie
+        // unchanged; only leave() clears it.
+        setCookies.firstOrNull {
+            !it.startsWith("sw_device=") && (it.contains("session") || it.contains("next-auth") || it.contains("__Secure"))
+        }?.let {
+            sessionCookie = it.substringBefore(';').trim()
+        }
+    }
+
+    private fun parseStaffResponse(obj: JsonObject): StaffResponse {
+        // Elements that are not objects are dropped. Only the first of users, staff and accounts
+        // that holds an array is read.
+        val users = getArray(obj, "users", "staff", "accounts").mapNotNull(::asObject).map { user ->
+            val permissionsElement = user["permissions"]
+            // permissions keeps the content of a string value and the JSON text of any other
+            // value. JsonNull is a JsonPrimitive, so an explicit null becomes "null"; only a
+            // missing key gives "{}". disabled is true only for true or 1.
+            StaffUser(
+                id = getString(user, "id", "user_id"),
+                name = getString(user, "name"),
+                role = getLong(user, "role", "type", "rank").toInt(),
+                permissions = (permissionsElement as? JsonPrimitive)?.content ?: permissionsElement?.toString() ?: "{}",
+                disabled = getString(user, "disabled").let { it == "true" || it == "1" },
+                talkMs = getLong(user, "talk_ms")
+            )
+        }
+        val bans = getArray(obj, "bans", "banned").mapNotNull(::asObject).map { ban ->
+            val network = asObject(ban["networkInfo"] ?: JsonNull)
+            // expires is null when absent or not numeric, unlike created, which falls back to 0.
+            // hasIp and hasDevice are true only for true or "true".
+            BanEntry(
+                id = getString(ban, "id"),
+                kind = getString(ban, "kind", "type"),
+                name = getString(ban, "name"),
+                userId = getString(ban, "user_id", "userId"),
+                networkInfo = network?.let { NetworkInfo(getString(it, "ip"), getString(it, "country")) },
+                actorName = getString(ban, "actor_name", "actor"),
+                created = getLong(ban, "created", "created_at"),
+                reason = getString(ban, "reason"),
+                expires = getString(ban, "expires").toDoubleOrNull()?.toLong(),
+                hasIp = getString(ban, "hasIp") == "true",
+                hasDevice = getString(ban, "hasDevice") == "true"
+            )
+        }
+        val audit = getArray(obj, "audit", "log", "logs", "reports").mapNotNull(::asObject).map { entry ->
+            AuditEntry(
+                created = getLong(entry, "created", "created_at"),
+                actorId = getString(entry, "id"),
+                actorName = getString(entry, "name", "actor_name"),
+                action = getString(entry, "action"),
+                target = getString(entry, "target_name", "target")
+            )
+        }
+        val visits = getArray(obj, "visits").mapNotNull(::asObject).map { visit ->
+            val network = asObject(visit["networkInfo"] ?: JsonNull)
+            // leftAt stays null while absent. ip and country become "" when networkInfo is
+            // missing.
+            VisitEntry(
+                id = getString(visit, "id"),
+                userId = getString(visit, "user_id", "userId"),
+                name = getString(visit, "name"),
+                role = getLong(visit, "role").toInt(),
+                joined = getLong(visit, "joined"),
+                leftAt = getString(visit, "left_at").toDoubleOrNull()?.toLong(),
+                reason = getString(visit, "reason"),
+                ip = network?.let { getString(it, "ip") } ?: "",
+                country = network?.let { getString(it, "country") } ?: "",
+                duration = getLong(visit, "duration")
+            )
+        }
+        return StaffResponse(users, bans, audit, visits)
+    }
+
+    companion object {
+        /**
+         * Keys are tried in order. A key that is missing, JSON null, an object or an array falls
+         * through to the next key. Numbers and booleans come back as their text, so true reads as
+         * "true". Returns "" when no key matches.
+         */
+        private fun getString(obj: JsonObject, vararg keys: String) = keys.firstNotNullOfOrNull { key -> (obj[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content } ?: ""
+        /**
+         * Parses through Double, so "12.9" gives 12 and "1.7e12" gives 1700000000000. Text that is
+         * not a number, or a missing key, gives 0.
+         */
+        private fun getLong(obj: JsonObject, vararg keys: String) = getString(obj, *keys).toDoubleOrNull()?.toLong() ?: 0L
+        /**
+         * A key whose value is not an array is skipped like a missing one, and the next key is
+         * tried.
+         */
+        private fun getArray(obj: JsonObject, vararg keys: String): List<JsonElement> = keys.firstNotNullOfOrNull { key -> obj[key] as? JsonArray } ?: emptyList()
+        private fun asObject(element: JsonElement) = element as? JsonObject
+    }
+}

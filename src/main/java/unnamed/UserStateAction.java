@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.altatix.sudoor.data.model.SudoorUser;
+
+import java.util.Set;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by kind; every branch returns the shared unit
+ * value vk2.a.
+ */
+public final class UserStateAction implements Action {
+    public final int kind;
+    public final SudoorUser user;
+    public final RoomViewModel viewModel;
+    public final e91 state;
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        vk2 unit = vk2.a;
+        e91 mutableState = this.state;
+        SudoorUser sudoorUser = this.user;
+        RoomViewModel roomViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                roomViewModel.w(null, 0);
+                mutableState.setValue(sudoorUser);
+                return unit;
+            case 1:
+                roomViewModel.w(null, 0);
+                mutableState.setValue(sudoorUser);
+                return unit;
+            case 2:
+                roomViewModel.y(sudoorUser);
+                roomViewModel.w(null, 0);
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                // A null name still yields "null," under Java string concatenation.
+                String str = sudoorUser.name + ",";
+                x52 mutableStateFlow = roomViewModel.g;
+                Object value;
+                // Retries until compareAndSet succeeds, so a write made by another writer between
+                // read and update is not overwritten.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, str, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -32897, 31)));
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                // The set is read from the captured state, while the rewrite below goes through
+                // roomViewModel.g.
+                Set set = ((UiState) mutableState.getValue()).q;
+                String str2 = sudoorUser.id;
+                if (set.contains(str2)) {
+                    // Throws NullPointerException when the user has no id.
+                    str2.getClass();
+                    x52 stateFlow = roomViewModel.g;
+                    Object value2;
+                    UiState uiState;
+                    do {
+                        value2 = stateFlow.getValue();
+                        uiState = (UiState) value2;
+                    } while (!stateFlow.compareAndSet(value2, UiState.copy(uiState, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, m02.U(uiState.q, str2), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
+                } else {
+                    roomViewModel.m(str2);
+                }
+                return unit;
+            // Any kind other than 0 to 4 lands here.
+            default:
+                roomViewModel.w(null, 0);
+                mutableState.setValue(new ReportRequest2(4, sudoorUser.id, sudoorUser.name));
+                return unit;
+        }
+    }
+
+    public UserStateAction(RoomViewModel roomViewModel, SudoorUser sudoorUser, e91 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = roomViewModel;
+        this.user = sudoorUser;
+        this.state = mutableState;
+    }
+
+    /**
+     * Always fixes kind at 4.
+     */
+    public UserStateAction(SudoorUser sudoorUser, RoomViewModel roomViewModel, e91 mutableState) {
+        this.kind = 4;
+        this.user = sudoorUser;
+        this.viewModel = roomViewModel;
+        this.state = mutableState;
+    }
+}

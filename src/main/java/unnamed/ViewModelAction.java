@@ -1,0 +1,252 @@
+package unnamed;
+
+import com.altatix.sudoor.MainActivity;
+import com.altatix.sudoor.data.model.ChatMessage;
+import com.altatix.sudoor.data.model.RoomSettings;
+import com.altatix.sudoor.data.model.StaffEditRequest;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
+ * default camera branch.
+ */
+public final class ViewModelAction implements zf0 {
+   public final int kind;
+   public final RoomViewModel owner;
+
+   public ViewModelAction(RoomViewModel owner, int kind) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   /**
+    * Each branch casts arg to its own type, so a wrong type throws ClassCastException. Every
+    * branch returns vk2.a.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      switch (this.kind) {
+         case 0: {
+            RoomEntry entry = (RoomEntry)arg;
+            // getClass() on a null arg throws NullPointerException before any state is touched.
+            // The same check is used in the other branches.
+            entry.getClass();
+            int f = MainActivity.defaultFlags;
+            // The client gets the room path and revision before the state swap and before the
+            // coroutine starts, so the coroutine sees the new room.
+            this.owner.client.roomPath = entry.roomPath;
+            this.owner.client.revision = entry.revision;
+            x52 stateFlow = this.owner.state;
+            Object oldState;
+            UiState s;
+            // Compare-and-set retry: each attempt re-reads the current state and builds the copy
+            // from that snapshot, so a concurrent update is not overwritten.
+            do {
+               oldState = stateFlow.getValue();
+               s = (UiState)oldState;
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, UnsetMarker.INSTANCE, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, entry, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -262151, 31)));
+
+            hy.G(g6.E(this.owner), null, null, new ViewModelCoroutine(this.owner, null, 4), 3);
+            return vk2.a;
+         }
+         case 1: {
+            String peerId = (String)arg;
+            peerId.getClass();
+            x52 stateFlow = this.owner.state;
+            Object oldState;
+            UiState s;
+            Map pmTabs;
+            String activeId;
+            Map closedPm;
+            do {
+               oldState = stateFlow.getValue();
+               s = (UiState)oldState;
+               Map currentTabs = s.pmTabs;
+               String activeTabId = s.activePmTabId;
+               pmTabs = x41.P(peerId, currentTabs);
+               // The active tab id is cleared only when bq0.e matches it against peerId. Otherwise
+               // the current active tab is kept.
+               activeId = bq0.e(activeTabId, peerId) ? null : activeTabId;
+
+               // highest message sequence number in the room
+               Iterator iter = s.roomState.messages.iterator();
+               Integer maxSeq;
+               if (!iter.hasNext()) {
+                  maxSeq = null;
+               } else {
+                  maxSeq = ((ChatMessage)iter.next()).seq;
+                  while (iter.hasNext()) {
+                     Integer seq = ((ChatMessage)iter.next()).seq;
+                     if (((Comparable)maxSeq).compareTo(seq) < 0) {
+                        maxSeq = seq;
+                     }
+                  }
+               }
+
+               // With no messages, maxSeq stays null and the owner's lastSeq is used instead. For
+               // example, seqs 3, 9 and 7 give 9.
+               int lastSeq = maxSeq != null ? maxSeq.intValue() : this.owner.lastSeq;
+               Map currentClosed = s.closedPm;
+               Integer closedSeq = lastSeq;
+               currentClosed.getClass();
+               // A new map is built on every attempt, so the map held by the previous state is
+               // never changed. A repeated peerId replaces its old value.
+               if (currentClosed.isEmpty()) {
+                  closedPm = Collections.singletonMap(peerId, closedSeq);
+                  closedPm.getClass();
+               } else {
+                  AbstractMap copy = new LinkedHashMap(currentClosed);
+                  copy.put(peerId, closedSeq);
+                  closedPm = copy;
+               }
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, closedPm, null, null, false, pmTabs, activeId, null, false, null, null, null, null, null, -404750337, 31)));
+
+            return vk2.a;
+         }
+         case 2: {
+            // Only true triggers a reconnect. False does nothing.
+            if ((Boolean)arg) {
+               this.owner.reconnect();
+            }
+
+            return vk2.a;
+         }
+         case 3: {
+            int level = (Integer)arg;
+            RoomMediaController media = this.owner.media;
+            // The level is written both to the effects object and to the published microphone
+            // state, so the two agree.
+            media.effects.level = level;
+            x52 pipelineState = media.pipelineState;
+            Object value;
+            while (!pipelineState.compareAndSet(value = pipelineState.getValue(), MicrophoneState.copy((MicrophoneState)value, false, false, false, level, null, 47))) {
+            }
+
+            return vk2.a;
+         }
+         case 4: {
+            String peerId = (String)arg;
+            peerId.getClass();
+            x52 stateFlow = this.owner.state;
+            Object oldState;
+            UiState s;
+            do {
+               oldState = stateFlow.getValue();
+               s = (UiState)oldState;
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, gq.o0(s.openCams, peerId), m02.U(s.bigCams, peerId), null, -1, 19)));
+
+            return vk2.a;
+         }
+         case 5: {
+            String videoProducerId = (String)arg;
+            videoProducerId.getClass();
+            x52 stateFlow = this.owner.state;
+            Object oldState;
+            UiState s;
+            boolean contains;
+            Set bigCams;
+            do {
+               oldState = stateFlow.getValue();
+               s = (UiState)oldState;
+               // Membership is read inside the loop from the same snapshot that is replaced. The
+               // toggle then always flips the latest set.
+               contains = s.bigCams.contains(videoProducerId);
+               bigCams = s.bigCams;
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, contains ? m02.U(bigCams, videoProducerId) : m02.V(bigCams, videoProducerId), null, -1, 23)));
+
+            return vk2.a;
+         }
+         case 6: {
+            String cid = (String)arg;
+            cid.getClass();
+            // The coroutine is launched before the state swap. Kind 7 does the same with variant
+            // 2.
+            this.owner.launch(new RoomCoroutine(this.owner, cid, null, 0));
+            x52 stateFlow = this.owner.state;
+            Object value;
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
+            }
+
+            return vk2.a;
+         }
+         case 7: {
+            String cid = (String)arg;
+            cid.getClass();
+            this.owner.launch(new RoomCoroutine(this.owner, cid, null, 2));
+            x52 stateFlow = this.owner.state;
+            Object value;
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
+            }
+
+            return vk2.a;
+         }
+         case 8: {
+            String name = (String)arg;
+            name.getClass();
+            x52 stateFlow = this.owner.state;
+            Object oldState;
+            UiState s;
+            do {
+               oldState = stateFlow.getValue();
+               s = (UiState)oldState;
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, m02.V(s.ignoredCamRequests, name), -65, 15)));
+
+            return vk2.a;
+         }
+         case 9: {
+            String name = (String)arg;
+            name.getClass();
+            // Kinds 9 and 10 use the same coroutine class with variants 5 and 1. The id is passed
+            // unchanged.
+            hy.G(g6.E(this.owner), null, null, new UserCoroutine(this.owner, name, null, 5), 3);
+            return vk2.a;
+         }
+         case 10: {
+            String id = (String)arg;
+            id.getClass();
+            hy.G(g6.E(this.owner), null, null, new UserCoroutine(this.owner, id, null, 1), 3);
+            return vk2.a;
+         }
+         case 11: {
+            StaffEditRequest staffEdit = (StaffEditRequest)arg;
+            staffEdit.getClass();
+            hy.G(g6.E(this.owner), null, null, new StaffEditCoroutine(this.owner, staffEdit, null, 25), 3);
+            return vk2.a;
+         }
+         case 12: {
+            RoomSettings change = (RoomSettings)arg;
+            change.getClass();
+            this.owner.launch(new SettingsCoroutine(this.owner, change, null, 2));
+            return vk2.a;
+         }
+         case 13: {
+            boolean on = (Boolean)arg;
+            this.owner.launch(new ToggleCoroutine(1, null, this.owner, on));
+            return vk2.a;
+         }
+         case 14: {
+            String cid = (String)arg;
+            cid.getClass();
+            this.owner.launch(new RoomCoroutine(this.owner, cid, null, 3));
+            return vk2.a;
+         }
+         case 15: {
+            String cid = (String)arg;
+            cid.getClass();
+            this.owner.launch(new RoomCoroutine(this.owner, cid, null, 1));
+            return vk2.a;
+         }
+         default: {
+            boolean enabled = (Boolean)arg;
+            hy.G(g6.E(this.owner), null, null, new CameraCoroutine(this.owner, enabled, null), 3);
+            return vk2.a;
+         }
+      }
+   }
+}
