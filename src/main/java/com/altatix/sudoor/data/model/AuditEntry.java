@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.HashMixer;
 import unnamed.Hashing;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.l62;
-import unnamed.q62;
-import unnamed.wg0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * An audit record read by the generated serializer. Every element is optional on the wire and
@@ -111,7 +110,7 @@ public final class AuditEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements wg0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -136,19 +135,19 @@ public final class AuditEntry {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            q62 stringSerializer = q62.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[4] = LongCodec.INSTANCE;
+            serializers[4] = LongSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final AuditEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             String id = null;
             String name = null;
@@ -206,23 +205,23 @@ public final class AuditEntry {
             String name = auditEntry.name;
             String id = auditEntry.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An element is written only when defaults are encoded or it differs from its default.
             // Decoding restores an omitted value as that same default.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(id, "")) {
-                ((l62) composite).x(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
+                composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(name, "")) {
-                ((l62) composite).x(descriptor, 1, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
+                composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(action, "")) {
-                ((l62) composite).x(descriptor, 2, action);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(action, "")) {
+                composite.encodeStringElement(descriptor, 2, action);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(targetName, "")) {
-                ((l62) composite).x(descriptor, 3, targetName);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(targetName, "")) {
+                composite.encodeStringElement(descriptor, 3, targetName);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || created != 0L) {
-                ((l62) composite).v(descriptor, 4, created);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || created != 0L) {
+                composite.encodeLongElement(descriptor, 4, created);
             }
             composite.endStructure(descriptor);
         }

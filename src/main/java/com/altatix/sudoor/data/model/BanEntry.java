@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColorFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.HashMixer;
 import unnamed.Hashing;
-import unnamed.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.l62;
-import unnamed.q62;
-import unnamed.wg0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A ban record read by the generated serializer. All eleven elements are optional. Missing strings
@@ -186,7 +185,7 @@ public final class BanEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements wg0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -219,10 +218,10 @@ public final class BanEntry {
             // Only networkInfo and expires use nullable wrappers. The other elements must be
             // non-null when present.
             KSerializer networkInfoSerializer = ColorFactory.nullable(NetworkInfo.$serializer.INSTANCE);
-            LongCodec longSerializer = LongCodec.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer expiresSerializer = ColorFactory.nullable(longSerializer);
             KSerializer[] serializers = new KSerializer[11];
-            q62 stringSerializer = q62.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -233,14 +232,14 @@ public final class BanEntry {
             serializers[7] = stringSerializer;
             serializers[8] = expiresSerializer;
             // Both flags use the same boolean serializer at indices 9 and 10.
-            serializers[10] = serializers[9] = BooleanCodec.INSTANCE;
+            serializers[10] = serializers[9] = BooleanSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final BanEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int mask = 0;
             boolean hasIp = false;
             boolean hasDevice = false;
@@ -280,7 +279,7 @@ public final class BanEntry {
                     case 4:
                         // The previous value is passed in, and an explicit null still sets the
                         // presence bit.
-                        networkInfo = (NetworkInfo) composite.decodeNullableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
+                        networkInfo = (NetworkInfo) composite.decodeNullableSerializableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
                         mask |= 16;
                         continue;
                     case 5:
@@ -296,7 +295,7 @@ public final class BanEntry {
                         mask |= 128;
                         continue;
                     case 8:
-                        expires = (Long) composite.decodeNullableElement(descriptor, 8, LongCodec.INSTANCE, expires);
+                        expires = (Long) composite.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, expires);
                         mask |= 256;
                         continue;
                     case 9:
@@ -335,42 +334,42 @@ public final class BanEntry {
             String kind = banEntry.kind;
             String id = banEntry.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(id, "")) {
-                ((l62) composite).x(descriptor, 0, id);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
+                composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(kind, "")) {
-                ((l62) composite).x(descriptor, 1, kind);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(kind, "")) {
+                composite.encodeStringElement(descriptor, 1, kind);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(name, "")) {
-                ((l62) composite).x(descriptor, 2, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(name, "")) {
+                composite.encodeStringElement(descriptor, 2, name);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(userId, "")) {
-                ((l62) composite).x(descriptor, 3, userId);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(userId, "")) {
+                composite.encodeStringElement(descriptor, 3, userId);
             }
             // A null networkInfo or expires is omitted unless defaults are encoded. Absent and
             // null therefore decode to the same entry.
-            if (composite.shouldEncodeDefaults(descriptor) || networkInfo != null) {
-                composite.encodeNullableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || networkInfo != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(actorName, "")) {
-                ((l62) composite).x(descriptor, 5, actorName);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(actorName, "")) {
+                composite.encodeStringElement(descriptor, 5, actorName);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || created != 0L) {
-                ((l62) composite).v(descriptor, 6, created);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || created != 0L) {
+                composite.encodeLongElement(descriptor, 6, created);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(reason, "")) {
-                ((l62) composite).x(descriptor, 7, reason);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(reason, "")) {
+                composite.encodeStringElement(descriptor, 7, reason);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || expires != null) {
-                composite.encodeNullableElement(descriptor, 8, LongCodec.INSTANCE, expires);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || expires != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, expires);
             }
             // A false flag is omitted unless defaults are encoded and decodes back to false.
-            if (composite.shouldEncodeDefaults(descriptor) || hasIp) {
-                ((l62) composite).r(descriptor, 9, hasIp);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || hasIp) {
+                composite.encodeBooleanElement(descriptor, 9, hasIp);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || hasDevice) {
-                ((l62) composite).r(descriptor, 10, hasDevice);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || hasDevice) {
+                composite.encodeBooleanElement(descriptor, 10, hasDevice);
             }
             composite.endStructure(descriptor);
         }

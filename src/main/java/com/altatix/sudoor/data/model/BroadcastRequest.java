@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request carrying a message body and two flags. The serializer always writes all three fields,
@@ -88,7 +87,7 @@ public final class BroadcastRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -109,7 +108,7 @@ public final class BroadcastRequest {
         public final BroadcastRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            Decoder2 output = decoder.beginStructure(descriptor2);
+            CompositeDecoder output = decoder.beginStructure(descriptor2);
             String body = null;
             boolean popup = false;
             boolean staffOnly = false;
@@ -157,10 +156,8 @@ public final class BroadcastRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            Encoder2 output = encoder.beginStructure(descriptor2);
-            // The cast accepts only structure encoders that are JsonWriter instances. Any other
-            // encoder throws ClassCastException here.
-            JsonWriter jsonWriter = (JsonWriter) output;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder jsonWriter = output;
             jsonWriter.encodeStringElement(descriptor2, 0, value.body);
             jsonWriter.encodeBooleanElement(descriptor2, 1, value.popup);
             jsonWriter.encodeBooleanElement(descriptor2, 2, value.staffOnly);

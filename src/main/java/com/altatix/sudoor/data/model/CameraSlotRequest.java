@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request carrying a single flag. Decoding fails if the "enabled" key is missing.
@@ -65,7 +64,7 @@ public final class CameraSlotRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -81,7 +80,7 @@ public final class CameraSlotRequest {
         public final CameraSlotRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            Decoder2 output = decoder.beginStructure(descriptor2);
+            CompositeDecoder output = decoder.beginStructure(descriptor2);
             boolean enabled = false;
             int seen = 0;
             boolean reading = true;
@@ -114,10 +113,8 @@ public final class CameraSlotRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            // The cast on the next line accepts only structure encoders that are JsonWriter
-            // instances. Any other encoder throws ClassCastException.
-            Encoder2 output = encoder.beginStructure(descriptor2);
-            ((JsonWriter) output).encodeBooleanElement(descriptor2, 0, value.enabled);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeBooleanElement(descriptor2, 0, value.enabled);
             output.endStructure(descriptor2);
         }
 

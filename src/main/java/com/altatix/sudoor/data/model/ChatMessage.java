@@ -10,16 +10,15 @@ import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.CoroutineLauncher;
-import unnamed.LongSerializer;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.IntSerializer;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Chat message whose wire keys are snake_case (user_id, created_at, …). Every element is optional,
@@ -272,7 +271,7 @@ public final class ChatMessage {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -298,7 +297,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String id = null;
             String body = null;
             String name = null;
@@ -379,22 +378,22 @@ public final class ChatMessage {
                     case 10: {
                         // The current value is passed in as the previous value. A repeated key
                         // replaces it, and an explicit JSON null sets the bit while storing null.
-                        recipientId = (String)input.decodeNullableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
+                        recipientId = (String)input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        replyId = (String)input.decodeNullableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
+                        replyId = (String)input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        replyBody = (String)input.decodeNullableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
+                        replyBody = (String)input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        replyName = (String)input.decodeNullableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
+                        replyName = (String)input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
                         seen |= 0x2000;
                         break;
                     }
@@ -440,52 +439,52 @@ public final class ChatMessage {
             // Each field is written if the format requests defaults or the value differs from its
             // constructor default. Example: id "" is omitted, and decoding the result yields ""
             // again through the mask constructor.
-            Encoder2 output = encoder.beginStructure(descriptor2);
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(id, "")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 0, id);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            if(output.shouldEncodeElementDefault(descriptor2, 0) || !Equality.areEqual(id, "")) {
+                output.encodeStringElement(descriptor2, 0, id);
             }
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(body, "")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 1, body);
+            if(output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(body, "")) {
+                output.encodeStringElement(descriptor2, 1, body);
             }
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(name, "")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 2, name);
+            if(output.shouldEncodeElementDefault(descriptor2, 2) || !Equality.areEqual(name, "")) {
+                output.encodeStringElement(descriptor2, 2, name);
             }
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(userId, "")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 3, userId);
+            if(output.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(userId, "")) {
+                output.encodeStringElement(descriptor2, 3, userId);
             }
-            if(output.shouldEncodeDefault(descriptor2) || role != 0) {
-                ((JsonWriter)output).encodeIntElement(4, role, descriptor2);
+            if(output.shouldEncodeElementDefault(descriptor2, 4) || role != 0) {
+                output.encodeIntElement(descriptor2, 4, role);
             }
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(icon, "")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 5, icon);
+            if(output.shouldEncodeElementDefault(descriptor2, 5) || !Equality.areEqual(icon, "")) {
+                output.encodeStringElement(descriptor2, 5, icon);
             }
             // The comparison uses "{}" because that is style's constructor default. The two must
             // change together.
-            if(output.shouldEncodeDefault(descriptor2) || !Equality.areEqual(style, "{}")) {
-                ((JsonWriter)output).encodeStringElement(descriptor2, 6, style);
+            if(output.shouldEncodeElementDefault(descriptor2, 6) || !Equality.areEqual(style, "{}")) {
+                output.encodeStringElement(descriptor2, 6, style);
             }
-            if(output.shouldEncodeDefault(descriptor2) || createdAt != 0L) {
-                ((JsonWriter)output).encodeLongElement(descriptor2, 7, createdAt);
+            if(output.shouldEncodeElementDefault(descriptor2, 7) || createdAt != 0L) {
+                output.encodeLongElement(descriptor2, 7, createdAt);
             }
-            if(output.shouldEncodeDefault(descriptor2) || system != 0) {
-                ((JsonWriter)output).encodeIntElement(8, system, descriptor2);
+            if(output.shouldEncodeElementDefault(descriptor2, 8) || system != 0) {
+                output.encodeIntElement(descriptor2, 8, system);
             }
-            if(output.shouldEncodeDefault(descriptor2) || seq != 0) {
-                ((JsonWriter)output).encodeIntElement(9, seq, descriptor2);
+            if(output.shouldEncodeElementDefault(descriptor2, 9) || seq != 0) {
+                output.encodeIntElement(descriptor2, 9, seq);
             }
             // A null recipientId is left out unless defaults are requested. In that case it is
             // written as an explicit null.
-            if(output.shouldEncodeDefault(descriptor2) || recipientId != null) {
-                output.encodeNullableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
+            if(output.shouldEncodeElementDefault(descriptor2, 10) || recipientId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
             }
-            if(output.shouldEncodeDefault(descriptor2) || replyId != null) {
-                output.encodeNullableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
+            if(output.shouldEncodeElementDefault(descriptor2, 11) || replyId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
             }
-            if(output.shouldEncodeDefault(descriptor2) || replyBody != null) {
-                output.encodeNullableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
+            if(output.shouldEncodeElementDefault(descriptor2, 12) || replyBody != null) {
+                output.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
             }
-            if(output.shouldEncodeDefault(descriptor2) || replyName != null) {
-                output.encodeNullableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
+            if(output.shouldEncodeElementDefault(descriptor2, 13) || replyName != null) {
+                output.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
             }
             output.endStructure(descriptor2);
         }

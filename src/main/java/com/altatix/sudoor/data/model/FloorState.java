@@ -9,15 +9,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.LongSerializer;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.IntSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds a nullable holder and expiry plus an integer version. Each field has a default (null,
@@ -94,7 +93,7 @@ public final class FloorState {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -122,17 +121,17 @@ public final class FloorState {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            Encoder2 c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             // An element equal to its default is skipped unless the format asks for defaults.
             // Decoding restores that same default, so nothing is lost in the round trip.
-            if (c.shouldEncodeElementDefault(desc) || value.holder != null) {
+            if (c.shouldEncodeElementDefault(desc, 0) || value.holder != null) {
                 c.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.holder);
             }
-            if (c.shouldEncodeElementDefault(desc) || value.expires != null) {
+            if (c.shouldEncodeElementDefault(desc, 1) || value.expires != null) {
                 c.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.expires);
             }
-            if (c.shouldEncodeElementDefault(desc) || value.version != 0) {
-                ((JsonWriter) c).encodeIntElement(2, value.version, desc);
+            if (c.shouldEncodeElementDefault(desc, 2) || value.version != 0) {
+                c.encodeIntElement(desc, 2, value.version);
             }
             c.endStructure(desc);
         }
@@ -146,7 +145,7 @@ public final class FloorState {
         public FloorState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            Decoder2 c = decoder.beginStructure(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             boolean running = true;
             String holder = null;
             Long expires = null;

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both id and accept are required. They have no defaults, so the serializer always writes both.
@@ -69,7 +68,7 @@ public final class GateDecisionRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -93,9 +92,9 @@ public final class GateDecisionRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            Encoder2 c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             String id = value.id;
-            JsonWriter jw = (JsonWriter) c;
+            CompositeEncoder jw = c;
             // There is no default check, because both elements are required and always written.
             jw.encodeStringElement(desc, 0, id);
             jw.encodeBooleanElement(desc, 1, value.accept);
@@ -111,7 +110,7 @@ public final class GateDecisionRequest {
         public GateDecisionRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            Decoder2 c = decoder.beginStructure(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             boolean running = true;
             String id = null;
             boolean accept = false;

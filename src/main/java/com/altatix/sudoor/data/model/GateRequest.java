@@ -8,14 +8,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.LongSerializer;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Has four optional fields with defaults "", "", "" and 0. The string fields are never left null,
@@ -83,7 +82,7 @@ public final class GateRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,7 +111,7 @@ public final class GateRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            Encoder2 c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             long created = value.created;
             String icon = value.icon;
             String name = value.name;
@@ -120,17 +119,17 @@ public final class GateRequest {
             // An empty id, name or icon and a zero created are omitted unless defaults are
             // requested. Decoding fills the same defaults back in, so omission loses nothing. If a
             // default changes, both sides must change together.
-            if (c.shouldEncodeElementDefault(desc) || !Equality.areEqual(id, "")) {
-                ((JsonWriter) c).encodeStringElement(desc, 0, id);
+            if (c.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(id, "")) {
+                c.encodeStringElement(desc, 0, id);
             }
-            if (c.shouldEncodeElementDefault(desc) || !Equality.areEqual(name, "")) {
-                ((JsonWriter) c).encodeStringElement(desc, 1, name);
+            if (c.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(name, "")) {
+                c.encodeStringElement(desc, 1, name);
             }
-            if (c.shouldEncodeElementDefault(desc) || !Equality.areEqual(icon, "")) {
-                ((JsonWriter) c).encodeStringElement(desc, 2, icon);
+            if (c.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(icon, "")) {
+                c.encodeStringElement(desc, 2, icon);
             }
-            if (c.shouldEncodeElementDefault(desc) || created != 0) {
-                ((JsonWriter) c).encodeLongElement(desc, 3, created);
+            if (c.shouldEncodeElementDefault(desc, 3) || created != 0) {
+                c.encodeLongElement(desc, 3, created);
             }
             c.endStructure(desc);
         }
@@ -144,7 +143,7 @@ public final class GateRequest {
         public GateRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            Decoder2 c = decoder.beginStructure(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             boolean running = true;
             // These nulls are only placeholders. If an element never arrives, its bit stays clear
             // and the constructor replaces the value with "" or 0L.

@@ -8,13 +8,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Holds a single status string that defaults to "unknown" when the input omits it.
@@ -53,7 +52,7 @@ public final class GateStatus {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -77,13 +76,13 @@ public final class GateStatus {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            Encoder2 c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             String status = value.status;
             // A status equal to "unknown" is omitted unless defaults are encoded. Decoding maps a
             // missing status back to "unknown", so the value survives the round trip. Changing the
             // default means changing this literal and the constructor's together.
-            if (c.shouldEncodeElementDefault(desc) || !Equality.areEqual(status, "unknown")) {
-                ((JsonWriter) c).encodeStringElement(desc, 0, status);
+            if (c.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(status, "unknown")) {
+                c.encodeStringElement(desc, 0, status);
             }
             c.endStructure(desc);
         }
@@ -97,7 +96,7 @@ public final class GateStatus {
         public GateStatus deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            Decoder2 c = decoder.beginStructure(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             boolean running = true;
             String status = null;
             int seen = 0;

@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * raised is required, while target is optional and may be null.
@@ -74,7 +73,7 @@ public final class HandRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -98,14 +97,14 @@ public final class HandRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            Encoder2 c = encoder.beginStructure(desc);
+            CompositeEncoder c = encoder.beginStructure(desc);
             boolean raised = value.raised;
             String target = value.target;
-            JsonWriter jw = (JsonWriter) c;
+            CompositeEncoder jw = c;
             // raised is always written because it has no default. target is skipped when null
             // unless defaults are encoded, and a missing target decodes back to null.
             jw.encodeBooleanElement(desc, 0, raised);
-            if (c.shouldEncodeElementDefault(desc) || target != null) {
+            if (c.shouldEncodeElementDefault(desc, 1) || target != null) {
                 jw.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, target);
             }
             c.endStructure(desc);
@@ -120,7 +119,7 @@ public final class HandRequest {
         public HandRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            Decoder2 c = decoder.beginStructure(desc);
+            CompositeDecoder c = decoder.beginStructure(desc);
             boolean running = true;
             boolean raised = false;
             String target = null;

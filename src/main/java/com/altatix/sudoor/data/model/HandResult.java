@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Result holding an ok flag and an optional floor. Both JSON keys are optional, so an empty object
@@ -39,7 +38,7 @@ public final class HandResult {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -68,7 +67,7 @@ public final class HandResult {
         @Override
         public final HandResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             FloorState floorState = null;
             boolean decoding = true;
             // Placeholder only. The constructor ignores it unless bit 0 of seen is set.
@@ -101,15 +100,15 @@ public final class HandResult {
             FloorState floor = handResult.floor;
             boolean ok = handResult.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // ok is written only when false or when defaults are forced. A true value is left out
             // because a missing key decodes back to true.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ok) {
-                ((JsonWriter) beginStructure).encodeBooleanElement(serialDescriptor, 0, ok);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
             }
             // A null floor is left out unless defaults are forced. Decoding a missing key restores
             // null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || floor != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || floor != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FloorState.$serializer.INSTANCE, floor);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -9,14 +9,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request with a single required string id. There is no default, so input without the key fails to
@@ -27,7 +26,7 @@ public final class IdRequest {
     public final String id;
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -53,7 +52,7 @@ public final class IdRequest {
         @Override
         public final IdRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             // Stays null unless the key is read. The required check keeps that null from reaching
             // the field.
@@ -80,9 +79,9 @@ public final class IdRequest {
 
         public final void serialize(Encoder encoder, IdRequest idRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String id = idRequest.id;
-            ((JsonWriter) beginStructure).encodeStringElement(serialDescriptor, 0, id);
+            beginStructure.encodeStringElement(serialDescriptor, 0, id);
             beginStructure.endStructure(serialDescriptor);
         }
 

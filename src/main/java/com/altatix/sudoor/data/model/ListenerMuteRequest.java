@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Request carrying one required muted flag. Unlike HandResult.ok, it has no default value.
@@ -24,7 +23,7 @@ public final class ListenerMuteRequest {
     public final boolean muted;
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -50,7 +49,7 @@ public final class ListenerMuteRequest {
         @Override
         public final ListenerMuteRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // Placeholder only. It reaches the field only when bit 0 of seen is set.
             boolean muted = false;
             int seen = 0;
@@ -76,9 +75,9 @@ public final class ListenerMuteRequest {
 
         public final void serialize(Encoder encoder, ListenerMuteRequest listenerMuteRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             boolean muted = listenerMuteRequest.muted;
-            ((JsonWriter) beginStructure).encodeBooleanElement(serialDescriptor, 0, muted);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, muted);
             beginStructure.endStructure(serialDescriptor);
         }
 

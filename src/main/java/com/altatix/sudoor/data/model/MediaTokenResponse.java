@@ -8,13 +8,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Both token and url are optional, with non-null defaults. A missing key therefore never leaves
@@ -26,7 +25,7 @@ public final class MediaTokenResponse {
     public final String url;
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -55,7 +54,7 @@ public final class MediaTokenResponse {
         @Override
         public final MediaTokenResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String token = null;
             String url = null;
@@ -85,16 +84,16 @@ public final class MediaTokenResponse {
             String url = mediaTokenResponse.url;
             String token = mediaTokenResponse.token;
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is left out when it equals the default that the constructor fills in.
             // Decoding the output then restores the same value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(token, "")) {
-                ((JsonWriter) beginStructure).encodeStringElement(serialDescriptor, 0, token);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(token, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, token);
             }
             // This literal must stay identical to the url default in the constructor. Otherwise an
             // omitted url would decode to a different value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(url, "wss://media-project.example")) {
-                ((JsonWriter) beginStructure).encodeStringElement(serialDescriptor, 1, url);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(url, "wss://media-project.example")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, url);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -11,14 +11,13 @@ import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Message with a required body and id, plus reply and recipient, which are optional and may be
@@ -32,7 +31,7 @@ public final class MessageRequest {
     public final String recipient;
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -63,7 +62,7 @@ public final class MessageRequest {
         @Override
         public final MessageRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            Decoder2 beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String body = null;
             String id = null;
@@ -101,20 +100,20 @@ public final class MessageRequest {
 
         public final void serialize(Encoder encoder, MessageRequest messageRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String body = messageRequest.body;
             String recipient = messageRequest.recipient;
             String reply = messageRequest.reply;
-            JsonWriter writer = (JsonWriter) beginStructure;
+            CompositeEncoder writer = beginStructure;
             // body and id are written unconditionally because they have no defaults.
             writer.encodeStringElement(serialDescriptor, 0, body);
             writer.encodeStringElement(serialDescriptor, 1, messageRequest.id);
             // reply and recipient are left out when null unless defaults are forced. Decoding the
             // missing key restores null.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || reply != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || reply != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reply);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || recipient != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || recipient != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recipient);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -8,16 +8,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ColorFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.IntSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutInvalidationKt;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for a moderation call. On decode, target and action are required, and duration and
@@ -68,7 +67,7 @@ public final class ModerateRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -103,7 +102,7 @@ public final class ModerateRequest {
 
         public ModerateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Bit n is set once element n is read. Reading only target and action gives 0b0011 =
             // 3.
             int seen = 0;
@@ -143,21 +142,19 @@ public final class ModerateRequest {
 
         public void serialize(Encoder encoder, ModerateRequest moderateRequest) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String target = moderateRequest.target;
             String scope = moderateRequest.scope;
             Integer duration = moderateRequest.duration;
-            // The cast needs a JsonWriter encoder, and any other encoder fails here with
-            // ClassCastException.
-            JsonWriter jsonWriter = (JsonWriter) output;
+            CompositeEncoder jsonWriter = output;
             jsonWriter.encodeStringElement(descriptor2, 0, target);
             jsonWriter.encodeStringElement(descriptor2, 1, moderateRequest.action);
             // A null optional field is skipped unless defaults are encoded. Decoding an absent
             // field gives null again, so the value round-trips.
-            if (jsonWriter.shouldEncodeDefaults(descriptor2) || duration != null) {
+            if (jsonWriter.shouldEncodeElementDefault(descriptor2, 2) || duration != null) {
                 jsonWriter.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, duration);
             }
-            if (jsonWriter.shouldEncodeDefaults(descriptor2) || scope != null) {
+            if (jsonWriter.shouldEncodeElementDefault(descriptor2, 3) || scope != null) {
                 jsonWriter.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, scope);
             }
             output.endStructure(descriptor2);

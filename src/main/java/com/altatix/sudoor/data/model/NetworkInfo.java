@@ -7,14 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.JsonWriter;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Network details. Both fields are optional on the wire and default to the empty string.
@@ -54,7 +53,7 @@ public final class NetworkInfo {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -84,7 +83,7 @@ public final class NetworkInfo {
 
         public NetworkInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             String ip = null;
             String country = null;
@@ -111,16 +110,16 @@ public final class NetworkInfo {
 
         public void serialize(Encoder encoder, NetworkInfo networkInfo) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String country = networkInfo.country;
             String ip = networkInfo.ip;
             // An empty string equals the default, so it is omitted unless defaults are encoded.
             // Decoding restores "", so the value round-trips.
-            if (output.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(ip, "")) {
-                ((JsonWriter) output).encodeStringElement(descriptor2, 0, ip);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Equality.areEqual(ip, "")) {
+                output.encodeStringElement(descriptor2, 0, ip);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(country, "")) {
-                ((JsonWriter) output).encodeStringElement(descriptor2, 1, country);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(country, "")) {
+                output.encodeStringElement(descriptor2, 1, country);
             }
             output.endStructure(descriptor2);
         }

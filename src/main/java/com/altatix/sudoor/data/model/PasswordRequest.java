@@ -8,16 +8,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.ColorFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Hashing;
-import unnamed.JsonWriter;
 import unnamed.LayoutInvalidationKt;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Body for a password change. Password is required. Target and current may be absent or null, and
@@ -59,7 +58,7 @@ public final class PasswordRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -90,7 +89,7 @@ public final class PasswordRequest {
 
         public PasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             String target = null;
             String current = null;
@@ -122,18 +121,18 @@ public final class PasswordRequest {
 
         public void serialize(Encoder encoder, PasswordRequest passwordRequest) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String current = passwordRequest.current;
             String target = passwordRequest.target;
             // A null target or current is omitted unless defaults are encoded. Password is always
             // written.
-            if (output.shouldEncodeDefaults(descriptor2) || target != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || target != null) {
                 output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, target);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || current != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || current != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, current);
             }
-            ((JsonWriter) output).encodeStringElement(descriptor2, 2, passwordRequest.password);
+            output.encodeStringElement(descriptor2, 2, passwordRequest.password);
             output.endStructure(descriptor2);
         }
 

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.JsonWriter;
 import unnamed.LayoutInvalidationKt;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request carrying user preferences and an icon. Both fields are required on decode and both are
@@ -53,7 +52,7 @@ public final class PreferencesRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -82,7 +81,7 @@ public final class PreferencesRequest {
 
         public PreferencesRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String icon = null;
             int seen = 0;
             UserPreferences userPreferences = null;
@@ -110,9 +109,9 @@ public final class PreferencesRequest {
 
         public void serialize(Encoder encoder, PreferencesRequest preferencesRequest) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             UserPreferences preferences = preferencesRequest.preferences;
-            JsonWriter jsonWriter = (JsonWriter) output;
+            CompositeEncoder jsonWriter = output;
             // There is no shouldEncodeDefaults check because neither field has a default to omit.
             jsonWriter.encodeSerializableElement(descriptor2, 0, UserPreferences.$serializer.INSTANCE, preferences);
             jsonWriter.encodeStringElement(descriptor2, 1, preferencesRequest.icon);

@@ -7,14 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.JsonWriter;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Queue item with an id and a name. Both are optional on the wire and default to the empty string.
@@ -59,7 +58,7 @@ public final class QueueEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -89,7 +88,7 @@ public final class QueueEntry {
 
         public QueueEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Decoder2 input = decoder.beginStructure(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen = 0;
             String id = null;
             String name = null;
@@ -116,16 +115,16 @@ public final class QueueEntry {
 
         public void serialize(Encoder encoder, QueueEntry queueEntry) {
             SerialDescriptor descriptor2 = getDescriptor();
-            Encoder2 output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             String name = queueEntry.name;
             String id = queueEntry.id;
             // An empty id or name matches the default and is skipped unless defaults are encoded.
             // Decoding an absent field gives "" again.
-            if (output.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(id, "")) {
-                ((JsonWriter) output).encodeStringElement(descriptor2, 0, id);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Equality.areEqual(id, "")) {
+                output.encodeStringElement(descriptor2, 0, id);
             }
-            if (output.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(name, "")) {
-                ((JsonWriter) output).encodeStringElement(descriptor2, 1, name);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(name, "")) {
+                output.encodeStringElement(descriptor2, 1, name);
             }
             output.endStructure(descriptor2);
         }

@@ -9,12 +9,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ReportRequest {
     public static final Companion Companion = new Companion();
@@ -45,7 +45,7 @@ public final class ReportRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -79,7 +79,7 @@ public final class ReportRequest {
             // rather than deep inside the loop.
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String target = null;
             int seenMask = 0;
             while(running) {
@@ -127,13 +127,13 @@ public final class ReportRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is omitted unless the format asks for defaults. On reading, an absent
             // key turns back into null.
-            if(output.shouldEncodeDefaults(serialDescriptor) || value.target != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || value.target != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.target);
             }
-            if(output.shouldEncodeDefaults(serialDescriptor) || value.reason != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || value.reason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.reason);
             }
             output.endStructure(serialDescriptor);

@@ -11,16 +11,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ListFactory;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.CoroutineLauncher;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.JsonWriter;
-import unnamed.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RoomDirectory {
     public static final Companion Companion = new Companion();
@@ -47,7 +46,7 @@ public final class RoomDirectory {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -72,7 +71,7 @@ public final class RoomDirectory {
         public final RoomDirectory deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The same Lazy array backs childSerializers(), so reading and writing use one
             // serializer instance.
             Lazy[] serializers = RoomDirectory.childSerializers;
@@ -119,16 +118,14 @@ public final class RoomDirectory {
             value.getClass();
             List rooms = value.rooms;
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Encoder2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = RoomDirectory.childSerializers;
             // An empty rooms list is omitted unless defaults are requested. The comparison is by
             // list equality, so any empty List counts, not just EmptyList.INSTANCE. On reading, an
             // absent key comes back as an empty list, which keeps equals true across a round trip.
-            if(output.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(rooms, EmptyList.INSTANCE)) {
-                // The output is cast to JsonWriter on the next line, so this path only works when
-                // the encoder's structure is of that type.
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(rooms, EmptyList.INSTANCE)) {
                 KSerializer roomsSerializer = (KSerializer)serializers[0].getValue();
-                ((JsonWriter)output).encodeSerializableElement(serialDescriptor, 0, roomsSerializer, rooms);
+                output.encodeSerializableElement(serialDescriptor, 0, roomsSerializer, rooms);
             }
             output.endStructure(serialDescriptor);
         }

@@ -9,12 +9,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RoomGeneralRequest {
     public static final Companion Companion = new Companion();
@@ -33,7 +32,7 @@ public final class RoomGeneralRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -60,7 +59,7 @@ public final class RoomGeneralRequest {
         public final RoomGeneralRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            Decoder2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             RoomSettings settings = null;
             boolean running = true;
             int seenMask = 0;
@@ -106,8 +105,8 @@ public final class RoomGeneralRequest {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             // general is always written, with no defaults check, because the reader rejects input
             // that lacks it.
-            Encoder2 output = encoder.beginStructure(serialDescriptor);
-            ((JsonWriter)output).encodeSerializableElement(serialDescriptor, 0, RoomSettings.$serializer.INSTANCE, value.general);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, RoomSettings.$serializer.INSTANCE, value.general);
             output.endStructure(serialDescriptor);
         }
     }

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedHelpers;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class RoomSettings {
 
@@ -306,7 +305,7 @@ public final class RoomSettings {
     }
 
     @SerializableMarker
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -377,7 +376,7 @@ public final class RoomSettings {
         @Override
         public final RoomSettings deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             TalkTimes talk = null;
             boolean reading = true;
             Integer themeIndex = null;
@@ -522,69 +521,69 @@ public final class RoomSettings {
             String description = self.description;
             String name = self.name;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its default is written only when the format asks for defaults. The
             // defaults checked here must match the ones filled in by the mask constructor and the
             // no-argument constructor. If one of them changes alone, an omitted field reads back
             // as a different value.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(name, "شارع الأعشى")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 0, name);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(name, "شارع الأعشى")) {
+                output.encodeStringElement(serialDesc, 0, name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(description, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 1, description);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(description, "")) {
+                output.encodeStringElement(serialDesc, 1, description);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(welcome, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 2, welcome);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(welcome, "")) {
+                output.encodeStringElement(serialDesc, 2, welcome);
             }
             // capacity is skipped when 0. cameras, privateMessages and allowPhotos are skipped
             // when true, their defaults.
-            if (output.shouldEncodeElementDefault(serialDesc) || capacity != 0) {
-                ((ElementEncoder) output).encodeIntElement(3, capacity, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || capacity != 0) {
+                output.encodeIntElement(serialDesc, 3, capacity);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !cameras) {
-                ((ElementEncoder) output).encodeBooleanElement(serialDesc, 4, cameras);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !cameras) {
+                output.encodeBooleanElement(serialDesc, 4, cameras);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !privateMessages) {
-                ((ElementEncoder) output).encodeBooleanElement(serialDesc, 5, privateMessages);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !privateMessages) {
+                output.encodeBooleanElement(serialDesc, 5, privateMessages);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(titleColor, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 6, titleColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(titleColor, "")) {
+                output.encodeStringElement(serialDesc, 6, titleColor);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(backgroundColor, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 7, backgroundColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(backgroundColor, "")) {
+                output.encodeStringElement(serialDesc, 7, backgroundColor);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(borderColor, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 8, borderColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual(borderColor, "")) {
+                output.encodeStringElement(serialDesc, 8, borderColor);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(textColor, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 9, textColor);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Equality.areEqual(textColor, "")) {
+                output.encodeStringElement(serialDesc, 9, textColor);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(voicePolicy, "all")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 10, voicePolicy);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Equality.areEqual(voicePolicy, "all")) {
+                output.encodeStringElement(serialDesc, 10, voicePolicy);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(cameraPolicy, "all")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 11, cameraPolicy);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Equality.areEqual(cameraPolicy, "all")) {
+                output.encodeStringElement(serialDesc, 11, cameraPolicy);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(privatePolicy, "all")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 12, privatePolicy);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !Equality.areEqual(privatePolicy, "all")) {
+                output.encodeStringElement(serialDesc, 12, privatePolicy);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(lockMode, "open")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 13, lockMode);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || !Equality.areEqual(lockMode, "open")) {
+                output.encodeStringElement(serialDesc, 13, lockMode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(lockReason, "")) {
-                ((ElementEncoder) output).encodeStringElement(serialDesc, 14, lockReason);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Equality.areEqual(lockReason, "")) {
+                output.encodeStringElement(serialDesc, 14, lockReason);
             }
             // Null is the default, so null is written only when defaults are encoded.
-            if (output.shouldEncodeElementDefault(serialDesc) || themeIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || themeIndex != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, IntSerializer.INSTANCE, themeIndex);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !allowPhotos) {
-                ((ElementEncoder) output).encodeBooleanElement(serialDesc, 16, allowPhotos);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || !allowPhotos) {
+                output.encodeBooleanElement(serialDesc, 16, allowPhotos);
             }
             // Whether talk is skipped depends on TalkTimes equality with a freshly built instance.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(talk, new TalkTimes())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || !Equality.areEqual(talk, new TalkTimes())) {
                 TalkTimes.$serializer talkSerializer = TalkTimes.$serializer.INSTANCE;
-                ((ElementEncoder) output).encodeSerializableElement(serialDesc, 17, talkSerializer, talk);
+                output.encodeSerializableElement(serialDesc, 17, talkSerializer, talk);
             }
             // endStructure runs only after all elements have been considered, whether written or
             // skipped.

@@ -8,26 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineLauncher;
-import unnamed.Decoder2;
-import unnamed.EmptyList;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.HashMixer;
-import unnamed.IntSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutInvalidationKt;
-import unnamed.Lazy;
-import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.ObjectSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerFactory;
 import unnamed.Serializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value type with 22 final fields. Changed states are built through copy or the constructors
@@ -305,7 +304,7 @@ public final class RoomState {
   }
 
   @SerializableMarker
-  public static final class $serializer implements ObjectSerializer {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -391,78 +390,78 @@ public final class RoomState {
       encoder.getClass();
       value.getClass();
       SerialDescriptor outdesc = descriptor;
-      Encoder2 output = encoder.beginStructure(outdesc);
+      CompositeEncoder output = encoder.beginStructure(outdesc);
       // Each element is written only when it differs from the default the seen-bit constructor
       // restores, unless the encoder asks for defaults. Changing a default on one side without the
       // other alters values after a round trip.
-      if (output.shouldEncodeElementDefault(outdesc) || value.me != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 0) || value.me != null) {
         output.encodeNullableSerializableElement(outdesc, 0, SudoorUser.$serializer.INSTANCE, value.me);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.people, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 1, (KSerializer) lazySerializers[1].getValue(), value.people);
+      if (output.shouldEncodeElementDefault(outdesc, 1) || !Equality.equal(value.people, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 1, (KSerializer) lazySerializers[1].getValue(), value.people);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.messages, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 2, (KSerializer) lazySerializers[2].getValue(), value.messages);
+      if (output.shouldEncodeElementDefault(outdesc, 2) || !Equality.equal(value.messages, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 2, (KSerializer) lazySerializers[2].getValue(), value.messages);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.queue, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 3, (KSerializer) lazySerializers[3].getValue(), value.queue);
+      if (output.shouldEncodeElementDefault(outdesc, 3) || !Equality.equal(value.queue, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 3, (KSerializer) lazySerializers[3].getValue(), value.queue);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.coSpeakers, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 4, (KSerializer) lazySerializers[4].getValue(), value.coSpeakers);
+      if (output.shouldEncodeElementDefault(outdesc, 4) || !Equality.equal(value.coSpeakers, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 4, (KSerializer) lazySerializers[4].getValue(), value.coSpeakers);
       }
       // The value is compared against a freshly built FloorState, so skipping depends on that
       // instance being equal to the one the seen-bit constructor builds when floor is absent.
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.floor, new FloorState())) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 5, FloorState.$serializer.INSTANCE, value.floor);
+      if (output.shouldEncodeElementDefault(outdesc, 5) || !Equality.equal(value.floor, new FloorState())) {
+        output.encodeSerializableElement(outdesc, 5, FloorState.$serializer.INSTANCE, value.floor);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.videoRequests, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 6, (KSerializer) lazySerializers[6].getValue(), value.videoRequests);
+      if (output.shouldEncodeElementDefault(outdesc, 6) || !Equality.equal(value.videoRequests, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 6, (KSerializer) lazySerializers[6].getValue(), value.videoRequests);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.banner != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 7) || value.banner != null) {
         output.encodeNullableSerializableElement(outdesc, 7, StringSerializer.INSTANCE, value.banner);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.pinned != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 8) || value.pinned != null) {
         output.encodeNullableSerializableElement(outdesc, 8, StringSerializer.INSTANCE, value.pinned);
       }
       // Same rule as floor: skipped only when equal to a freshly built RoomSettings.
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.settings, new RoomSettings())) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 9, RoomSettings.$serializer.INSTANCE, value.settings);
+      if (output.shouldEncodeElementDefault(outdesc, 9) || !Equality.equal(value.settings, new RoomSettings())) {
+        output.encodeSerializableElement(outdesc, 9, RoomSettings.$serializer.INSTANCE, value.settings);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.locked) {
-        ((JsonWriter) output).encodeBooleanElement(outdesc, 10, value.locked);
+      if (output.shouldEncodeElementDefault(outdesc, 10) || value.locked) {
+        output.encodeBooleanElement(outdesc, 10, value.locked);
       }
       // Written only when false, because true is the default for mediaReady.
-      if (output.shouldEncodeElementDefault(outdesc) || !value.mediaReady) {
-        ((JsonWriter) output).encodeBooleanElement(outdesc, 11, value.mediaReady);
+      if (output.shouldEncodeElementDefault(outdesc, 11) || !value.mediaReady) {
+        output.encodeBooleanElement(outdesc, 11, value.mediaReady);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.now != 0L) {
-        ((JsonWriter) output).encodeLongElement(outdesc, 12, value.now);
+      if (output.shouldEncodeElementDefault(outdesc, 12) || value.now != 0L) {
+        output.encodeLongElement(outdesc, 12, value.now);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.lastSeq != 0) {
-        ((JsonWriter) output).encodeIntElement(13, value.lastSeq, outdesc);
+      if (output.shouldEncodeElementDefault(outdesc, 13) || value.lastSeq != 0) {
+        output.encodeIntElement(outdesc, 13, value.lastSeq);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.error != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 14) || value.error != null) {
         output.encodeNullableSerializableElement(outdesc, 14, StringSerializer.INSTANCE, value.error);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.features, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 15, (KSerializer) lazySerializers[15].getValue(), value.features);
+      if (output.shouldEncodeElementDefault(outdesc, 15) || !Equality.equal(value.features, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 15, (KSerializer) lazySerializers[15].getValue(), value.features);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || !Equality.equal(value.gate, EmptyList.INSTANCE)) {
-        ((JsonWriter) output).encodeSerializableElement(outdesc, 16, (KSerializer) lazySerializers[16].getValue(), value.gate);
+      if (output.shouldEncodeElementDefault(outdesc, 16) || !Equality.equal(value.gate, EmptyList.INSTANCE)) {
+        output.encodeSerializableElement(outdesc, 16, (KSerializer) lazySerializers[16].getValue(), value.gate);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.pending) {
-        ((JsonWriter) output).encodeBooleanElement(outdesc, 17, value.pending);
+      if (output.shouldEncodeElementDefault(outdesc, 17) || value.pending) {
+        output.encodeBooleanElement(outdesc, 17, value.pending);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.request != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 18) || value.request != null) {
         output.encodeNullableSerializableElement(outdesc, 18, StringSerializer.INSTANCE, value.request);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.rev != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 19) || value.rev != null) {
         output.encodeNullableSerializableElement(outdesc, 19, LongSerializer.INSTANCE, value.rev);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.epoch != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 20) || value.epoch != null) {
         output.encodeNullableSerializableElement(outdesc, 20, LongSerializer.INSTANCE, value.epoch);
       }
-      if (output.shouldEncodeElementDefault(outdesc) || value.typingRev != null) {
+      if (output.shouldEncodeElementDefault(outdesc, 21) || value.typingRev != null) {
         output.encodeNullableSerializableElement(outdesc, 21, LongSerializer.INSTANCE, value.typingRev);
       }
       output.endStructure(outdesc);
@@ -480,7 +479,7 @@ public final class RoomState {
       // As in serialize, a null decoder is rejected before any element is read.
       decoder.getClass();
       SerialDescriptor descriptor = $serializer.descriptor;
-      Decoder2 input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // These locals are placeholders. For any element not read, the seen-bit constructor replaces
       // them with the real default, so none of these starting values reaches the result.
       SudoorUser me = null;
@@ -633,7 +632,7 @@ public final class RoomState {
 
   static
   {
-    LazyMode mode = LazyMode.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Indexed by descriptor element. Only the list elements 1, 2, 3, 4, 6, 15 and 16 have entries,
     // and calling getValue on a null slot throws NullPointerException.
     lazySerializers = new Lazy[] {

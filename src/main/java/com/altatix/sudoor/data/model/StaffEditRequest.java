@@ -7,23 +7,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.LayoutInvalidationKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyMap;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.IntSerializer;
-import unnamed.Decoder2;
-import unnamed.JsonObjectSerializer;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Body for editing a staff entry. Only name and role are required; target and password may be
@@ -141,7 +140,7 @@ public final class StaffEditRequest {
    }
 
    @SerializableMarker
-   public static final class $serializer implements ObjectSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final StaffEditRequest.$serializer INSTANCE = new StaffEditRequest.$serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -152,34 +151,30 @@ public final class StaffEditRequest {
       public final void serialize(Encoder encoder, StaffEditRequest value) {
          String target = value.target;
          SerialDescriptor descriptor = StaffEditRequest.$serializer.descriptor;
-         Encoder2 output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Null is the default for target, so it is left out unless the encoder asks for defaults.
          // A reader then restores null.
-         if (output.shouldEncodeElementDefault(descriptor) || target != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || target != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, target);
          }
          String name = value.name;
          boolean disabled = value.disabled;
          JsonObject permissions = value.permissions;
          String password = value.password;
-         // The encoder must produce a JsonWriter; any other encoder fails here with a
-         // ClassCastException.
-         JsonWriter writer = (JsonWriter) output;
+         CompositeEncoder writer = output;
          // Name and role are always written, matching their required status in the descriptor.
          writer.encodeStringElement(descriptor, 1, name);
-         if (output.shouldEncodeElementDefault(descriptor) || password != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || password != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, password);
          }
-         // This writer takes the index first and the descriptor last, unlike the other encode
-         // calls.
-         writer.encodeIntElement(3, value.role, descriptor);
+         writer.encodeIntElement(descriptor, 3, value.role);
          // An empty permissions object is left out, and the constructor rebuilds an equal empty
          // object on read.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(permissions, new JsonObject(EmptyMap.INSTANCE))) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(permissions, new JsonObject(EmptyMap.INSTANCE))) {
             writer.encodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, permissions);
          }
          // Only true is written by default, since false is what an absent key decodes to.
-         if (output.shouldEncodeElementDefault(descriptor) || disabled) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || disabled) {
             writer.encodeBooleanElement(descriptor, 5, disabled);
          }
          output.endStructure(descriptor);
@@ -188,7 +183,7 @@ public final class StaffEditRequest {
       @Override
       public final StaffEditRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = StaffEditRequest.$serializer.descriptor;
-         Decoder2 input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean decoding = true;
          int seen = 0;
          int role = 0;

@@ -12,17 +12,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazySerializerFactory;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.CoroutineLauncher;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.JsonWriter;
-import unnamed.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Staff overview with four lists. Every key is optional, and an absent list becomes the shared
@@ -119,7 +118,7 @@ public final class StaffResponse {
    }
 
    @SerializableMarker
-   public static final class $serializer implements ObjectSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final StaffResponse.$serializer INSTANCE = new StaffResponse.$serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -133,9 +132,9 @@ public final class StaffResponse {
          List bans = value.bans;
          List users = value.users;
          SerialDescriptor descriptor = StaffResponse.$serializer.descriptor;
-         Encoder2 output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = StaffResponse.serializers$delegate;
-         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList empty = EmptyList.INSTANCE;
          // A list equal to EmptyList is left out. On read it comes back as EmptyList, not as the
          // list type that was written.
@@ -143,19 +142,19 @@ public final class StaffResponse {
             // The serializer is fetched only when the element is written, so unused slots are
             // never built.
             KSerializer serializer = (KSerializer) serializers[0].getValue();
-            ((JsonWriter) output).encodeSerializableElement(descriptor, 0, serializer, users);
+            output.encodeSerializableElement(descriptor, 0, serializer, users);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(bans, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(bans, empty)) {
             KSerializer serializer = (KSerializer) serializers[1].getValue();
-            ((JsonWriter) output).encodeSerializableElement(descriptor, 1, serializer, bans);
+            output.encodeSerializableElement(descriptor, 1, serializer, bans);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(audit, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(audit, empty)) {
             KSerializer serializer = (KSerializer) serializers[2].getValue();
-            ((JsonWriter) output).encodeSerializableElement(descriptor, 2, serializer, audit);
+            output.encodeSerializableElement(descriptor, 2, serializer, audit);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(visits, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(visits, empty)) {
             KSerializer serializer = (KSerializer) serializers[3].getValue();
-            ((JsonWriter) output).encodeSerializableElement(descriptor, 3, serializer, visits);
+            output.encodeSerializableElement(descriptor, 3, serializer, visits);
          }
          output.endStructure(descriptor);
       }
@@ -163,7 +162,7 @@ public final class StaffResponse {
       @Override
       public final StaffResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = StaffResponse.$serializer.descriptor;
-         Decoder2 input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = StaffResponse.serializers$delegate;
          boolean decoding = true;
          int seen = 0;

@@ -6,20 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.CoroutineLauncher;
-import unnamed.LongSerializer;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.IntSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * One staff account as listed. Every key is optional. Permissions is kept as raw JSON text, not a
@@ -134,7 +133,7 @@ public final class StaffUser {
    }
 
    @SerializableMarker
-   public static final class $serializer implements ObjectSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final StaffUser.$serializer INSTANCE = new StaffUser.$serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
@@ -150,28 +149,26 @@ public final class StaffUser {
          String name = value.name;
          String id = value.id;
          SerialDescriptor descriptor = StaffUser.$serializer.descriptor;
-         Encoder2 output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each value equal to its default is skipped unless defaults are requested. For example,
          // role 0 or talkMs 0 never appears in the output.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
-            ((JsonWriter) output).encodeStringElement(descriptor, 0, id);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
+            output.encodeStringElement(descriptor, 0, id);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(name, "")) {
-            ((JsonWriter) output).encodeStringElement(descriptor, 1, name);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
+            output.encodeStringElement(descriptor, 1, name);
          }
-         // This writer takes the index first and the descriptor last, unlike the other encode
-         // calls.
-         if (output.shouldEncodeElementDefault(descriptor) || role != 0) {
-            ((JsonWriter) output).encodeIntElement(2, role, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || role != 0) {
+            output.encodeIntElement(descriptor, 2, role);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(permissions, "{}")) {
-            ((JsonWriter) output).encodeStringElement(descriptor, 3, permissions);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(permissions, "{}")) {
+            output.encodeStringElement(descriptor, 3, permissions);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || disabled) {
-            ((JsonWriter) output).encodeBooleanElement(descriptor, 4, disabled);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || disabled) {
+            output.encodeBooleanElement(descriptor, 4, disabled);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || talkMs != 0L) {
-            ((JsonWriter) output).encodeLongElement(descriptor, 5, talkMs);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || talkMs != 0L) {
+            output.encodeLongElement(descriptor, 5, talkMs);
          }
          output.endStructure(descriptor);
       }
@@ -179,7 +176,7 @@ public final class StaffUser {
       @Override
       public final StaffUser deserialize(Decoder decoder) {
          SerialDescriptor descriptor = StaffUser.$serializer.descriptor;
-         Decoder2 input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen = 0;
          int role = 0;
          boolean disabled = false;

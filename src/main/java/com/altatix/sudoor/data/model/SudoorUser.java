@@ -10,15 +10,14 @@ import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.IntSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SudoorUser {
 
@@ -194,7 +193,7 @@ public final class SudoorUser {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -233,41 +232,41 @@ public final class SudoorUser {
 
         public final void serialize(Encoder encoder, SudoorUser value) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            Encoder2 beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written only if the format asks for defaults or the value differs from
             // its default. So "", 0, "{}", "available" and null are normally left out of the
             // output.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.id, "")) {
-                ((JsonWriter) beginStructure).encodeStringElement(descriptor2, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Equality.areEqual(value.id, "")) {
+                beginStructure.encodeStringElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.name, "")) {
-                ((JsonWriter) beginStructure).encodeStringElement(descriptor2, 1, value.name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(value.name, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.role != 0) {
-                ((JsonWriter) beginStructure).encodeIntElement(2, value.role, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.role != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, value.role);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.icon, "")) {
-                ((JsonWriter) beginStructure).encodeStringElement(descriptor2, 3, value.icon);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.icon, "")) {
+                beginStructure.encodeStringElement(descriptor2, 3, value.icon);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.camera != 0) {
-                ((JsonWriter) beginStructure).encodeIntElement(4, value.camera, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.camera != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, value.camera);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.muted != 0) {
-                ((JsonWriter) beginStructure).encodeIntElement(5, value.muted, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.muted != 0) {
+                beginStructure.encodeIntElement(descriptor2, 5, value.muted);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.shared != 0) {
-                ((JsonWriter) beginStructure).encodeIntElement(6, value.shared, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.shared != 0) {
+                beginStructure.encodeIntElement(descriptor2, 6, value.shared);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.permissions, "{}")) {
-                ((JsonWriter) beginStructure).encodeStringElement(descriptor2, 7, value.permissions);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Equality.areEqual(value.permissions, "{}")) {
+                beginStructure.encodeStringElement(descriptor2, 7, value.permissions);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(value.status, "available")) {
-                ((JsonWriter) beginStructure).encodeStringElement(descriptor2, 8, value.status);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Equality.areEqual(value.status, "available")) {
+                beginStructure.encodeStringElement(descriptor2, 8, value.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.listeningMuted != 0) {
-                ((JsonWriter) beginStructure).encodeIntElement(9, value.listeningMuted, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.listeningMuted != 0) {
+                beginStructure.encodeIntElement(descriptor2, 9, value.listeningMuted);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.preferences != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.preferences != null) {
                 // preferences is the only element written through a nullable serializer. A null
                 // value reaches it only when defaults are encoded.
                 beginStructure.encodeNullableSerializableElement(descriptor2, 10, UserPreferences.$serializer.INSTANCE, value.preferences);
@@ -284,7 +283,7 @@ public final class SudoorUser {
         @Override
         public final SudoorUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             boolean reading = true;
             UserPreferences preferences = null;
             String id = null;

@@ -6,15 +6,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Hashing;
 import unnamed.CoroutineLauncher;
-import unnamed.IntSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * All five roles default to 240. The same 240 appears in the no-argument constructor, the seen
@@ -85,7 +84,7 @@ public final class TalkTimes {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -118,7 +117,7 @@ public final class TalkTimes {
         @Override
         public TalkTimes deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // These zeros never reach the fields, because any field whose bit stays clear is
@@ -183,23 +182,23 @@ public final class TalkTimes {
 
         public void serialize(Encoder encoder, TalkTimes times) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to 240 is left out unless the encoder is set to encode defaults.
             // Decoding restores 240, so the value survives a round trip either way.
-            if(composite.shouldEncodeDefault(descriptor) || times.guest != 240) {
-                ((JsonWriter)composite).encodeIntElement(0, times.guest, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || times.guest != 240) {
+                composite.encodeIntElement(descriptor, 0, times.guest);
             }
-            if(composite.shouldEncodeDefault(descriptor) || times.member != 240) {
-                ((JsonWriter)composite).encodeIntElement(1, times.member, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || times.member != 240) {
+                composite.encodeIntElement(descriptor, 1, times.member);
             }
-            if(composite.shouldEncodeDefault(descriptor) || times.admin != 240) {
-                ((JsonWriter)composite).encodeIntElement(2, times.admin, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || times.admin != 240) {
+                composite.encodeIntElement(descriptor, 2, times.admin);
             }
-            if(composite.shouldEncodeDefault(descriptor) || times.superAdmin != 240) {
-                ((JsonWriter)composite).encodeIntElement(3, times.superAdmin, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || times.superAdmin != 240) {
+                composite.encodeIntElement(descriptor, 3, times.superAdmin);
             }
-            if(composite.shouldEncodeDefault(descriptor) || times.master != 240) {
-                ((JsonWriter)composite).encodeIntElement(4, times.master, descriptor);
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || times.master != 240) {
+                composite.encodeIntElement(descriptor, 4, times.master);
             }
             composite.endStructure(descriptor);
         }

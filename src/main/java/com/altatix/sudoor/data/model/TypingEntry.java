@@ -9,15 +9,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Equality;
 import unnamed.Hashing;
 import unnamed.CoroutineLauncher;
-import unnamed.LongSerializer;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashMixer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Every field is optional on input. The defaults are "" for userId and name, "public" for
@@ -61,7 +60,7 @@ public final class TypingEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,7 +88,7 @@ public final class TypingEntry {
         @Override
         public TypingEntry deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             long until = 0L;
@@ -139,21 +138,21 @@ public final class TypingEntry {
 
         public void serialize(Encoder encoder, TypingEntry entry) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default is left out unless defaults are encoded. These defaults
             // must match the ones in the seen constructor, or an omitted conversation would decode
             // as something other than "public".
-            if(composite.shouldEncodeDefault(descriptor) || !Equality.areEqual(entry.userId, "")) {
-                ((JsonWriter)composite).encodeStringElement(descriptor, 0, entry.userId);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(entry.userId, "")) {
+                composite.encodeStringElement(descriptor, 0, entry.userId);
             }
-            if(composite.shouldEncodeDefault(descriptor) || !Equality.areEqual(entry.name, "")) {
-                ((JsonWriter)composite).encodeStringElement(descriptor, 1, entry.name);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(entry.name, "")) {
+                composite.encodeStringElement(descriptor, 1, entry.name);
             }
-            if(composite.shouldEncodeDefault(descriptor) || !Equality.areEqual(entry.conversation, "public")) {
-                ((JsonWriter)composite).encodeStringElement(descriptor, 2, entry.conversation);
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(entry.conversation, "public")) {
+                composite.encodeStringElement(descriptor, 2, entry.conversation);
             }
-            if(composite.shouldEncodeDefault(descriptor) || entry.until != 0L) {
-                ((JsonWriter)composite).encodeLongElement(descriptor, 3, entry.until);
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || entry.until != 0L) {
+                composite.encodeLongElement(descriptor, 3, entry.until);
             }
             composite.endStructure(descriptor);
         }

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ColorFactory;
 import unnamed.Equality;
 import unnamed.CoroutineLauncher;
-import unnamed.JsonWriter;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializableMarker;
-import unnamed.ObjectSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class TypingRequest {
     public static final Companion Companion = new Companion();
@@ -70,7 +69,7 @@ public final class TypingRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -96,7 +95,7 @@ public final class TypingRequest {
         @Override
         public TypingRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Decoder2 composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             boolean on = false;
@@ -117,7 +116,7 @@ public final class TypingRequest {
                     }
                     // recipient may decode to null. The current value is passed as the previous
                     // value.
-                    recipient = (String) composite.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, recipient);
+                    recipient = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, recipient);
                     seen |= 2;
                 }
             }
@@ -137,16 +136,16 @@ public final class TypingRequest {
 
         public void serialize(Encoder encoder, TypingRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            Encoder2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // on is written only when it is false, unless defaults are encoded. An absent key
             // therefore means true to the reader.
-            if(composite.shouldEncodeDefault(descriptor) || !request.on) {
-                ((JsonWriter)composite).encodeBooleanElement(descriptor, 0, request.on);
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !request.on) {
+                composite.encodeBooleanElement(descriptor, 0, request.on);
             }
             // A null recipient is omitted unless defaults are encoded. When it is written, it goes
             // through the nullable encoder, so null is a valid value.
-            if(composite.shouldEncodeDefault(descriptor) || request.recipient != null) {
-                composite.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, request.recipient);
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || request.recipient != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.recipient);
             }
             composite.endStructure(descriptor);
         }

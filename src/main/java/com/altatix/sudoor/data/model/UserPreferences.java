@@ -6,19 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IntHashCombiner;
-import unnamed.IntSerializer;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.StructureEncoderBase;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable set of user settings that kotlinx.serialization reads and writes. Every field has a
@@ -315,7 +314,7 @@ public final class UserPreferences {
      * childSerializers, deserialize, serialize and the mask bits.
      */
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -363,7 +362,7 @@ public final class UserPreferences {
         public final UserPreferences deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // The initial local values are placeholders. A field whose mask bit stays clear gets
             // its default in the constructor, never these values.
             boolean reading = true;
@@ -478,58 +477,56 @@ public final class UserPreferences {
             encoder.getClass();
             userPreferences.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Each literal here must equal the matching constructor default. Boolean fields
             // default to false, so they are written only when true.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(userPreferences.language, "ar")) {
-                ((StructureEncoderBase) structureEncoder).encodeStringElement(serialDescriptor, 0, userPreferences.language);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(userPreferences.language, "ar")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 0, userPreferences.language);
             }
-            // The int calls take the index first and the descriptor last, the reverse of the
-            // string and boolean calls.
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.fontSize != 16) {
-                ((StructureEncoderBase) structureEncoder).encodeIntElement(1, userPreferences.fontSize, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || userPreferences.fontSize != 16) {
+                structureEncoder.encodeIntElement(serialDescriptor, 1, userPreferences.fontSize);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.bold) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 2, userPreferences.bold);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || userPreferences.bold) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 2, userPreferences.bold);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(userPreferences.textColor, "#111111")) {
-                ((StructureEncoderBase) structureEncoder).encodeStringElement(serialDescriptor, 3, userPreferences.textColor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(userPreferences.textColor, "#111111")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 3, userPreferences.textColor);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.refusePrivate) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 4, userPreferences.refusePrivate);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || userPreferences.refusePrivate) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 4, userPreferences.refusePrivate);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(userPreferences.privateMessages, "all")) {
-                ((StructureEncoderBase) structureEncoder).encodeStringElement(serialDescriptor, 5, userPreferences.privateMessages);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(userPreferences.privateMessages, "all")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 5, userPreferences.privateMessages);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(userPreferences.cameraMode, "ask")) {
-                ((StructureEncoderBase) structureEncoder).encodeStringElement(serialDescriptor, 6, userPreferences.cameraMode);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(userPreferences.cameraMode, "ask")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 6, userPreferences.cameraMode);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.disableSounds) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 7, userPreferences.disableSounds);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || userPreferences.disableSounds) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 7, userPreferences.disableSounds);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.disableSoundsWhileSpeaking) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 8, userPreferences.disableSoundsWhileSpeaking);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || userPreferences.disableSoundsWhileSpeaking) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 8, userPreferences.disableSoundsWhileSpeaking);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.disableRoomAlerts) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 9, userPreferences.disableRoomAlerts);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || userPreferences.disableRoomAlerts) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 9, userPreferences.disableRoomAlerts);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.disableAdminAlerts) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 10, userPreferences.disableAdminAlerts);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || userPreferences.disableAdminAlerts) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 10, userPreferences.disableAdminAlerts);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.disableAutoScroll) {
-                ((StructureEncoderBase) structureEncoder).encodeBooleanElement(serialDescriptor, 11, userPreferences.disableAutoScroll);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || userPreferences.disableAutoScroll) {
+                structureEncoder.encodeBooleanElement(serialDescriptor, 11, userPreferences.disableAutoScroll);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.speakerVolume != 100) {
-                ((StructureEncoderBase) structureEncoder).encodeIntElement(12, userPreferences.speakerVolume, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || userPreferences.speakerVolume != 100) {
+                structureEncoder.encodeIntElement(serialDescriptor, 12, userPreferences.speakerVolume);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.microphoneVolume != 100) {
-                ((StructureEncoderBase) structureEncoder).encodeIntElement(13, userPreferences.microphoneVolume, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || userPreferences.microphoneVolume != 100) {
+                structureEncoder.encodeIntElement(serialDescriptor, 13, userPreferences.microphoneVolume);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || userPreferences.microphoneBoost != 0) {
-                ((StructureEncoderBase) structureEncoder).encodeIntElement(14, userPreferences.microphoneBoost, serialDescriptor);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || userPreferences.microphoneBoost != 0) {
+                structureEncoder.encodeIntElement(serialDescriptor, 14, userPreferences.microphoneBoost);
             }
-            if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(userPreferences.status, "available")) {
-                ((StructureEncoderBase) structureEncoder).encodeStringElement(serialDescriptor, 15, userPreferences.status);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Equality.areEqual(userPreferences.status, "available")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 15, userPreferences.status);
             }
             // When the format does not encode defaults, an all-default object is written as an
             // empty structure.

@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.LayoutInvalidationKt;
-import unnamed.ObjectSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.StructureEncoderBase;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request carrying a viewer and an accept flag. Both must be present when it is decoded.
@@ -26,7 +25,7 @@ public final class VideoDecisionRequest {
     public final String viewer;
 
     @SerializableMarker
-    public static final class $serializer implements ObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -45,7 +44,7 @@ public final class VideoDecisionRequest {
             boolean accept = false;
             String viewer = null;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             // A repeated key overwrites the earlier value. Only an index of -1 ends the loop.
@@ -82,8 +81,8 @@ public final class VideoDecisionRequest {
             encoder.getClass();
             videoDecisionRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            StructureEncoderBase elementEncoder = (StructureEncoderBase) structureEncoder;
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = structureEncoder;
             elementEncoder.encodeStringElement(serialDescriptor, 0, videoDecisionRequest.viewer);
             elementEncoder.encodeBooleanElement(serialDescriptor, 1, videoDecisionRequest.accept);
             structureEncoder.endStructure(serialDescriptor);

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request model whose four fields are all optional in the serialized form. An absent field takes
@@ -129,23 +128,23 @@ public final class VideoRequest {
 
       public final void serialize(Encoder encoder, VideoRequest value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          // A value equal to its default is left out unless the encoder asks for defaults. Reading
          // restores it through the seenMask constructor.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.publisher, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 0, value.publisher);
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(value.publisher, "")) {
+            output.encodeStringElement(serialDesc, 0, value.publisher);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.viewer, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 1, value.viewer);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.viewer, "")) {
+            output.encodeStringElement(serialDesc, 1, value.viewer);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.status, "pending")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 2, value.status);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(value.status, "pending")) {
+            output.encodeStringElement(serialDesc, 2, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.watching != 0) {
-            ((JsonWriter)output).encodeIntElement(3, value.watching, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.watching != 0) {
+            output.encodeIntElement(serialDesc, 3, value.watching);
          }
 
          output.endStructure(serialDesc);
@@ -159,7 +158,7 @@ public final class VideoRequest {
       @Override
       public final VideoRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementDecoder it = decoder.beginStructure(serialDesc);
+         CompositeDecoder it = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seenMask = 0;
          int watching = 0;

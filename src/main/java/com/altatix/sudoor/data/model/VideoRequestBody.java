@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with a single required publisher. Unlike VideoRequest, it has no default, so input
@@ -93,8 +92,8 @@ public final class VideoRequestBody {
       public final void serialize(Encoder encoder, VideoRequestBody value) {
          SerialDescriptor serialDesc = this.getDescriptor();
          // Publisher is always written, since there is no default to leave out.
-         ElementEncoder output = encoder.beginStructure(serialDesc);
-         ((JsonWriter)output).encodeStringElement(serialDesc, 0, value.publisher);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         output.encodeStringElement(serialDesc, 0, value.publisher);
          output.endStructure(serialDesc);
       }
 
@@ -106,7 +105,7 @@ public final class VideoRequestBody {
       @Override
       public final VideoRequestBody deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementDecoder it = decoder.beginStructure(serialDesc);
+         CompositeDecoder it = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seenMask = 0;
          String publisher = null;

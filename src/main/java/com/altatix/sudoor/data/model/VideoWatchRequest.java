@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.BooleanSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonWriter;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request naming a publisher and whether watching is on. Both fields are required in the input and
@@ -103,8 +102,8 @@ public final class VideoWatchRequest {
 
       public final void serialize(Encoder encoder, VideoWatchRequest value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(serialDesc);
-         JsonWriter writer = (JsonWriter)output;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder writer = (CompositeEncoder)output;
          // Both elements are always written, in index order, because neither has a default to
          // omit.
          writer.encodeStringElement(serialDesc, 0, value.publisher);
@@ -120,7 +119,7 @@ public final class VideoWatchRequest {
       @Override
       public final VideoWatchRequest deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementDecoder it = decoder.beginStructure(serialDesc);
+         CompositeDecoder it = decoder.beginStructure(serialDesc);
          boolean reading = true;
          int seenMask = 0;
          // Placeholder only. The constructor rejects input where watching was not read, so this

@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.JsonWriter;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Visit record with ten optional fields. Absent ones default to "" for strings, 0 for role, joined
@@ -213,49 +212,49 @@ public final class VisitEntry {
 
       public final void serialize(Encoder encoder, VisitEntry value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementEncoder output = encoder.beginStructure(serialDesc);
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.id, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 0, value.id);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(value.id, "")) {
+            output.encodeStringElement(serialDesc, 0, value.id);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.userId, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 1, value.userId);
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.userId, "")) {
+            output.encodeStringElement(serialDesc, 1, value.userId);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.name, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 2, value.name);
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(value.name, "")) {
+            output.encodeStringElement(serialDesc, 2, value.name);
          }
 
          // Each default compared here must match the one the constructor assigns, or an omitted
          // value would not round-trip. For example, a role of 0 is omitted and read back as 0.
-         if (output.shouldEncodeElementDefault(serialDesc) || value.role != 0) {
-            ((JsonWriter)output).encodeIntElement(3, value.role, serialDesc);
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.role != 0) {
+            output.encodeIntElement(serialDesc, 3, value.role);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.joined != 0L) {
-            ((JsonWriter)output).encodeLongElement(serialDesc, 4, value.joined);
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.joined != 0L) {
+            output.encodeLongElement(serialDesc, 4, value.joined);
          }
 
          // leftAt goes through the nullable Long serializer, so a null can be written when
          // defaults are requested. Otherwise leftAt is written only when set.
-         if (output.shouldEncodeElementDefault(serialDesc) || value.leftAt != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.leftAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.leftAt);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.reason, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 6, value.reason);
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(value.reason, "")) {
+            output.encodeStringElement(serialDesc, 6, value.reason);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.ip, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 7, value.ip);
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(value.ip, "")) {
+            output.encodeStringElement(serialDesc, 7, value.ip);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value.country, "")) {
-            ((JsonWriter)output).encodeStringElement(serialDesc, 8, value.country);
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.areEqual(value.country, "")) {
+            output.encodeStringElement(serialDesc, 8, value.country);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || value.duration != 0L) {
-            ((JsonWriter)output).encodeLongElement(serialDesc, 9, value.duration);
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || value.duration != 0L) {
+            output.encodeLongElement(serialDesc, 9, value.duration);
          }
 
          output.endStructure(serialDesc);
@@ -269,7 +268,7 @@ public final class VisitEntry {
       @Override
       public final VisitEntry deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         ElementDecoder it = decoder.beginStructure(serialDesc);
+         CompositeDecoder it = decoder.beginStructure(serialDesc);
          // These starting values are placeholders. The constructor swaps in defaults for every
          // element whose bit is unset.
          int seenMask = 0;
