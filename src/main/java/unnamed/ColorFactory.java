@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
-public class ColorFactory {
+public class ColorFactory extends UiFunctions {
     public static KSerializer nullable(KSerializer serializer) {
         return Serializers.nullable(serializer);
     }

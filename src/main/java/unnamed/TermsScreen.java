@@ -74,7 +74,7 @@ public abstract class TermsScreen {
                     ContextKey.center, false
             );
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low halves.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierKt.materialize(composer, clickable);
             IconsHolder.instance.getClass();
@@ -122,9 +122,9 @@ public abstract class TermsScreen {
 
         // A scope is returned only when the group can be restarted. It records the same arguments
         // and the caller's original changed flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TermsSectionUpdate(text, modifier, onClick, changed, 11);
+            scope.updateBlock = new TermsSectionUpdate(text, modifier, onClick, changed, 11);
         }
 
     }
@@ -145,7 +145,7 @@ public abstract class TermsScreen {
             ResourceImage policy = ResourceImageKt.measurePolicy(
                     Equality.top, ContextKey.start, composer, 0
             );
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierKt.materialize(composer, padded);
             IconsHolder.instance.getClass();
@@ -207,9 +207,9 @@ public abstract class TermsScreen {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TermsItemUpdate(item, changed, 18);
+            scope.updateBlock = new TermsItemUpdate(item, changed, 18);
         }
 
     }
@@ -276,7 +276,7 @@ public abstract class TermsScreen {
             VerticalArrangement top = Equality.top;
             Alignment start = ContextKey.start;
             ResourceImage pagePolicy = ResourceImageKt.measurePolicy(top, start, composer, 0);
-            int pageHash = Long.hashCode(composer.compositeKeyHash);
+            int pageHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal pageLocals = composer.currentCompositionLocalScope();
             Modifier pageModifier = ModifierKt.materialize(composer, page);
             IconsHolder.instance.getClass();
@@ -306,7 +306,7 @@ public abstract class TermsScreen {
             // The header and footer share barColor, which is surfaceColor.
             Modifier header = ColorFactory.topInsetPadding(ModifierKt.background(headerWidth, barColor, rectangle));
             ResourceImage headerPolicy = ResourceImageKt.measurePolicy(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compositeKeyHash);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal headerLocals = composer.currentCompositionLocalScope();
             Modifier headerModifier = ModifierKt.materialize(composer, header);
             composer.startNode();
@@ -325,7 +325,7 @@ public abstract class TermsScreen {
 
             Modifier titleBar = PaddingKt.height(PaddingKt.fillWidth(companion, 1.0F), 48.0F);
             LayoutPolicy titlePolicy = IconSurface.align(ContextKey.center, false);
-            int titleHash = Long.hashCode(composer.compositeKeyHash);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal titleLocals = composer.currentCompositionLocalScope();
             Modifier titleModifier = ModifierKt.materialize(composer, titleBar);
             composer.startNode();
@@ -371,7 +371,7 @@ public abstract class TermsScreen {
                     18.0F
             );
             ResourceImage bodyPolicy = ResourceImageKt.measurePolicy(top, start, composer, 0);
-            int bodyHash = Long.hashCode(composer.compositeKeyHash);
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal bodyLocals = composer.currentCompositionLocalScope();
             Modifier bodyModifier = ModifierKt.materialize(composer, body);
             composer.startNode();
@@ -421,10 +421,10 @@ public abstract class TermsScreen {
                     10.0F
             );
             // Buttons in the row are spaced 14 units apart and centred vertically.
-            PathData rowPolicy = SpecFactory.createSpec(
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
                     new Spacing(14.0F, new SpacingAlignment(0)), ContextKey.centerVertically, composer, 6
             );
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = ModifierKt.materialize(composer, footer);
             composer.startNode();
@@ -474,11 +474,11 @@ public abstract class TermsScreen {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {
             // The recorded action is accept, which is the remembered default when onAccept was
             // omitted.
-            scope.updateScope = new TermsAgreementUpdate(reviewOnly, accept, onExit, changed, defaults);
+            scope.updateBlock = new TermsAgreementUpdate(reviewOnly, accept, onExit, changed, defaults);
         }
     }
 }

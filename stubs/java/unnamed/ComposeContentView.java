@@ -1,0 +1,54 @@
+// Stands in for androidx.compose.ui.platform.ComposeView: the host view. Its content is composed
+// into plain Android views, children of this FrameLayout.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class ComposeContentView extends FrameLayout {
+    private final Composition composition;
+    private os content;
+
+    public ComposeContentView(Context context) {
+        super(context);
+        LayoutNode root = new LayoutNode(this);
+        bi1 locals = bi1.EMPTY
+                .plus(AndroidCompositionLocals_androidKt.b, context)
+                .plus(AndroidCompositionLocals_androidKt.f, this);
+        composition = new Composition(root, locals);
+    }
+
+    /** The stand-in has one recomposer for every view, so the parent context is not needed. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(os content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composition.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** Leaves the composition: remembered values are forgotten and effects cancelled. */
+    public void disposeComposition() {
+        composition.dispose();
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Alignment.Companion: the alignments.
+package unnamed;
+
+public class ContextKey {
+    public static final gh topStart = new gh(-1, -1);
+    public static final gh centerStart = new gh(-1, 0);
+    public static final gh center = new gh(0, 0);
+    public static final gh start = new gh(-1, Float.NaN);
+    public static final gh centerHorizontally = new gh(0, Float.NaN);
+    public static final gh top = new gh(Float.NaN, -1);
+    public static final gh centerVertically = new gh(Float.NaN, 0);
+}

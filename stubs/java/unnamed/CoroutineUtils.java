@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt, whose functions the app's shrinker merged
+// into this class.
+package unnamed;
+
+public class CoroutineUtils {
+    public static MutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+}

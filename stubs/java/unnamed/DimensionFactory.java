@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (the sp unit): a text unit is a long holding
+// its kind in the high 32 bits (1 = sp) and its float value in the low bits; 0 is unspecified.
+package unnamed;
+
+public class DimensionFactory {
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToIntBits(value) & 0xffffffffL);
+    }
+
+    /** The value in sp, or NaN when unspecified. */
+    public static float value(long unit) {
+        return (unit >>> 32) == 1 ? Float.intBitsToFloat((int) unit) : Float.NaN;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt: the box measure policy and Box itself.
+package unnamed;
+
+public class IconSurface {
+    public static k51 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new k51((gh) alignment, propagateMinConstraints);
+    }
+
+    public static k51 align(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** An empty Box with the modifier. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(0x626f78);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.setMeasurePolicy(new k51(ContextKey.topStart, false));
+        node.setModifier(modifier);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for what the app's shrinker merged into this class: ComposedModifierKt.materialize,
+// BackgroundKt.background, and the terms screen's two content lambdas.
+package unnamed;
+
+public class ModifierKt {
+    public static final TermsListContent arabicTermsContent = new TermsListContent(true);
+    public static final TermsListContent englishTermsContent = new TermsListContent(false);
+
+    /** The stand-in's modifiers need no composed step. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ViewModifier.Background(color, shape));
+    }
+}

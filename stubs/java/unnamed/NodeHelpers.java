@@ -1,0 +1,9 @@
+// Stands in for the shrinker's outline of Updater's key-hash and init steps.
+package unnamed;
+
+public class NodeHelpers extends PropertyWriter {
+    public static void setHashAndInit(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeInit init) {
+        setHash(composer, keyHash, setter);
+        init(composer2, init);
+    }
+}

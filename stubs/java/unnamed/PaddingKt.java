@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, height, width, size ...).
+package unnamed;
+
+public class PaddingKt {
+    public static final ViewModifier.Size fullSize = new ViewModifier.Size(-1, -1, true, true);
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ViewModifier.Size(-1, -1, true, false));
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new ViewModifier.Size(-1, -1, false, true));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new ViewModifier.Size(-1, height, false, false));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new ViewModifier.Size(width, -1, false, false));
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new ViewModifier.Size(size, size, false, false));
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.Color's constants under another name.
+package unnamed;
+
+public class Point {
+    /** The text colour of labels on the app's light bars and buttons. */
+    public static final long primary = PackedColors.pack(0xFF1B1B1FL);
+}

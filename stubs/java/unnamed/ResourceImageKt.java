@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public class ResourceImageKt {
+    public static br columnMeasurePolicy(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return new br(arrangement, (gh) alignment);
+    }
+
+    public static br measurePolicy(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

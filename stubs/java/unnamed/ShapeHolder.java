@@ -1,0 +1,15 @@
+// Stands in for what the app's shrinker merged into this class from the ui and runtime:
+// RectangleShape and CompositionLocalProvider.
+package unnamed;
+
+public class ShapeHolder {
+    public static final iu1 rectangle = new iu1(0);
+
+    /** CompositionLocalProvider(value, content): the value holds for the content only. */
+    public static void provide(dn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startGroup(0x70726f76);
+        composer.provide(new dn1[]{value});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.end(false);
+    }
+}

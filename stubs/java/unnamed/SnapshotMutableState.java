@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: the state object that
+// mutableStateOf creates. A write of a new value schedules a recomposition of every composition.
+package unnamed;
+
+import java.util.Objects;
+
+public class SnapshotMutableState implements MutableState {
+    private Object value;
+
+    public SnapshotMutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Composition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the shrinker-merged holder of shapes and CompositionLocalProvider under another
+// name (see ShapeHolder); shape(dp) is RoundedCornerShape(dp).
+package unnamed;
+
+public class ThemeDefaults extends ShapeHolder {
+    public static iu1 shape(float radius) {
+        return new iu1(radius);
+    }
+}

@@ -1,0 +1,127 @@
+// Stands in for the Compose functions that the app's shrinker merged into ColorFactory: Color(long),
+// padding, clickable, window-inset padding, LaunchedEffect and rememberCoroutineScope.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+public class UiFunctions {
+    /** Color(0xAARRGGBB). */
+    public static long argb(long argb) {
+        return PackedColors.pack(argb);
+    }
+
+    public static long color(long argb) {
+        return argb(argb);
+    }
+
+    /** padding(start, top, end, bottom); a parameter whose bit is set in defaults is 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new ViewModifier.Padding(start, top, end, bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ViewModifier.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return modifier.then(new ViewModifier.Padding(all, all, all, all));
+    }
+
+    /** clickable(onClick): the view's click listener runs it. */
+    public static Modifier clickable(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabledDefault) {
+        boolean enabled = (defaults & 1) != 0 || enabledDefault;
+        return modifier.then(new ViewModifier.Clickable(onClick, null, enabled));
+    }
+
+    /** The window insets are none under the stand-in host. */
+    public static Modifier topInsetPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier bottomInsetPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier systemBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier imePadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /**
+     * LaunchedEffect(key, block): launched on the main looper once the composition is applied,
+     * cancelled and launched again when the key changes, cancelled when it leaves the composition.
+     */
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.startReplaceGroup(0x6c61756e);
+        boolean changed = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(block));
+        }
+        composer.end(false);
+    }
+
+    public static void sideEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchEffect(composer, block, key);
+    }
+
+    /** rememberCoroutineScope(): a main-looper scope cancelled when it leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerEmpty.EMPTY) {
+            holder = new ScopeHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return ((ScopeHolder) holder).scope;
+    }
+
+    static CoroutineScope newMainScope() {
+        Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        return CoroutineScopeKt.CoroutineScope(job.plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose")));
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope = newMainScope();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    static final class LaunchedEffect implements RememberObserver {
+        final kotlin.jvm.functions.Function2 block;
+        CoroutineScope scope;
+
+        LaunchedEffect(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = newMainScope();
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+}

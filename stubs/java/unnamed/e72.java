@@ -1,0 +1,9 @@
+// Stands in for the type of Composer.Companion.Empty (the empty-slot sentinel).
+package unnamed;
+
+public final class e72 implements EmptyMarker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

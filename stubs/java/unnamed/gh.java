@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.BiasAlignment (Alignment, Alignment.Horizontal and .Vertical):
+// a bias on each axis, -1 start/top, 0 centre, 1 end/bottom; NaN where the alignment has no axis.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment {
+    public final float horizontal;
+    public final float vertical;
+
+    public gh(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+
+    /** The Android gravity of this alignment. */
+    public int gravity() {
+        int gravity = 0;
+        if (!Float.isNaN(horizontal)) {
+            gravity |= horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL;
+        }
+        if (!Float.isNaN(vertical)) {
+            gravity |= vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
+        }
+        return gravity;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape (radius in dp; 0 is the
+// rectangle). The stand-in draws a background's corners with it.
+package unnamed;
+
+public final class iu1 implements BackgroundShape, ThemeProvider {
+    public final float radius;
+
+    public iu1(float radius) {
+        this.radius = radius;
+    }
+}

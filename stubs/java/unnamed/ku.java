@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor: creates a layout node.
+package unnamed;
+
+public final class ku implements kotlin.jvm.functions.Function0, DrawModifier {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}
