@@ -1,9 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 
-/** Thrown by the generated deserializers for an element index the descriptor doesn't have. */
-public final class SerializationErrors {
+/**
+ * The generated deserializers' error for an element index the descriptor doesn't have; as an
+ * instance, a callback chosen by kind (7: the answer to MainActivity's permission request, which
+ * the app takes as it comes).
+ */
+public final class SerializationErrors implements ContentBlock {
+    public final int kind;
+
+    public SerializationErrors(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return Unit.INSTANCE;
+    }
+
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX ViewTreeViewModelStoreOwner, part of the activity host that isn't rebuilt here.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.altatix.sudoor.R;
+
+/** The owner set on a view or its nearest ancestor under R.id.view_tree_view_model_store_owner, or null. */
+public final class ViewModelOwnerLookup {
+    public static Object get(View view) {
+        Object owner = view.getTag(R.id.view_tree_view_model_store_owner);
+        ViewParent parent = view.getParent();
+        while (owner == null && parent instanceof View) {
+            owner = ((View) parent).getTag(R.id.view_tree_view_model_store_owner);
+            parent = parent.getParent();
+        }
+        return owner;
+    }
+}
