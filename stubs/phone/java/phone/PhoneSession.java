@@ -1,0 +1,280 @@
+// Stand-in for the phone, a device that isn't rebuilt here: hosts the app under Robolectric,
+// shows what the screen shows as numbered text and reads a person's commands from standard input.
+package phone;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+/**
+ * Commands, one a line: tap N|TEXT, hold N|TEXT, type N|TEXT text, back, wait SECONDS,
+ * shot FILE.png, quit. After each command the screen is printed again: each visible view that
+ * shows a text, a hint or a description, or that can be tapped, numbered; [*] marks what can be
+ * tapped, [+] what can be held, [field] a text field. Dialogs are printed after the window below.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PhoneSession {
+    private final List<View> shown = new ArrayList<>();
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        intent.putExtra("base_url", System.getProperty("phone.baseUrl"));
+        Class<? extends Activity> launcher =
+            Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        settle(300);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            String rest = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "quit":
+                    return;
+                case "tap":
+                    act(rest, false);
+                    break;
+                case "hold":
+                    act(rest, true);
+                    break;
+                case "type":
+                    type(rest);
+                    break;
+                case "back":
+                    back();
+                    break;
+                case "wait":
+                    settle((long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000));
+                    break;
+                case "shot":
+                    shot(rest);
+                    break;
+                default:
+                    System.out.println("unknown command: " + parts[0]);
+                    continue;
+            }
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                System.out.println("the app has closed");
+                return;
+            }
+            settle(300);
+            print();
+        }
+    }
+
+    /** Lets the app's loops, its network threads and the main looper run for about millis. */
+    private void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<View> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
+    }
+
+    private void print() throws Exception {
+        shown.clear();
+        StringBuilder out = new StringBuilder("--- screen ---\n");
+        for (View root : roots()) {
+            if (root.getVisibility() == View.VISIBLE) {
+                collect(root, out);
+            }
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(view);
+        boolean tappable = view.isClickable() && view.isEnabled();
+        boolean holdable = view.isLongClickable() && view.isEnabled();
+        if (!label.isEmpty() || tappable || holdable) {
+            shown.add(view);
+            StringBuilder marks = new StringBuilder();
+            if (view instanceof EditText) {
+                marks.append("[field]");
+            }
+            if (tappable) {
+                marks.append("[*]");
+            }
+            if (holdable) {
+                marks.append("[+]");
+            }
+            if (view instanceof Checkable && ((Checkable) view).isChecked()) {
+                marks.append("[on]");
+            }
+            if (!view.isEnabled()) {
+                marks.append("[off]");
+            }
+            if (label.isEmpty()) {
+                label = "(" + inner(view).trim() + ")";
+            }
+            out.append(String.format("%3d %s %s%n", shown.size(), marks, label));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            CharSequence hint = field.getHint();
+            return field.getText() + (hint != null && hint.length() > 0 ? "  (hint: " + hint + ")" : "");
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text == null ? "" : text.toString();
+        }
+        CharSequence description = view.getContentDescription();
+        if (description != null) {
+            return (view instanceof ImageView ? "image: " : "") + description;
+        }
+        return "";
+    }
+
+    /** The texts inside a view that shows none itself, to name a tappable container. */
+    private static String inner(View view) {
+        if (view instanceof ViewGroup) {
+            StringBuilder texts = new StringBuilder();
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.append(inner(group.getChildAt(i)));
+            }
+            return texts.toString();
+        }
+        String label = label(view);
+        return label.isEmpty() ? "" : label + " ";
+    }
+
+    private View find(String target) {
+        if (target.matches("\\d+")) {
+            int n = Integer.parseInt(target);
+            return n >= 1 && n <= shown.size() ? shown.get(n - 1) : null;
+        }
+        for (View view : shown) {
+            if (label(view).equals(target)) {
+                return view;
+            }
+        }
+        for (View view : shown) {
+            if (label(view).contains(target) || inner(view).contains(target)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private void act(String target, boolean hold) {
+        View view = find(target);
+        while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            System.out.println("nothing to " + (hold ? "hold" : "tap") + " matches: " + target);
+        } else if (hold) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
+    }
+
+    private void type(String rest) {
+        String[] parts = rest.split("\\s+", 2);
+        View view = find(parts[0]);
+        if (!(view instanceof EditText)) {
+            System.out.println("no text field matches: " + parts[0]);
+            return;
+        }
+        view.requestFocus();
+        ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+    }
+
+    private void back() throws Exception {
+        List<View> roots = roots();
+        View top = roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    private void shot(String file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        int width = Math.max(decor.getWidth(), 1);
+        int height = Math.max(decor.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots()) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file + " (" + width + "x" + height + ")");
+    }
+}
