@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of AudioForegroundService. */
+public final class ServiceCompanion {
+}
