@@ -1,0 +1,20 @@
+// Stand-in for the LiveKit SDK, which no registry here serves.
+package io.livekit.android.room.track
+
+/** A track another participant publishes, and whether this device subscribes to it. */
+class RemoteTrackPublication internal constructor(
+    track: Track?,
+    sid: String,
+    kind: Track.Kind,
+    source: Track.Source?,
+) : TrackPublication(track, sid, kind, source) {
+    @Volatile
+    private var subscribedNow = false
+
+    val subscribed: Boolean
+        get() = subscribedNow
+
+    fun setSubscribed(subscribed: Boolean) {
+        subscribedNow = subscribed
+    }
+}
