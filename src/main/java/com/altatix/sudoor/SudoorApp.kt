@@ -25,7 +25,7 @@ class SudoorApp : Application() {
         LiveKit.create(applicationContext)
 
         // Notification channels
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         val channel = NotificationChannel(
             "sudoor_active",
             StringResources.text("\u063a\u0631\u0641\u0629 \u0646\u0634\u0637\u0629"),
