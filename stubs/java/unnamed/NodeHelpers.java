@@ -6,4 +6,8 @@ public class NodeHelpers extends PropertyWriter {
         setHash(composer, keyHash, setter);
         init(composer2, init);
     }
+
+    public static void setKeyHashAndCheck(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeCheck check) {
+        setHashAndInit(keyHash, composer, setter, composer2, (NodeInit) check);
+    }
 }

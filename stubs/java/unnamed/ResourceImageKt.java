@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ResourceImageKt {
-    public static br columnMeasurePolicy(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static br columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new br(arrangement, (gh) alignment);
     }
 
     public static br measurePolicy(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
 }

@@ -30,6 +30,14 @@ public class UiFunctions {
         return modifier.then(new ViewModifier.Padding(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdgesWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new ViewModifier.Padding(all, all, all, all));
     }

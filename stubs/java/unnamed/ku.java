@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor: creates a layout node.
 package unnamed;
 
-public final class ku implements kotlin.jvm.functions.Function0, DrawModifier {
+public final class ku implements DrawModifier, NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

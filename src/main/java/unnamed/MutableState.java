@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState: a value whose writes recompose.
 package unnamed;
 
+/** androidx.compose.runtime.MutableState: a value the composition reads and writes. */
 public interface MutableState {
     Object getValue();
 

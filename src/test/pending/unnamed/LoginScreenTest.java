@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The login screen shown as views: tabs, the name field and its hint, typing and switching tabs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginScreenTest {
+    static final String GUEST = "\u0632\u0627\u0626\u0631";
+    static final String MEMBER = "\u0639\u0636\u0648";
+    static final String NAME_HINT = "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645";
+    static final String PASSWORD_HINT = "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631";
+    static final String ENTER = "\u062f\u062e\u0648\u0644";
+
+    @Test
+    public void loginScreenShowsTypesAndSwitchesTabs() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScopeRegistry tab = new ScopeRegistry(0);
+        MutableState username = CoroutineUtils.mutableStateOf("");
+        MutableState password = CoroutineUtils.mutableStateOf("");
+        MutableState remember = CoroutineUtils.mutableStateOf(false);
+        LoginScreenContent body = new LoginScreenContent(tab, new UiState(), CoroutineUtils.mutableStateOf(false),
+                CoroutineUtils.mutableStateOf(""), username, CoroutineUtils.mutableStateOf(null),
+                CoroutineUtils.mutableStateOf(false), password, new RoomViewModel(), remember);
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent(new os(1, true, body));
+        activity.setContentView(host);
+        idle();
+
+        assertNotNull(ComposeRuntimeTest.findText(host, GUEST));
+        assertNotNull(ComposeRuntimeTest.findText(host, MEMBER));
+        assertNotNull("the name hint shows", ComposeRuntimeTest.findText(host, NAME_HINT));
+        assertNotNull("the enter button shows", ComposeRuntimeTest.findText(host, ENTER));
+        assertNotNull("the remember toggle shows", ComposeRuntimeTest.findText(host, "\u25ab"));
+        List<EditText> fields = fields(host);
+        assertEquals("only the name field on the guest tab", 1, fields.size());
+
+        fields.get(0).setText("sara");
+        idle();
+        assertEquals("sara", username.getValue());
+        assertNull("the hint left once a name is typed", ComposeRuntimeTest.findText(host, NAME_HINT));
+
+        ((View) ComposeRuntimeTest.findText(host, MEMBER).getParent()).performClick();
+        idle();
+        assertEquals(1, tab.getIntValue());
+        fields = fields(host);
+        assertEquals("the password field on the member tab", 2, fields.size());
+        assertEquals("sara", fields.get(0).getText().toString());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, fields.get(1).getInputType());
+        assertNotNull(ComposeRuntimeTest.findText(host, PASSWORD_HINT));
+
+        ComposeRuntimeTest.findText(host, "\u25ab").performClick();
+        idle();
+        assertEquals(true, remember.getValue());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<EditText> fields(View view) {
+        List<EditText> found = new ArrayList<>();
+        collect(view, found);
+        return found;
+    }
+
+    private static void collect(View view, List<EditText> found) {
+        if (view instanceof EditText) {
+            found.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.Alignment.Companion under another name (see ContextKey);
+// toModifier(alignment) is wrapContentSize(alignment).
+package unnamed;
+
+public class Alignments extends ContextKey {
+    public static final gh rootAlignment = topStart;
+
+    public static Modifier toModifier(gh alignment) {
+        return new ViewModifier.Align(alignment);
+    }
+}

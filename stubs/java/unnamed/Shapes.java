@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (and CircleShape).
+package unnamed;
+
+public class Shapes {
+    public static final iu1 circleShape = new iu1(1000);
+
+    public static iu1 roundedCorner(float radius) {
+        return new iu1(radius);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.text.TextStyle: colour, size, weight and alignment of a text.
+package unnamed;
+
+public final class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final int textAlign;
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
+    }
+}
