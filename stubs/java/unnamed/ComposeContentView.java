@@ -41,6 +41,7 @@ public class ComposeContentView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composition.deactivate();
     }
 
     /** Leaves the composition: remembered values are forgotten and effects cancelled. */

@@ -7,9 +7,14 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 public final class Composition {
+    /** The compositions whose host view is attached. */
     private static final ArrayList<Composition> active = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(active)) {
+            composition.recompose();
+        }
+    };
 
     final Composer composer;
     final Composer.Group root = new Composer.Group(0, false);
@@ -27,19 +32,12 @@ public final class Composition {
 
     /** Schedules a recomposition of every composition on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(active)) {
-                composition.recompose();
-            }
-        });
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
@@ -71,6 +69,11 @@ public final class Composition {
         for (Runnable effect : effects) {
             effect.run();
         }
+    }
+
+    /** Stops recomposing while the host view is detached; setContent starts it again. */
+    public void deactivate() {
+        active.remove(this);
     }
 
     /** Leaves the composition: every remembered value is forgotten and effects are cancelled. */
