@@ -5,20 +5,24 @@ import com.altatix.sudoor.data.model.BanEntry
 import com.altatix.sudoor.data.model.BroadcastRequest
 import com.altatix.sudoor.data.model.CameraSlotRequest
 import com.altatix.sudoor.data.model.CoSpeakRequest
+import com.altatix.sudoor.data.model.DirectoryRoom
 import com.altatix.sudoor.data.model.EnterRequest
 import com.altatix.sudoor.data.model.FloorRequest
 import com.altatix.sudoor.data.model.GateDecisionRequest
 import com.altatix.sudoor.data.model.HandRequest
 import com.altatix.sudoor.data.model.IdRequest
 import com.altatix.sudoor.data.model.ListenerMuteRequest
+import com.altatix.sudoor.data.model.MediaTokenResponse
 import com.altatix.sudoor.data.model.MessageRequest
 import com.altatix.sudoor.data.model.ModerateRequest
 import com.altatix.sudoor.data.model.NetworkInfo
 import com.altatix.sudoor.data.model.PasswordRequest
 import com.altatix.sudoor.data.model.PreferencesRequest
 import com.altatix.sudoor.data.model.ReportRequest
+import com.altatix.sudoor.data.model.RoomDirectory
 import com.altatix.sudoor.data.model.RoomGeneralRequest
 import com.altatix.sudoor.data.model.RoomSettings
+import com.altatix.sudoor.data.model.RoomState
 import com.altatix.sudoor.data.model.StaffEditRequest
 import com.altatix.sudoor.data.model.StaffResponse
 import com.altatix.sudoor.data.model.StaffUser
@@ -31,6 +35,7 @@ import com.altatix.sudoor.data.model.VideoWatchRequest
 import com.altatix.sudoor.data.model.VisitEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -50,16 +55,20 @@ import java.util.concurrent.TimeUnit
 
 private val JSON_MEDIA_TYPE = "application/json".toMediaType()
 
-class SudoorClient(private val baseUrl: String) {
+// Abstract: its one concrete form is ApiClient, the name RequestPoster casts the client to.
+abstract class SudoorClient(private val baseUrl: String) {
 
     @Volatile var sessionCookie: String? = null
-    @Volatile var deviceCookie: String? = null
+    // A field: RoomViewModel restores it from SharedPreferences("sudoor_device").
+    @Volatile @JvmField var deviceCookie: String? = null
+    // The device cookie under the name the join saves it by.
+    val deviceId: String? get() = deviceCookie
 
-    // ignoreUnknownKeys matters only when decoding. lazy defers building the instance until first
-    // use.
-    private val json by lazy { Json { ignoreUnknownKeys = true } }
+    // ignoreUnknownKeys matters only when decoding. RequestPoster reads the same codec as mutex.
+    @JvmField val mutex = JsonCodec(Json { ignoreUnknownKeys = true })
+    private val json get() = mutex
 
-    private val quickClient = OkHttpClient.Builder()
+    @JvmField val quickClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .writeTimeout(10, TimeUnit.SECONDS)
@@ -71,8 +80,8 @@ class SudoorClient(private val baseUrl: String) {
         .writeTimeout(10, TimeUnit.SECONDS)
         .build()
 
-    @Volatile var roomPath = "room"
-    @Volatile var revision: Int = 1
+    @Volatile @JvmField var roomPath = "room"
+    @Volatile @JvmField var revision: Int = 1
 
     private fun addCookies(builder: Request.Builder) {
         val cookies = listOfNotNull(sessionCookie, deviceCookie).joinToString("; ")
@@ -81,7 +90,7 @@ class SudoorClient(private val baseUrl: String) {
         if (cookies.isNotEmpty()) builder.header("Cookie", cookies)
     }
 
-    private fun buildPost(path: String, body: String): Request {
+    fun buildPost(path: String, body: String): Request {
         val builder = Request.Builder()
             .url("$baseUrl/api/$roomPath/$path")
             .post(body.toRequestBody(JSON_MEDIA_TYPE))
@@ -106,12 +115,14 @@ class SudoorClient(private val baseUrl: String) {
 
     private fun postRaw(path: String, body: String): String {
         val request = buildPost(path, body)
-        // Cookies are captured before the body is read, even for error statuses. A non-2xx reply
-        // is returned as its body and does not throw. Network and timeout errors do throw, and
-        // each caller turns them into a failed Result. A missing body gives "".
+        // As in RequestPoster: the whole body is read, a non-2xx reply throws HttpException with
+        // the code and the body, and cookies are captured only after a 2xx. Network and timeout
+        // errors throw too, and each caller turns them into a failed Result. A missing body gives "".
         return defaultClient.newCall(request).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (!response.isSuccessful) throw HttpException(response.code, text)
             captureCookies(response)
-            response.body?.string() ?: ""
+            text
         }
     }
 
@@ -126,7 +137,7 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun reportUser(reason: String, userId: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("report", json.encodeToString(ReportRequest(reason, userId))) }
+        runCatching { postRaw("report", json.encodeToString(ReportRequest(userId, reason))) }
     }
 
     suspend fun lookupByName(name: String) = withContext(Dispatchers.IO) {
@@ -163,7 +174,7 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun requestVideo(videoId: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("video", json.encodeToString(VideoRequestBody(videoId))) }
+        runCatching { postRaw("video-request", json.encodeToString(VideoRequestBody(videoId))) }
     }
 
     suspend fun releaseFloor() = withContext(Dispatchers.IO) {
@@ -179,7 +190,7 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun setCoSpeak(uid: String, on: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("cospeak", json.encodeToString(CoSpeakRequest(uid, on))) }
+        runCatching { postRaw("co-speak", json.encodeToString(CoSpeakRequest(uid, on))) }
     }
 
     suspend fun setUnlimitedFloor() = withContext(Dispatchers.IO) {
@@ -195,24 +206,25 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun checkPassword(password: String, kind: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("password/check", json.encodeToString(PasswordRequest(password, kind = kind))) }
+        // The model has no kind field: the body is {"password": ...} alone.
+        runCatching { postRaw("password/check", json.encodeToString(PasswordRequest(null, null, password, 3))) }
     }
 
     suspend fun setPassword(password: String, kind: String) = withContext(Dispatchers.IO) {
-        // The new password goes in set, while checkPassword sends it as the first field.
-        runCatching { postRaw("password", json.encodeToString(PasswordRequest(set = password, kind = kind))) }
+        // The new password goes in password, as in checkPassword; the model has no kind field.
+        runCatching { postRaw("password", json.encodeToString(PasswordRequest(null, null, password, 3))) }
     }
 
     suspend fun setCameraSlot(enabled: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("camera", json.encodeToString(CameraSlotRequest(enabled))) }
+        runCatching { postRaw("camera-slot", json.encodeToString(CameraSlotRequest(enabled))) }
     }
 
     suspend fun loadRoomSummary() = withContext(Dispatchers.IO) {
-        runCatching { postRaw("summary", "{}") }
+        runCatching { json.decodeFromString<RoomDirectory>(postRaw("summary", "{}")).rooms.map { it as DirectoryRoom } }
     }
 
     suspend fun loadSession() = withContext(Dispatchers.IO) {
-        runCatching { postRaw("session", "{}") }
+        runCatching { json.decodeFromString<RoomState>(postRaw("session", "{}")) }
     }
 
     suspend fun loadRoomInfo() = withContext(Dispatchers.IO) {
@@ -220,23 +232,38 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun loadRoomState() = withContext(Dispatchers.IO) {
-        runCatching { postRaw("state", "{}") }
+        runCatching { json.decodeFromString<RoomState>(postRaw("state", "{}")) }
     }
 
     suspend fun loadRoomStats() = withContext(Dispatchers.IO) {
         runCatching { postRaw("stats", "{}") }
     }
 
+    // As in RequestPoster: enter never checks the status (refusals are a RoomState with error),
+    // captures the cookies before decoding, and fails with "Empty response" without a body.
     suspend fun enterRoom(request: EnterRequest) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("enter", json.encodeToString(request)) }
+        runCatching {
+            quickClient.newCall(buildPost("enter", json.encodeToString(request))).execute().use { response ->
+                val text = response.body?.string() ?: throw Exception("Empty response")
+                captureCookies(response)
+                json.decodeFromString<RoomState>(text)
+            }
+        }
+    }
+
+    // The media server's token and address; the path is in no decompiled file (the backend
+    // replacement also answers "token").
+    suspend fun fetchToken() = withContext(Dispatchers.IO) {
+        runCatching { json.decodeFromString<MediaTokenResponse>(postRaw("media-token", "{}")) }
     }
 
     suspend fun decideGate(uid: String, allowed: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("gate", json.encodeToString(GateDecisionRequest(uid, allowed))) }
+        runCatching { postRaw("gate-decision", json.encodeToString(GateDecisionRequest(uid, allowed))) }
     }
 
-    suspend fun moderate(uid: String, action: String, durationDays: Int?, reason: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("moderate", json.encodeToString(ModerateRequest(action, uid, durationDays, reason))) }
+    suspend fun moderate(targetId: String, action: String, durationSeconds: Int?, reason: String?) = withContext(Dispatchers.IO) {
+        // ModerateRequest is (target, action, duration, scope): the last argument fills scope.
+        runCatching { postRaw("moderate", json.encodeToString(ModerateRequest(targetId, action, durationSeconds, reason))) }
     }
 
     suspend fun loadStaff() = withContext(Dispatchers.IO) {
@@ -256,15 +283,15 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     suspend fun decideVideo(uid: String, allowed: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("video/decide", json.encodeToString(VideoDecisionRequest(uid, allowed))) }
+        runCatching { postRaw("video-decision", json.encodeToString(VideoDecisionRequest(uid, allowed))) }
     }
 
     suspend fun watchVideo(videoId: String, allowed: Boolean) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("video/watch", json.encodeToString(VideoWatchRequest(videoId, allowed))) }
+        runCatching { postRaw("video-watch", json.encodeToString(VideoWatchRequest(videoId, allowed))) }
     }
 
     suspend fun sendIdAction(action: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("id", json.encodeToString(IdRequest(action))) }
+        runCatching { postRaw("unban", json.encodeToString(IdRequest(action))) }
     }
 
     suspend fun broadcast(text: String) = withContext(Dispatchers.IO) {
@@ -286,7 +313,7 @@ class SudoorClient(private val baseUrl: String) {
 
     suspend fun requestMode(mode: Int) = withContext(Dispatchers.IO) {
         // The body is the bare number, so mode 2 sends 2 rather than an object.
-        runCatching { postRaw("mode", mode.toString()) }
+        runCatching { json.decodeFromString<RoomState>(postRaw("mode", mode.toString())) }
     }
 
     suspend fun savePreferences(preferences: UserPreferences, soundKey: String) = withContext(Dispatchers.IO) {
@@ -298,7 +325,7 @@ class SudoorClient(private val baseUrl: String) {
     }
 
     // Keeps the device cookie and the first session-like cookie from the response.
-    private fun captureCookies(response: Response) {
+    fun captureCookies(response: Response) {
         val setCookies = response.headers("Set-Cookie")
         // "sw_device=" alone is 10 characters, so a new value is stored only when at least one
         // character follows the equals sign. A response that sets an empty device cookie leaves
@@ -328,12 +355,12 @@ class SudoorClient(private val baseUrl: String) {
             // value. JsonNull is a JsonPrimitive, so an explicit null becomes "null"; only a
             // missing key gives "{}". disabled is true only for true or 1.
             StaffUser(
-                id = getString(user, "id", "user_id"),
-                name = getString(user, "name"),
-                role = getLong(user, "role", "type", "rank").toInt(),
-                permissions = (permissionsElement as? JsonPrimitive)?.content ?: permissionsElement?.toString() ?: "{}",
-                disabled = getString(user, "disabled").let { it == "true" || it == "1" },
-                talkMs = getLong(user, "talk_ms")
+                getString(user, "id", "user_id"),
+                getString(user, "name"),
+                getLong(user, "role", "type", "rank").toInt(),
+                (permissionsElement as? JsonPrimitive)?.content ?: permissionsElement?.toString() ?: "{}",
+                getString(user, "disabled").let { it == "true" || it == "1" },
+                getLong(user, "talk_ms")
             )
         }
         val bans = getArray(obj, "bans", "banned").mapNotNull(::asObject).map { ban ->
@@ -341,26 +368,26 @@ class SudoorClient(private val baseUrl: String) {
             // expires is null when absent or not numeric, unlike created, which falls back to 0.
             // hasIp and hasDevice are true only for true or "true".
             BanEntry(
-                id = getString(ban, "id"),
-                kind = getString(ban, "kind", "type"),
-                name = getString(ban, "name"),
-                userId = getString(ban, "user_id", "userId"),
-                networkInfo = network?.let { NetworkInfo(getString(it, "ip"), getString(it, "country")) },
-                actorName = getString(ban, "actor_name", "actor"),
-                created = getLong(ban, "created", "created_at"),
-                reason = getString(ban, "reason"),
-                expires = getString(ban, "expires").toDoubleOrNull()?.toLong(),
-                hasIp = getString(ban, "hasIp") == "true",
-                hasDevice = getString(ban, "hasDevice") == "true"
+                getString(ban, "id"),
+                getString(ban, "kind", "type"),
+                getString(ban, "name"),
+                getString(ban, "user_id", "userId"),
+                network?.let { NetworkInfo(getString(it, "ip"), getString(it, "country")) },
+                getString(ban, "actor_name", "actor"),
+                getLong(ban, "created", "created_at"),
+                getString(ban, "reason"),
+                getString(ban, "expires").toDoubleOrNull()?.toLong(),
+                getString(ban, "hasIp") == "true",
+                getString(ban, "hasDevice") == "true"
             )
         }
         val audit = getArray(obj, "audit", "log", "logs", "reports").mapNotNull(::asObject).map { entry ->
             AuditEntry(
-                created = getLong(entry, "created", "created_at"),
-                actorId = getString(entry, "id"),
-                actorName = getString(entry, "name", "actor_name"),
-                action = getString(entry, "action"),
-                target = getString(entry, "target_name", "target")
+                getLong(entry, "created", "created_at"),
+                getString(entry, "id"),
+                getString(entry, "name", "actor_name"),
+                getString(entry, "action"),
+                getString(entry, "target_name", "target")
             )
         }
         val visits = getArray(obj, "visits").mapNotNull(::asObject).map { visit ->
@@ -368,22 +395,24 @@ class SudoorClient(private val baseUrl: String) {
             // leftAt stays null while absent. ip and country become "" when networkInfo is
             // missing.
             VisitEntry(
-                id = getString(visit, "id"),
-                userId = getString(visit, "user_id", "userId"),
-                name = getString(visit, "name"),
-                role = getLong(visit, "role").toInt(),
-                joined = getLong(visit, "joined"),
-                leftAt = getString(visit, "left_at").toDoubleOrNull()?.toLong(),
-                reason = getString(visit, "reason"),
-                ip = network?.let { getString(it, "ip") } ?: "",
-                country = network?.let { getString(it, "country") } ?: "",
-                duration = getLong(visit, "duration")
+                getString(visit, "id"),
+                getString(visit, "user_id", "userId"),
+                getString(visit, "name"),
+                getLong(visit, "role").toInt(),
+                getLong(visit, "joined"),
+                getString(visit, "left_at").toDoubleOrNull()?.toLong(),
+                getString(visit, "reason"),
+                network?.let { getString(it, "ip") } ?: "",
+                network?.let { getString(it, "country") } ?: "",
+                getLong(visit, "duration")
             )
         }
-        return StaffResponse(users, bans, audit, visits)
+        return StaffResponse(ArrayList(users), ArrayList(bans), ArrayList(audit), ArrayList(visits))
     }
 
     companion object {
+        // RequestPoster's static spelling of captureCookies.
+        @JvmStatic fun captureCookies(client: SudoorClient, response: Response) = client.captureCookies(response)
         /**
          * Keys are tried in order. A key that is missing, JSON null, an object or an array falls
          * through to the next key. Numbers and booleans come back as their text, so true reads as
