@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
@@ -7,4 +14,15 @@ public class CoroutineLauncher {
     public static final KSerializer[] EMPTY = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Serializers.EMPTY;
+
+    /** kotlinx.coroutines' launch with defaults: bit 1 of mask = no context, bit 2 = default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
 }

@@ -18,6 +18,13 @@ import com.altatix.sudoor.data.model.VideoDecisionRequest;
 import com.altatix.sudoor.data.model.VideoRequestBody;
 import com.altatix.sudoor.data.model.VideoWatchRequest;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -25,7 +32,7 @@ import okhttp3.ResponseBody;
  * Suspend block shared by several actions; {@code label} selects which one runs.
  * Most labels post a request to the room API and wrap the outcome in a {@link Result}.
  */
-public final class RequestPoster extends SuspendLambda implements Function2 {
+public final class RequestPoster extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ApiClient for most labels. For label 0 it holds the Action to run after text is
      * appended. For label 7 it holds the coroutine scope that create receives.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first of the two objects RequestPoster label 1 hands to the blocks it launches. */
+public interface Dependency {
+}
