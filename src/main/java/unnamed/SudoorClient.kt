@@ -36,6 +36,7 @@ import com.altatix.sudoor.data.model.VisitEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -46,14 +47,47 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.SerializersModuleBuilder
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
 
 private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+
+// The Java models carry their serializer on Companion instead of @Serializable, so the reified
+// encodeToString/decodeFromString below find them here, as contextual serializers.
+@Suppress("UNCHECKED_CAST")
+private fun <T : Any> SerializersModuleBuilder.model(type: KClass<T>, serializer: KSerializer<*>) =
+    contextual(type, serializer as KSerializer<T>)
+
+private val JAVA_MODELS = SerializersModule {
+    model(MessageRequest::class, MessageRequest.`$serializer`.INSTANCE)
+    model(TypingRequest::class, TypingRequest.`$serializer`.INSTANCE)
+    model(ReportRequest::class, ReportRequest.`$serializer`.INSTANCE)
+    model(TargetRequest::class, TargetRequest.`$serializer`.INSTANCE)
+    model(HandRequest::class, HandRequest.`$serializer`.INSTANCE)
+    model(VideoRequestBody::class, VideoRequestBody.`$serializer`.INSTANCE)
+    model(PasswordRequest::class, PasswordRequest.`$serializer`.INSTANCE)
+    model(CameraSlotRequest::class, CameraSlotRequest.`$serializer`.INSTANCE)
+    model(GateDecisionRequest::class, GateDecisionRequest.`$serializer`.INSTANCE)
+    model(ModerateRequest::class, ModerateRequest.`$serializer`.INSTANCE)
+    model(StaffEditRequest::class, StaffEditRequest.`$serializer`.INSTANCE)
+    model(ListenerMuteRequest::class, ListenerMuteRequest.`$serializer`.INSTANCE)
+    model(VideoDecisionRequest::class, VideoDecisionRequest.`$serializer`.INSTANCE)
+    model(VideoWatchRequest::class, VideoWatchRequest.`$serializer`.INSTANCE)
+    model(IdRequest::class, IdRequest.`$serializer`.INSTANCE)
+    model(BroadcastRequest::class, BroadcastRequest.`$serializer`.INSTANCE)
+    model(PreferencesRequest::class, PreferencesRequest.`$serializer`.INSTANCE)
+    model(RoomGeneralRequest::class, RoomGeneralRequest.`$serializer`.INSTANCE)
+    model(RoomState::class, RoomState.`$serializer`.INSTANCE)
+    model(RoomDirectory::class, RoomDirectory.`$serializer`.INSTANCE)
+    model(MediaTokenResponse::class, MediaTokenResponse.`$serializer`.INSTANCE)
+}
 
 // Abstract: its one concrete form is ApiClient, the name RequestPoster casts the client to.
 abstract class SudoorClient(private val baseUrl: String) {
@@ -65,7 +99,7 @@ abstract class SudoorClient(private val baseUrl: String) {
     val deviceId: String? get() = deviceCookie
 
     // ignoreUnknownKeys matters only when decoding. RequestPoster reads the same codec as mutex.
-    @JvmField val mutex = JsonCodec(Json { ignoreUnknownKeys = true })
+    @JvmField val mutex = JsonCodec(Json { ignoreUnknownKeys = true; serializersModule = JAVA_MODELS })
     private val json get() = mutex
 
     @JvmField val quickClient = OkHttpClient.Builder()
@@ -128,6 +162,7 @@ abstract class SudoorClient(private val baseUrl: String) {
 
     // The blocking call runs on the IO dispatcher, and runCatching returns a Result instead of
     // throwing.
+    @JvmName("sendMessage") // callable from Java under its own name
     suspend fun sendMessage(request: MessageRequest) = withContext(Dispatchers.IO) {
         runCatching { postRaw("message", json.encodeToString(request)) }
     }
@@ -231,6 +266,7 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("info", "{}") }
     }
 
+    @JvmName("loadRoomState") // callable from Java under its own name
     suspend fun loadRoomState() = withContext(Dispatchers.IO) {
         runCatching { json.decodeFromString<RoomState>(postRaw("state", "{}")) }
     }
