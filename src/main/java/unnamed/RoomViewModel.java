@@ -80,7 +80,7 @@ public final class RoomViewModel extends BaseViewModel {
     public RoomViewModel(Application application) {
         super(application);
         // Debuggable builds may override the server address
-        this.client = new SudoorClient(
+        this.client = new ApiClient(
             ((application.getApplicationInfo().flags & 2) != 0)
                 ? application.getSharedPreferences("sudoor_debug", 0).getString("base_url", "https://chat.example")
                 : "https://chat.example"
