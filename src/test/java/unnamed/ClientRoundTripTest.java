@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 import com.altatix.sudoor.data.model.ChatMessage;
+import com.altatix.sudoor.data.model.CoSpeakRequest;
 import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.MessageRequest;
 import com.altatix.sudoor.data.model.RoomState;
@@ -54,6 +55,11 @@ public class ClientRoundTripTest {
             assertNotNull(mine);
             assertEquals("مرحبا", mine.body);
             assertEquals(state.me.id, mine.userId);
+
+            // A call the server refuses fails with the status and the body that carries its text.
+            Result refused = (Result) await(new RequestPoster(client, new CoSpeakRequest(state.me.id, true), null, 3));
+            HttpException error = (HttpException) ((kotlin.Result.Failure) refused.value).exception;
+            assertTrue(error.code >= 400 && error.body.contains("\"error\""));
         } finally {
             backend.stop();
         }
