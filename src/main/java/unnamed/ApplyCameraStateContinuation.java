@@ -3,8 +3,6 @@ package unnamed;
 import io.livekit.android.room.participant.LocalParticipant;
 import io.livekit.android.room.track.LocalVideoTrack;
 
-import java.io.IOException;
-
 /**
  * Carries applyCameraState's locals across suspension points in the L$ and Z$ fields.
  */
@@ -18,12 +16,12 @@ public final class ApplyCameraStateContinuation extends iw {
     public final RoomMediaController this$0;
 
     public ApplyCameraStateContinuation(RoomMediaController controller, iw completion) {
-        this.this$0 = controller;
         super(completion);
+        this.this$0 = controller;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit on label lets applyCameraState tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;

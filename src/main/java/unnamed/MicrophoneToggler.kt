@@ -1,9 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal object MicrophoneToggler {
-    suspend fun invoke(stateHolder: RoomMediaController, enabled: Boolean) {
+// The Java launches it as a suspend block: new MicrophoneToggler(controller, canSpeak, null).
+internal class MicrophoneToggler(
+    private val stateHolder: RoomMediaController,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A failed toggle leaves the stored state untouched.
         try {
             stateHolder.room?.localParticipant?.setMicrophoneEnabled(enabled)
@@ -13,7 +20,7 @@ internal object MicrophoneToggler {
         // Any failure while updating the stored state or reapplying access is swallowed.
         runCatching {
             stateHolder.pipelineState.update { current ->
-                current.copy(micEnabled = !enabled)
+                current.copy(micEnabled = enabled)
             }
             stateHolder.reapplyAccess()
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import io.livekit.android.LiveKit
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.ParticipantTrackPermission
 import io.livekit.android.room.participant.VideoTrackPublishOptions
@@ -15,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.IOException
 
@@ -25,7 +27,7 @@ import java.io.IOException
  *  - the connected [Room] and the scope its media work runs on
  *  - the local camera track, published through the [FrameScaler] effect pipeline or,
  *    when that fails, as the plain camera ([roomScreen])
- *  - the subscription permissions that decide who may hear and see whom ([stopTrack])
+ *  - the subscription permissions that decide who may hear and see whom ([reapplyAccess])
  */
 class RoomMediaController(application: Application) {
 
@@ -40,13 +42,18 @@ class RoomMediaController(application: Application) {
      * SupervisorJob keeps one failed launch from cancelling the other media work in this scope,
      * and Dispatchers.Main runs that work on the main thread.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // The local camera track published through the effect pipeline, if any.
     var cameraTrack: LocalVideoTrack? = null
 
-    val TimerLaunchesTwo = MutableStateFlow(CameraState())
-    val pipelineFlow: StateFlow<CameraState> = TimerLaunchesTwo.asStateFlow()
+    @JvmField
+    val pipelineState = MutableStateFlow<CameraState>(MicrophoneState())
+    @JvmField
+    val pipelineFlow = ReadOnlyState(pipelineState)
+    @JvmField
+    val camera: ReadOnlyState = pipelineFlow
 
     private val trackState = MutableStateFlow<Any?>(null)
     val trackFlow: StateFlow<Any?> = trackState.asStateFlow()
@@ -55,21 +62,36 @@ class RoomMediaController(application: Application) {
     val accessFlow: StateFlow<Map<String, Any?>> = accessState.asStateFlow()
 
     // Video processor handed to the camera track.
+    @JvmField
     val effects = FrameScaler()
 
     // Identities that may subscribe to our audio.
-    var permittedPeople: List<String> = emptyList()
+    @JvmField
+    var peerIds: List<String> = emptyList()
+    var permittedPeople: List<String> get() = peerIds; set(value) { peerIds = value }
 
     // Identities that may also subscribe to our camera.
-    var approvedPeople: Set<String> = emptySet()
+    @JvmField
+    var viewerIds: Set<String> = emptySet()
+    var approvedPeople: Set<String> get() = viewerIds; set(value) { viewerIds = value }
 
     // Remote identities whose non-audio tracks we subscribe to.
-    var subscribedIdentities: Set<String> = approvedPeople
+    @JvmField
+    var watchedIds: Set<String> = viewerIds
+    var subscribedIdentities: Set<String> get() = watchedIds; set(value) { watchedIds = value }
 
     // Last permission set sent, so an unchanged one is not sent again.
     var lastAccessKey = ""
 
-    fun getRoom(): Room? = currentPipeline
+    val room: Room? get() = currentPipeline
+
+    /** Connects a room of the application's to the media server with the backend's token. */
+    suspend fun connectRoom(url: String, token: String) {
+        val connected = LiveKit.create(application)
+        connected.connect(url, token)
+        currentPipeline = connected
+        reapplyAccess()
+    }
 
     /** The effect processor, while a camera track from the effect pipeline is active. */
     fun activeEffects(): FrameScaler? = if (cameraTrack != null) effects else null
@@ -88,8 +110,11 @@ class RoomMediaController(application: Application) {
             cameraTrack?.let { track -> runCatching { remote.unpublishTrack(track, true) } }
             cameraTrack = null
             remote.setCameraEnabled(false)
+            trackState.value = null
+            pipelineState.update { it.copy(enabled = false, active = false) }
             return
         }
+        pipelineState.update { it.copy(enabled = true) }
         // cameraTrack is set only once create, capture and publish have all succeeded. Any failure
         // among them switches to the plain camera, so activeEffects() returns null on that path.
         runCatching {
@@ -102,6 +127,8 @@ class RoomMediaController(application: Application) {
             cameraTrack = null
             remote.setCameraEnabled(true)
         }
+        trackState.value = cameraTrack
+        pipelineState.update { it.copy(active = true) }
     }
 
     /**
@@ -120,7 +147,7 @@ class RoomMediaController(application: Application) {
      * approved ones) when that set or our publications changed, and syncs our own subscriptions:
      * audio always, other tracks only from [subscribedIdentities].
      */
-    fun stopTrack() {
+    fun reapplyAccess() {
         val roomPipeline = currentPipeline ?: return
         runCatching {
             val publications = roomPipeline.localParticipant.trackPublications.values
@@ -166,4 +193,16 @@ class RoomMediaController(application: Application) {
         }
     }
 
+    /** reapplyAccess under the name the Java calls it. */
+    fun syncStreams() = reapplyAccess()
+
+    companion object {
+        /** setCameraEnabled with nothing to run after, as the Java calls it. */
+        @JvmStatic
+        fun toggleCamera(controller: RoomMediaController, enabled: Boolean) = controller.setCameraEnabled(enabled)
+
+        /** roomScreen as the Java calls it: static, with the controller first. */
+        @JvmStatic
+        suspend fun applyCameraState(controller: RoomMediaController, enable: Boolean) = controller.roomScreen(enable)
+    }
 }

@@ -64,6 +64,12 @@ class Room internal constructor(@Suppress("UNUSED_PARAMETER") context: Context) 
         mutableEvents.emit(RoomEvent.Connected(this))
     }
 
+    /** Leaves the room: the local tracks are unpublished and the state is DISCONNECTED. */
+    fun disconnect() {
+        localParticipant.unpublishAll()
+        state = State.DISCONNECTED
+    }
+
     /** Events of participants reach the room's collectors only while it is connected. */
     internal suspend fun emitWhenConnected(event: RoomEvent) {
         if (state == State.CONNECTED) {

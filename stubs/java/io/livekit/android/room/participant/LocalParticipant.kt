@@ -83,6 +83,14 @@ class LocalParticipant internal constructor() : Participant(null) {
         this.trackSubscriptionPermissions = participantTrackPermissions.toList()
     }
 
+    /** On leaving the room: every publication is dropped and its video track stopped. */
+    internal fun unpublishAll() {
+        for (publication in publications.values) {
+            (publication.track as? LocalVideoTrack)?.stop()
+        }
+        publications.clear()
+    }
+
     private suspend fun publish(track: Track, source: Track.Source) {
         val prefix = if (track.kind == Track.Kind.AUDIO) "TR_A" else "TR_V"
         val publication = TrackPublication(track, prefix + nextTrackSid.incrementAndGet(), track.kind, source)
