@@ -196,6 +196,13 @@ class RoomMediaController(application: Application) {
     /** reapplyAccess under the name the Java calls it. */
     fun syncStreams() = reapplyAccess()
 
+    // The names RoomScreenUtils reads it by (as CallManager, with FrameScaler as CameraCapture).
+    fun cameraState(): ReadOnlyState = pipelineFlow
+    fun remoteTrack(): StateFlow<Any?> = trackFlow
+    fun trackMap(): StateFlow<Map<String, Any?>> = accessFlow
+    fun room(): Room? = room
+    fun capture(): FrameScaler? = activeEffects()
+
     companion object {
         /** setCameraEnabled with nothing to run after, as the Java calls it. */
         @JvmStatic
