@@ -1,9 +1,19 @@
 // Stands in for what the app's shrinker merged into this class from the ui and runtime:
-// RectangleShape and CompositionLocalProvider.
+// RectangleShape and CompositionLocalProvider; as an instance, AndroidX's activity result contracts
+// for permissions (kind 0: several permissions, kind 1: one).
 package unnamed;
 
 public class ShapeHolder {
     public static final iu1 rectangle = new iu1(0);
+    public final int kind;
+
+    public ShapeHolder() {
+        this(-1);
+    }
+
+    public ShapeHolder(int kind) {
+        this.kind = kind;
+    }
 
     /** CompositionLocalProvider(value, content): the value holds for the content only. */
     public static void provide(dn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
