@@ -2,10 +2,72 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-/** kotlin.collections' functions (listOf, arrayListOf, throwIndexOverflow), merged by the app's shrinker. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * kotlin.collections' functions (listOf, toSet, takeLast, plus, ...), merged by the app's shrinker
+ * with lifecycle's viewModelScope and one static of the app ({@code current}).
+ */
 public class CollectionUtils {
+    /**
+     * The app's hook for the room in progress: cleared when the view model leaves the room or is
+     * cleared (the join's re-creation sets it; nothing in the Java reads it).
+     */
+    public static volatile Object current;
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List takeLast(int count, List items) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    /** Iterable + Iterable: the first's elements, then the second's. */
+    public static List concat(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** Collection + element. */
+    public static List append(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** Set + element: a new set in insertion order. */
+    public static Set plus(Set items, Object element) {
+        return SetsKt.plus(items, element);
+    }
+
+    /** joinToString with limit -1 and truncated "...": bits 2 and 4 of mask = no prefix, no postfix. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
@@ -14,6 +16,11 @@ public class CoroutineLauncher {
     public static final KSerializer[] EMPTY = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Serializers.EMPTY;
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static MutableStateFlow mutableState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 
     /** kotlinx.coroutines' launch with defaults: bit 1 of mask = no context, bit 2 = default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

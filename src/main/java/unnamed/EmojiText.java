@@ -14,6 +14,11 @@ public abstract class EmojiText {
     // Matches ":<n>." and "[e<n>]" shortcodes with up to three digits.
     public static final RegexWrapper shortcodePattern = new RegexWrapper(":(\\d{1,3})\\.|\\[e(\\d{1,3})\\]");
 
+    /** The text to send: its shortcodes replaced by the emoji they name. */
+    public static String normalize(String str) {
+        return replaceShortcodes(str);
+    }
+
     public static String replaceShortcodes(String str) {
         // Fails with NullPointerException on null input before any work is done.
         str.getClass();

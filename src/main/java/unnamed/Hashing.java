@@ -107,4 +107,20 @@ public class Hashing {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return addLong(value, acc, factor);
+    }
+
+    public static int mixList(Object value, int acc, int factor) {
+        return addObject(value, acc, factor);
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String f(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
 }

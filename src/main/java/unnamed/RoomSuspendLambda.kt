@@ -1,61 +1,60 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import com.altatix.sudoor.data.model.DirectoryRoom
-import com.altatix.sudoor.data.model.MediaTokenResponse
 import com.altatix.sudoor.data.model.RoomState
 import com.altatix.sudoor.data.model.StaffResponse
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-// The stage picks which room task this coroutine runs.
+// The view model's room tasks, by stage, as the Java launches them: new RoomSuspendLambda(vm, null, stage).
 class RoomSuspendLambda(
-    val stage: Int,
     val viewModel: RoomViewModel,
-) : SuspendLambda(2) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val stage: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = viewModel
         when (stage) {
-            // Stage 0 waits 4.5 seconds before notifying the view model.
-            0 -> { delay(4500); viewModel.onDelayElapsed() }
-            1 -> {
-                viewModel.preferences.context.dataStore.edit { it.clear() }
-            }
+            // Launched at start; its body (a store of the view model's own) is in no file.
+            1 -> {}
             2 -> {
-                val result = viewModel.client.fetchToken()
-                // A failed token fetch ends the stage, so no connection is started and state is
-                // left unchanged.
-                result.onFailure { return }
-                val token: MediaTokenResponse = result.getOrThrow()
+                // A failed token fetch ends the stage: no media connection is started.
+                val token = vm.client.fetchToken().getOrElse { return }
                 // The connection runs on the media controller's own scope, so this stage does not
                 // wait for it.
-                viewModel.mediaController.scope.launch {
-                    viewModel.mediaController.connectRoom(token.url, token.token)
-                }
-                viewModel.state.update { it.copy(mediaConnected = false) }
+                vm.mediaController.scope.launch { runCatching { vm.mediaController.connectRoom(token.url, token.token) } }
             }
-            3 -> { viewModel.client.leave() }
-            4 -> {
-                viewModel.client.loadSession().onSuccess { session: RoomState -> viewModel.state.update { s -> s.copy(pinned = session.features) } }
+            3 -> vm.client.leave()
+            4 -> vm.client.loadSession().onSuccess { session: RoomState ->
+                vm.updateUi { it.change(TAKE_FEATURES, serverFeatures = session.features) }
             }
-            5 -> {
-                viewModel.client.loadRoomSummary().onSuccess { directory: List<DirectoryRoom> ->
-                    if (directory.isNotEmpty()) {
-                        // Room id 1 takes the default catalog key and other rooms get "r" plus the
-                        // id (id 7 becomes "r7"). Blank names and sections fall back to fixed
-                        // labels.
-                        val rooms = directory.map { room -> RoomEntry(if (room.id == 1) RoomCatalog.defaultRoom.key else "r${room.id}", room.name.ifBlank { "غرفة ${room.id}" }, room.section.ifBlank { "الغرف المميزة" }, room.count, room.id, room.details, room.enabled) }
-                        RoomCatalog.rooms = rooms
-                        viewModel.state.update { s -> s.copy(rooms = rooms) }
+            5 -> vm.client.loadRoomSummary().onSuccess { directory: List<DirectoryRoom> ->
+                if (directory.isNotEmpty()) {
+                    // Room 1 takes the default room's path and other rooms get "r" plus the id
+                    // (7 becomes "r7"). Blank names and sections fall back to fixed labels.
+                    val rooms = directory.map { room ->
+                        RoomEntry(
+                            if (room.id == 1) RoomCatalog.defaultRoom.roomPath else "r${room.id}",
+                            room.name.ifBlank { "غرفة ${room.id}" },
+                            room.section.ifBlank { "الغرف المميزة" },
+                            room.count, room.id, RoomCatalog.defaultRoom.revision,
+                        )
                     }
+                    RoomCatalog.rooms = rooms
+                    vm.updateUi { it.change(TAKE_ROOMS, rooms = rooms) }
                 }
             }
             // staffLoading is cleared whether the load succeeds or fails.
-            6 -> { viewModel.client.loadStaff().onSuccess { staff: StaffResponse -> viewModel.state.update { it.copy(staff = staff, staffLoading = false) } }.onFailure { viewModel.state.update { s -> s.copy(error = viewModel.errorOf(it), staffLoading = false) } } }
-            // The returned state is applied only while the view model is locked.
-            7 -> { viewModel.client.requestMode(viewModel.revision).onSuccess { state: RoomState -> if (viewModel.isLocked) viewModel.applyRoomState(state) } }
-            else -> { viewModel.client.releaseFloor().onSuccess { viewModel.reapplyAccess() }.onFailure { viewModel.state.update { s -> s.copy(error = viewModel.errorOf(it)) } } }
+            6 -> vm.client.loadStaff()
+                .onSuccess { staff: StaffResponse -> vm.updateUi { it.change(TAKE_STAFF or TAKE_STAFF_LOADING, staff = staff) } }
+                .onFailure { e -> vm.updateUi { it.change(TAKE_ERROR or TAKE_STAFF_LOADING, error = RoomViewModel.errorMessage(vm, e)) } }
+            // The returned state is applied only while in a room.
+            7 -> vm.client.requestMode(vm.client.revision).onSuccess { state: RoomState -> if (vm.serviceRunning) vm.applyRoomState(state) }
+            else -> vm.client.releaseFloor()
+                .onSuccess { vm.mediaController.syncStreams() }
+                .onFailure { e -> vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, e)) } }
         }
     }
 }

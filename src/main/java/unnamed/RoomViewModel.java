@@ -28,12 +28,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class RoomViewModel extends BaseViewModel {
     public boolean dirty;
-    public Callback pollJob;
+    public Job pollJob;
 
     public int lastSeq;
 
@@ -43,7 +46,7 @@ public final class RoomViewModel extends BaseViewModel {
 
     public boolean seeded;
 
-    public Callback mediaJob;
+    public Job mediaJob;
 
     public volatile boolean sessionActive;
 
@@ -63,16 +66,16 @@ public final class RoomViewModel extends BaseViewModel {
 
     public boolean speaking;
 
-    public Callback leaveCallback;
+    public Job leaveCallback;
 
-    public Callback closeCallback;
+    public Job closeCallback;
 
     public int missingStateCount;
     public final SudoorClient client;
     public final SessionStore storage;
     public final RoomMediaController mediaController;
     public final SoundPlayer sounds;
-    public final StateHolder uiState;
+    public final MutableStateFlow uiState;
     public final ReadOnlyState stateView;
     public final HashSet acceptedVideos;
     public volatile boolean initialized;
@@ -179,8 +182,8 @@ public final class RoomViewModel extends BaseViewModel {
             return;
         }
         String myId = me.id;
-        boolean holdsFloor = Equality.areEqual(roomState.floor.speakerId, myId);
-        boolean contains = roomState.speakers.contains(myId);
+        boolean holdsFloor = Equality.areEqual(roomState.floor.holder, myId);
+        boolean contains = roomState.coSpeakers.contains(myId);
         boolean canSpeak = holdsFloor || contains;
         RoomMediaController controller = this.mediaController;
         // The microphone is set on every call, not only on changes.
@@ -188,8 +191,8 @@ public final class RoomViewModel extends BaseViewModel {
         // The sound plays only on a transition, and the new value is stored even when muted so the
         // next comparison stays correct.
         if (this.soundsEnabled && canSpeak != this.speaking) {
-            UserPreferences preferences = me.prefs;
-            if (preferences == null || !preferences.muteSounds) {
+            UserPreferences preferences = me.preferences;
+            if (preferences == null || !preferences.disableSounds) {
                 SoundPlayer player = this.sounds;
                 if (canSpeak) {
                     player.play(R.raw.snd_talk);
@@ -211,7 +214,7 @@ public final class RoomViewModel extends BaseViewModel {
         Object value;
         // The flag is read once before the loop, so a retry cannot flip it twice. The state gets
         // the negated value, while the task receives the value from before the toggle.
-        boolean raised = ((UiState) this.uiState.getValue()).handRaised;
+        boolean raised = ((UiState) this.uiState.getValue()).myHandRaised;
         do {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, !raised, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -33, 31)));
@@ -230,7 +233,7 @@ public final class RoomViewModel extends BaseViewModel {
             new Thread(new IndexedRunnable(this, 13)).start();
         }
         CollectionUtils.current = null;
-        Callback poll = this.pollJob;
+        Job poll = this.pollJob;
         if (poll != null) {
             poll.cancel(null);
         }
@@ -348,11 +351,11 @@ public final class RoomViewModel extends BaseViewModel {
                     CollectionUtils.current = null;
                     this.soundsEnabled = false;
                     this.speaking = false;
-                    Callback poll = this.pollJob;
+                    Job poll = this.pollJob;
                     if (poll != null) {
                         poll.cancel(null);
                     }
-                    Callback media = this.mediaJob;
+                    Job media = this.mediaJob;
                     if (media != null) {
                         media.cancel(null);
                     }
@@ -366,7 +369,7 @@ public final class RoomViewModel extends BaseViewModel {
                     intent.setAction("STOP");
                     context.startService(intent);
                     this.sessionActive = false;
-                    this.uiState.replaceState(null, new UiState(StringResources.localize("\u0627\u0646\u062a\u0647\u062a \u062c\u0644\u0633\u062a\u0643 \u0623\u0648 \u062a\u0645 \u0625\u062e\u0631\u0627\u062c\u0643 \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629"), -536870913));
+                    this.uiState.setValue(new UiState(StringResources.localize("\u0627\u0646\u062a\u0647\u062a \u062c\u0644\u0633\u062a\u0643 \u0623\u0648 \u062a\u0645 \u0625\u062e\u0631\u0627\u062c\u0643 \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629"), -536870913));
                     return;
                 }
                 // A single state without our user is ignored entirely and not merged.
@@ -392,10 +395,10 @@ public final class RoomViewModel extends BaseViewModel {
                 myName = name;
             }
         }
-        UserPreferences preferences = me != null ? me.prefs : null;
+        UserPreferences preferences = me != null ? me.preferences : null;
         // Muted means muteSounds is set, or muteWhileSpeaking is set while the speaking flag from
         // before this update is true.
-        boolean muted = preferences != null && preferences.muteSounds || preferences != null && preferences.muteWhileSpeaking && this.speaking;
+        boolean muted = preferences != null && preferences.disableSounds || preferences != null && preferences.disableSoundsWhileSpeaking && this.speaking;
         // A false value means this is the first state since start. That state opens no private
         // tabs, plays no sounds, and marks its whole history as read.
         boolean wasSeeded = this.seeded;
@@ -405,14 +408,14 @@ public final class RoomViewModel extends BaseViewModel {
             previousMessageIds.add(message.id);
         }
         Set knownMessageIds = CollectionOps.toSet(previousMessageIds);
-        Iterable previousUsers = previous.room.users;
+        Iterable previousUsers = previous.room.people;
         ArrayList previousUserIds = new ArrayList(CollectionExtensions.collectionSizeOrDefault(previousUsers, 10));
         for (SudoorUser user : (Iterable<SudoorUser>) previousUsers) {
             previousUserIds.add(user.id);
         }
         Set knownUserIds = CollectionOps.toSet(previousUserIds);
         this.lastSeq = roomState.lastSeq;
-        StateHolder holder = this.uiState;
+        MutableStateFlow holder = this.uiState;
         // Each pass rebuilds every derived value from the current state, so a concurrent update
         // causes a full recompute rather than a lost write.
         while (true) {
@@ -482,13 +485,13 @@ public final class RoomViewModel extends BaseViewModel {
                 }
                 maxSeq = Math.max(serverSeq, top != null ? top.intValue() : 0);
             } else {
-                maxSeq = state.lastSeq;
+                maxSeq = state.pmBaselineSeq;
             }
             // Unseen messages are those absent from the previous snapshot and not sent by us.
             ArrayList unseenMessages = new ArrayList();
             for (Object item : mergedMessages) {
                 ChatMessage message = (ChatMessage) item;
-                if (!knownMessageIds.contains(message.id) && !Equality.areEqual(message.senderId, myId)) {
+                if (!knownMessageIds.contains(message.id) && !Equality.areEqual(message.userId, myId)) {
                     unseenMessages.add(item);
                 }
             }
@@ -502,13 +505,13 @@ public final class RoomViewModel extends BaseViewModel {
                 }
                 if (message.isPrivate() && Equality.areEqual(message.recipientId, myId)) {
                     // Private messages that parse as signals never open or bump a tab.
-                    if (SignalParser.parse(message.text) == null) {
+                    if (SignalParser.parse(message.body) == null) {
                         int seq = message.seq;
-                        Integer readSeq = (Integer) state.pmReadSeq.get(message.senderId);
+                        Integer readSeq = (Integer) state.closedPm.get(message.userId);
                         // Only messages newer than the read seq stored for that sender count. A
                         // sender with no stored value starts from 0.
                         if (seq > (readSeq != null ? readSeq.intValue() : 0)) {
-                            String senderId = message.senderId;
+                            String senderId = message.userId;
                             PmTab tab = (PmTab) pmTabs.get(senderId);
                             // A new sender is skipped once 10 tabs exist, but existing tabs still
                             // update.
@@ -516,7 +519,7 @@ public final class RoomViewModel extends BaseViewModel {
                                 continue;
                             }
                             SudoorUser sender = null;
-                            for (Object candidate : roomState.users) {
+                            for (Object candidate : roomState.people) {
                                 if (Equality.areEqual(((SudoorUser) candidate).id, senderId)) {
                                     sender = (SudoorUser) candidate;
                                     break;
@@ -529,21 +532,21 @@ public final class RoomViewModel extends BaseViewModel {
                                 if (tab != null) {
                                     senderName = tab.name;
                                 } else {
-                                    senderName = message.senderName;
+                                    senderName = message.name;
                                 }
                             }
                             String senderAvatar;
-                            if (sender == null || (senderAvatar = sender.avatar) == null) {
+                            if (sender == null || (senderAvatar = sender.icon) == null) {
                                 if (tab != null) {
                                     senderAvatar = tab.avatar;
                                 } else {
-                                    senderAvatar = message.senderAvatar;
+                                    senderAvatar = message.icon;
                                 }
                             }
                             int unread;
                             // The open conversation stays at 0 unread. Any other tab gains one per
                             // message, and a new tab starts at 1.
-                            if (Equality.areEqual(state.activePmUserId, senderId)) {
+                            if (Equality.areEqual(state.activePmTabId, senderId)) {
                                 unread = 0;
                             } else {
                                 if (tab != null) {
@@ -565,52 +568,52 @@ public final class RoomViewModel extends BaseViewModel {
             if (newMe == null) {
                 newMe = base.me;
             }
-            List users = roomState.users;
+            List users = roomState.people;
             List queue = roomState.queue;
-            List speakers = roomState.speakers;
+            List speakers = roomState.coSpeakers;
             FloorState floor = roomState.floor;
             List videoRequests = roomState.videoRequests;
-            String title = roomState.title;
+            String title = roomState.banner;
             if (title == null) {
-                title = base.title;
+                title = base.banner;
             }
-            String notice = roomState.notice;
+            String notice = roomState.pinned;
             if (notice == null) {
-                notice = base.notice;
+                notice = base.pinned;
             }
-            List flags = roomState.flags;
+            List flags = roomState.features;
             if (flags.isEmpty()) {
-                flags = state.room.flags;
+                flags = state.room.features;
             }
-            List gateRequests = roomState.gateRequests;
+            List gateRequests = roomState.gate;
             RoomSettings settings = roomState.settings;
             boolean locked = roomState.locked;
             int serverSeq = roomState.lastSeq;
-            RoomState mergedRoom = RoomState.copy$default(base, newMe, users, mergedMessages, queue, speakers, floor, videoRequests, title, notice, settings, locked, roomState.serverTime, serverSeq, flags, gateRequests, 4081664);
+            RoomState mergedRoom = RoomState.copy$default(base, newMe, users, mergedMessages, queue, speakers, floor, videoRequests, title, notice, settings, locked, roomState.now, serverSeq, flags, gateRequests, 4081664);
             VideoRequest pendingRequest = null;
             Iterator requestIterator = roomState.videoRequests.iterator();
             while (requestIterator.hasNext()) {
                 VideoRequest request = (VideoRequest) requestIterator.next();
                 // The prompt shows the first pending request to us whose viewer was not dismissed.
                 // Null clears the prompt.
-                if (Equality.areEqual(request.ownerId, myId) && Equality.areEqual(request.status, "pending") && !state.dismissedRequests.contains(request.viewerId)) {
+                if (Equality.areEqual(request.publisher, myId) && Equality.areEqual(request.status, "pending") && !state.ignoredCamRequests.contains(request.viewer)) {
                     pendingRequest = request;
                     break;
                 }
             }
             // The offset is local minus server time. For example, local 1000500 and server 1000000
             // give 500.
-            long clockOffset = System.currentTimeMillis() - roomState.serverTime;
+            long clockOffset = System.currentTimeMillis() - roomState.now;
             boolean inQueue = false;
             for (Object entry : roomState.queue) {
-                if (Equality.areEqual(((QueueEntry) entry).userId, myId)) {
+                if (Equality.areEqual(((QueueEntry) entry).id, myId)) {
                     inQueue = true;
                     break;
                 }
             }
             // readSeq jumps to maxSeq only on the first state, and only when the raw server flags
             // lack "fresh-history". Otherwise the previous readSeq is kept.
-            if (holder.compareAndSet(current, UiState.copy$default(state, false, null, null, mergedRoom, clockOffset, inQueue, pendingRequest, null, null, !wasSeeded && !roomState.flags.contains("fresh-history") ? maxSeq : state.readSeq, false, null, false, 0, null, null, null, null, maxSeq, null, null, null, false, pmTabs, null, null, false, null, null, null, null, null, -135398009, 31))) {
+            if (holder.compareAndSet(current, UiState.copy$default(state, false, null, null, mergedRoom, clockOffset, inQueue, pendingRequest, null, null, !wasSeeded && !roomState.features.contains("fresh-history") ? maxSeq : state.clearedBeforeSeq, false, null, false, 0, null, null, null, null, maxSeq, null, null, null, false, pmTabs, null, null, false, null, null, null, null, null, -135398009, 31))) {
                 // Seeding is recorded only after the compareAndSet succeeds, so a retried loop
                 // still sees the first-state case.
                 this.seeded = true;
@@ -620,13 +623,13 @@ public final class RoomViewModel extends BaseViewModel {
                     ArrayList freshMessages = new ArrayList();
                     for (Object item : roomMessages) {
                         ChatMessage message = (ChatMessage) item;
-                        if (!knownMessageIds.contains(message.id) && !Equality.areEqual(message.senderId, myId)) {
+                        if (!knownMessageIds.contains(message.id) && !Equality.areEqual(message.userId, myId)) {
                             freshMessages.add(item);
                         }
                     }
                     for (Object item : freshMessages) {
                         ChatMessage message = (ChatMessage) item;
-                        if (message.isPrivate() && Equality.areEqual(message.recipientId, myId) && SignalParser.parse(message.text) != null) {
+                        if (message.isPrivate() && Equality.areEqual(message.recipientId, myId) && SignalParser.parse(message.body) != null) {
                             continue;
                         }
                         if (message.isPrivate() && Equality.areEqual(message.recipientId, myId)) {
@@ -647,7 +650,7 @@ public final class RoomViewModel extends BaseViewModel {
                         }
                         if (!message.isSystem() && !message.isPrivate() && !Strings.isBlank(myName)) {
                             // Only a mention near the start of the text counts
-                            int index = Strings.indexOf(message.text, myName, 0, false, 6);
+                            int index = Strings.indexOf(message.body, myName, 0, false, 6);
                             // A name found at index 25 plays nothing, while one at index 3 does.
                             if (index >= 0 && index < 20 && !getAppBoolean("no_mention_sound")) {
                                 SoundPlayer player = this.sounds;
@@ -666,27 +669,27 @@ public final class RoomViewModel extends BaseViewModel {
                         application.getClass();
                         for (Object item : freshMessages) {
                             ChatMessage message = (ChatMessage) item;
-                            if (SignalParser.parse(message.text) == null) {
+                            if (SignalParser.parse(message.body) == null) {
                                 if (message.isPrivate() && Equality.areEqual(message.recipientId, myId) && !getAppBoolean("no_pm_sound")) {
-                                    ChatNotifier.show(application, Hashing.concat("pm:", message.senderId), "sawalef_pm", message.senderName, message.text);
+                                    ChatNotifier.show(application, Hashing.concat("pm:", message.userId), "sawalef_pm", message.name, message.body);
                                     continue;
                                 }
-                                if (!message.isSystem() && !message.isPrivate() && !Strings.isBlank(myName) && Strings.contains(message.text, myName, false)
+                                if (!message.isSystem() && !message.isPrivate() && !Strings.isBlank(myName) && Strings.contains(message.body, myName, false)
                                         && !getAppBoolean("no_mention_sound")) {
-                                    ChatNotifier.show(application, "mention", "sawalef_mention", message.senderName, message.text);
+                                    ChatNotifier.show(application, "mention", "sawalef_mention", message.name, message.body);
                                 }
                             }
                         }
                     }
                     // Join and leave each play at most one sound per update, and our own id is
                     // ignored.
-                    Iterable currentUsers = ((UiState) this.uiState.getValue()).room.users;
+                    Iterable currentUsers = ((UiState) this.uiState.getValue()).room.people;
                     ArrayList currentUserIdList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(currentUsers, 10));
                     for (SudoorUser user : (Iterable<SudoorUser>) currentUsers) {
                         currentUserIdList.add(user.id);
                     }
                     Set currentUserIds = CollectionOps.toSet(currentUserIdList);
-                    if (preferences == null || !preferences.muteJoinLeave) {
+                    if (preferences == null || !preferences.disableRoomAlerts) {
                         for (Object id : currentUserIds) {
                             String userId = (String) id;
                             if (!knownUserIds.contains(userId) && !Equality.areEqual(userId, myId)) {
@@ -706,14 +709,14 @@ public final class RoomViewModel extends BaseViewModel {
                     SudoorUser oldMe = oldRoom.me;
                     int rank;
                     if (oldMe != null) {
-                        rank = oldMe.rank;
+                        rank = oldMe.role;
                     } else {
                         rank = 0;
                     }
                     Iterable oldQueue = oldRoom.queue;
                     ArrayList oldQueueIdList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(oldQueue, 10));
                     for (QueueEntry entry : (Iterable<QueueEntry>) oldQueue) {
-                        oldQueueIdList.add(entry.userId);
+                        oldQueueIdList.add(entry.id);
                     }
                     Set oldQueueIds = CollectionOps.toSet(oldQueueIdList);
                     // Only users with rank 2 or higher hear queue and gate sounds, and at most one
@@ -721,16 +724,16 @@ public final class RoomViewModel extends BaseViewModel {
                     if (rank >= 2) {
                         for (Object item : roomState.queue) {
                             QueueEntry entry = (QueueEntry) item;
-                            if (!oldQueueIds.contains(entry.userId) && !Equality.areEqual(entry.userId, myId)) {
+                            if (!oldQueueIds.contains(entry.id) && !Equality.areEqual(entry.id, myId)) {
                                 this.sounds.play(R.raw.snd_door);
                                 break;
                             }
                         }
                     }
                     if (rank >= 2) {
-                        for (GateRequest request : (List<GateRequest>) roomState.gateRequests) {
+                        for (GateRequest request : (List<GateRequest>) roomState.gate) {
                             boolean known = false;
-                            for (Object previousRequest : previous.room.gateRequests) {
+                            for (Object previousRequest : previous.room.gate) {
                                 if (Equality.areEqual(((GateRequest) previousRequest).id, request.id)) {
                                     known = true;
                                     break;
@@ -746,21 +749,21 @@ public final class RoomViewModel extends BaseViewModel {
                     ArrayList oldPending = new ArrayList();
                     for (Object item : previous.room.videoRequests) {
                         VideoRequest request = (VideoRequest) item;
-                        if (Equality.areEqual(request.ownerId, myId) && Equality.areEqual(request.status, "pending")) {
+                        if (Equality.areEqual(request.publisher, myId) && Equality.areEqual(request.status, "pending")) {
                             oldPending.add(item);
                         }
                     }
                     ArrayList oldPendingViewerList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(oldPending, 10));
                     for (Object item : oldPending) {
-                        oldPendingViewerList.add(((VideoRequest) item).viewerId);
+                        oldPendingViewerList.add(((VideoRequest) item).viewer);
                     }
                     Set oldPendingViewers = CollectionOps.toSet(oldPendingViewerList);
                     // At most one sound plays for a new pending video request to us, judged by
                     // viewer id against the previous snapshot.
                     for (Object item : roomState.videoRequests) {
                         VideoRequest request = (VideoRequest) item;
-                        if (Equality.areEqual(request.ownerId, myId) && Equality.areEqual(request.status, "pending")
-                                && !oldPendingViewers.contains(request.viewerId)) {
+                        if (Equality.areEqual(request.publisher, myId) && Equality.areEqual(request.status, "pending")
+                                && !oldPendingViewers.contains(request.viewer)) {
                             this.sounds.play(R.raw.snd_cr);
                             break;
                         }
@@ -777,7 +780,7 @@ public final class RoomViewModel extends BaseViewModel {
                 }
                 String selfId = self.id;
                 ArrayList others = new ArrayList();
-                for (Object item : room.users) {
+                for (Object item : room.people) {
                     if (!Equality.areEqual(((SudoorUser) item).id, selfId)) {
                         others.add(item);
                     }
@@ -787,32 +790,32 @@ public final class RoomViewModel extends BaseViewModel {
                     peerIds.add(((SudoorUser) item).id);
                 }
                 Iterable requests = room.videoRequests;
-                List watchedCameras = ((UiState) this.uiState.getValue()).watchedCameras;
+                List watchedCameras = ((UiState) this.uiState.getValue()).openCams;
                 ArrayList myAccepted = new ArrayList();
                 for (Object item : requests) {
                     VideoRequest request = (VideoRequest) item;
                     // Accepted requests count only with a non-zero streamId. Those with zero are
                     // handled in the loop below.
-                    if (Equality.areEqual(request.ownerId, selfId) && Equality.areEqual(request.status, "accepted") && request.streamId != 0) {
+                    if (Equality.areEqual(request.publisher, selfId) && Equality.areEqual(request.status, "accepted") && request.watching != 0) {
                         myAccepted.add(item);
                     }
                 }
                 ArrayList viewerList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(myAccepted, 10));
                 for (Object item : myAccepted) {
-                    viewerList.add(((VideoRequest) item).viewerId);
+                    viewerList.add(((VideoRequest) item).viewer);
                 }
                 Set viewerIds = CollectionOps.toSet(viewerList);
                 ArrayList watchedAccepted = new ArrayList();
                 for (Object item : requests) {
                     VideoRequest request = (VideoRequest) item;
-                    if (Equality.areEqual(request.viewerId, selfId) && Equality.areEqual(request.status, "accepted") && request.streamId != 0
-                            && watchedCameras.contains(request.ownerId)) {
+                    if (Equality.areEqual(request.viewer, selfId) && Equality.areEqual(request.status, "accepted") && request.watching != 0
+                            && watchedCameras.contains(request.publisher)) {
                         watchedAccepted.add(item);
                     }
                 }
                 ArrayList watchedList = new ArrayList(CollectionExtensions.collectionSizeOrDefault(watchedAccepted, 10));
                 for (Object item : watchedAccepted) {
-                    watchedList.add(((VideoRequest) item).ownerId);
+                    watchedList.add(((VideoRequest) item).publisher);
                 }
                 Set watchedIds = CollectionOps.toSet(watchedList);
                 RoomMediaController controller = this.mediaController;
@@ -826,14 +829,14 @@ public final class RoomViewModel extends BaseViewModel {
                     VideoRequest match = null;
                     for (Object item : requests) {
                         VideoRequest request = (VideoRequest) item;
-                        if (Equality.areEqual(request.ownerId, ownerId) && Equality.areEqual(request.viewerId, selfId)) {
+                        if (Equality.areEqual(request.publisher, ownerId) && Equality.areEqual(request.viewer, selfId)) {
                             match = request;
                             break;
                         }
                     }
                     // An accepted request with streamId 0 launches its task once per owner,
                     // because add returns false for repeats.
-                    if (Equality.areEqual(match != null ? match.status : null, "accepted") && match.streamId == 0 && startedCameras.add(ownerId)) {
+                    if (Equality.areEqual(match != null ? match.status : null, "accepted") && match.watching == 0 && startedCameras.add(ownerId)) {
                         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new UserTask(this, ownerId, null, 4), 3);
                     }
                     // When the request is missing or no longer accepted, the owner is removed so a
@@ -845,8 +848,8 @@ public final class RoomViewModel extends BaseViewModel {
                 ArrayList unwatched = new ArrayList();
                 for (Object item : requests) {
                     VideoRequest request = (VideoRequest) item;
-                    if (Equality.areEqual(request.viewerId, selfId) && Equality.areEqual(request.status, "accepted") && request.streamId != 0
-                            && !watchedCameras.contains(request.ownerId)) {
+                    if (Equality.areEqual(request.viewer, selfId) && Equality.areEqual(request.status, "accepted") && request.watching != 0
+                            && !watchedCameras.contains(request.publisher)) {
                         unwatched.add(item);
                     }
                 }
@@ -880,11 +883,11 @@ public final class RoomViewModel extends BaseViewModel {
             state = (UiState) value;
             // The speaker is cleared locally only when it is us, and the start time and limit are
             // kept. The server task is launched in either case.
-            if (Equality.areEqual(state.room.floor.speakerId, myId)) {
+            if (Equality.areEqual(state.room.floor.holder, myId)) {
                 RoomState room = state.room;
                 FloorState floor = room.floor;
-                Long startedAt = floor.startedAt;
-                int limit = floor.limit;
+                Long startedAt = floor.expires;
+                int limit = floor.version;
                 state = UiState.copy$default(state, false, null, null, RoomState.copy$default(room, null, null, null, null, null, new FloorState(null, startedAt, limit), null, null, null, null, false, 0L, 0, null, null, 4194271), 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -9, 31);
             }
         } while (!this.uiState.compareAndSet(value, state));
@@ -952,7 +955,7 @@ public final class RoomViewModel extends BaseViewModel {
         uuid.getClass();
         SudoorUser me = ((UiState) this.uiState.getValue()).room.me;
         UserPreferences preferences;
-        if (me == null || (preferences = me.prefs) == null) {
+        if (me == null || (preferences = me.preferences) == null) {
             preferences = new UserPreferences();
         }
         // applyRoomState matches this prefix and the uuid suffix against server ids. The same uuid
@@ -967,14 +970,14 @@ public final class RoomViewModel extends BaseViewModel {
         if (senderId == null) {
             senderId = "";
         }
-        int rank = me != null ? me.rank : 0;
-        String avatar = me != null ? me.avatar : null;
+        int rank = me != null ? me.role : 0;
+        String avatar = me != null ? me.icon : null;
         if (avatar != null) {
             senderAvatar = avatar;
         }
         // A bold setting gives fontWeight 700, otherwise 400, for example
         // {"color":"…","fontSize":14,"fontWeight":700}.
-        String style = "{\"color\":\"" + preferences.color + "\",\"fontSize\":" + preferences.fontSize + ",\"fontWeight\":" + (preferences.bold ? 700 : 400) + "}";
+        String style = "{\"color\":\"" + preferences.textColor + "\",\"fontSize\":" + preferences.fontSize + ",\"fontWeight\":" + (preferences.bold ? 700 : 400) + "}";
         Iterator iterator = ((UiState) this.uiState.getValue()).room.messages.iterator();
         Integer top;
         if (!iterator.hasNext()) {
@@ -1021,11 +1024,11 @@ public final class RoomViewModel extends BaseViewModel {
             Object value;
             do {
                 value = this.uiState.getValue();
-            } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, Texts.format("\u0645\u0633\u0645\u0648\u062d \u0644\u0643 \u0643\u062a\u0627\u0628\u0629 %d \u0645\u062d\u0627\u062f\u062b\u0627\u062a \u062e\u0627\u0635\u0629 \u0641\u064a \u0646\u0641\u0633 \u0627\u0644\u0648\u0642\u062a. \u064a\u0631\u062c\u0649 \u0627\u063a\u0644\u0627\u0642 \u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629 \u0627\u0648 \u0623\u0643\u062b\u0631 \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0644\u0634\u062e\u0635 \u062c\u062f\u064a\u062f", 10), null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -131, 31)));
+            } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, Strings.format("\u0645\u0633\u0645\u0648\u062d \u0644\u0643 \u0643\u062a\u0627\u0628\u0629 %d \u0645\u062d\u0627\u062f\u062b\u0627\u062a \u062e\u0627\u0635\u0629 \u0641\u064a \u0646\u0641\u0633 \u0627\u0644\u0648\u0642\u062a. \u064a\u0631\u062c\u0649 \u0627\u063a\u0644\u0627\u0642 \u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629 \u0627\u0648 \u0623\u0643\u062b\u0631 \u0644\u062a\u062a\u0645\u0643\u0646 \u0645\u0646 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0644\u0634\u062e\u0635 \u062c\u062f\u064a\u062f", 10), null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -131, 31)));
             return;
         }
         // Opening a conversation replaces any existing tab for the user with one at 0 unread.
-        PmTab tab = new PmTab(userId, user.name, user.avatar, 0);
+        PmTab tab = new PmTab(userId, user.name, user.icon, 0);
         Object value;
         UiState state;
         String tabUserId;

@@ -250,6 +250,11 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("password", json.encodeToString(PasswordRequest(null, null, password, 3))) }
     }
 
+    // The user's own password: the current one and the new one.
+    suspend fun changePassword(current: String, password: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("password", json.encodeToString(PasswordRequest(null, current, password, 1))) }
+    }
+
     suspend fun setCameraSlot(enabled: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("camera-slot", json.encodeToString(CameraSlotRequest(enabled))) }
     }

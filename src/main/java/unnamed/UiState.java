@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 /**
  * Immutable snapshot of the screen state. Every field takes part in equals, hashCode and toString,
  * and copy builds a new instance instead of changing this one.
@@ -53,6 +56,10 @@ public final class UiState {
     public final List openCams;
     public final Set bigCams;
     public final Set ignoredCamRequests;
+    // The same values under the names other files read them by.
+    public final RoomState room;
+    public final String errorMessage;
+    public final boolean isLoading;
 
     /**
      * Starting state: false, zero or null scalars, with the room and room list taken from
@@ -118,6 +125,9 @@ public final class UiState {
         this.openCams = openCams;
         this.bigCams = bigCams;
         this.ignoredCamRequests = ignoredCamRequests;
+        this.room = roomState;
+        this.errorMessage = error;
+        this.isLoading = loading;
     }
 
     /**
@@ -129,10 +139,10 @@ public final class UiState {
      */
     public static UiState copy(UiState base, boolean newLoading, String newError, ViewAccess newScreen, RoomState newRoomState, long newServerTimeOffset,
         boolean newMyHandRaised, VideoRequest newIncomingVideoRequest, SudoorUser newSelectedUser, DescriptorIndexEntry newNetworkInfo, int newClearedBeforeSeq,
-        boolean newShowManagement, StaffResponse newStaff, boolean newStaffLoading, int newSelectedAnchorY, String newInputAppend, LinkedHashSet newIgnoredIds,
-        RoomEntry newSelectedRoom, ArrayList newRooms, int newPmBaselineSeq, Map newClosedPm, ChatMessage newReplyTo, SudoorUser newPmWith,
+        boolean newShowManagement, StaffResponse newStaff, boolean newStaffLoading, int newSelectedAnchorY, String newInputAppend, Set newIgnoredIds,
+        RoomEntry newSelectedRoom, List newRooms, int newPmBaselineSeq, Map newClosedPm, ChatMessage newReplyTo, SudoorUser newPmWith,
         boolean newShowSettings, Map newPmTabs, String newActivePmTabId, List newServerFeatures, boolean newGateWaiting, List newTyping,
-        Map newVotedPolls, List newOpenCams, LinkedHashSet newBigCams, LinkedHashSet newIgnoredCamRequests, int flags1, int flags2) {
+        Map newVotedPolls, List newOpenCams, Set newBigCams, Set newIgnoredCamRequests, int flags1, int flags2) {
         int flags = flags1;
         int mask = 0x1;
         boolean finalLoading;
@@ -401,6 +411,19 @@ public final class UiState {
             finalIgnoredIds, finalRoomLoaded, finalSelectedRoom, finalRooms, finalPmBaselineSeq, finalClosedPm, finalReplyTo,
             finalPmWith, finalShowSettings, finalMediaConnected, finalPmTabs, finalActivePmTabId, finalNotice, finalServerFeatures,
             finalGateWaiting, finalTyping, finalVotedPolls, finalOpenCams, finalBigCams, finalIgnoredCamRequests);
+    }
+
+    /** copy under Kotlin's name for it. */
+    public static UiState copy$default(UiState base, boolean newLoading, String newError, ViewAccess newScreen, RoomState newRoomState, long newServerTimeOffset,
+        boolean newMyHandRaised, VideoRequest newIncomingVideoRequest, SudoorUser newSelectedUser, DescriptorIndexEntry newNetworkInfo, int newClearedBeforeSeq,
+        boolean newShowManagement, StaffResponse newStaff, boolean newStaffLoading, int newSelectedAnchorY, String newInputAppend, Set newIgnoredIds,
+        RoomEntry newSelectedRoom, List newRooms, int newPmBaselineSeq, Map newClosedPm, ChatMessage newReplyTo, SudoorUser newPmWith,
+        boolean newShowSettings, Map newPmTabs, String newActivePmTabId, List newServerFeatures, boolean newGateWaiting, List newTyping,
+        Map newVotedPolls, List newOpenCams, Set newBigCams, Set newIgnoredCamRequests, int flags1, int flags2) {
+        return copy(base, newLoading, newError, newScreen, newRoomState, newServerTimeOffset, newMyHandRaised, newIncomingVideoRequest, newSelectedUser,
+            newNetworkInfo, newClearedBeforeSeq, newShowManagement, newStaff, newStaffLoading, newSelectedAnchorY, newInputAppend, newIgnoredIds,
+            newSelectedRoom, newRooms, newPmBaselineSeq, newClosedPm, newReplyTo, newPmWith, newShowSettings, newPmTabs, newActivePmTabId,
+            newServerFeatures, newGateWaiting, newTyping, newVotedPolls, newOpenCams, newBigCams, newIgnoredCamRequests, flags1, flags2);
     }
 
     public final Set getIgnoredIds() {

@@ -143,6 +143,10 @@ public final class ChatMessage {
         return this.recipientId != null && !this.isSystemMessage();
     }
 
+    public final boolean isPrivate() { return isPrivateMessage(); }
+
+    public final boolean isSystem() { return isSystemMessage(); }
+
     public final boolean isSystemMessage() {
         // Any system value of 1 or more counts as a system message. 0 and negative values do not.
         return this.system >= 1;

@@ -303,6 +303,13 @@ public final class RoomState {
         state.pending, state.request, state.rev, state.epoch, state.typingRev);
   }
 
+  /** copy under Kotlin's name for it. */
+  public static RoomState copy$default(RoomState state, SudoorUser me, List people, List messages, List queue, List coSpeakers,
+      FloorState floor, List videoRequests, String banner, String pinned, RoomSettings settings, boolean locked, long now,
+      int lastSeq, List features, List gate, int mask) {
+    return copy(state, me, people, messages, queue, coSpeakers, floor, videoRequests, banner, pinned, settings, locked, now, lastSeq, features, gate, mask);
+  }
+
   @SerializableMarker
   public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();

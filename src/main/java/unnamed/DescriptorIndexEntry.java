@@ -1,0 +1,28 @@
+package unnamed;
+
+/** kotlin.Pair as the app reads it: its two values as the fields first and second. */
+public class DescriptorIndexEntry {
+    public final Object first;
+    public final Object second;
+
+    public DescriptorIndexEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DescriptorIndexEntry && Equality.areEqual(first, ((DescriptorIndexEntry) o).first)
+                && Equality.areEqual(second, ((DescriptorIndexEntry) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RoomCatalog under the name UiState reads it by. */
+public final class RoomDefaults extends RoomCatalog {
+}

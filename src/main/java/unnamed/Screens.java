@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AppScreen under another name. */
+public final class Screens extends AppScreen {
+    private Screens() {
+        super("");
+    }
+}
