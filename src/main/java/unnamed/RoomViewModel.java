@@ -77,6 +77,8 @@ public final class RoomViewModel extends BaseViewModel {
     public final SoundPlayer sounds;
     public final MutableStateFlow uiState;
     public final ReadOnlyState stateView;
+    // uiState under the name the screens' actions read it by.
+    public final MutableStateFlow state;
     public final HashSet acceptedVideos;
     public volatile boolean initialized;
 
@@ -93,6 +95,7 @@ public final class RoomViewModel extends BaseViewModel {
         this.sounds = new SoundPlayer(application);
         this.uiState = CoroutineLauncher.mutableState(new UiState(null, -1));
         this.stateView = new ReadOnlyState(this.uiState);
+        this.state = this.uiState;
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomSuspendLambda(this, null, 1), 3);
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomSuspendLambda(this, null, 4), 3);
         loadSession();
@@ -1005,6 +1008,10 @@ public final class RoomViewModel extends BaseViewModel {
             room = state.room;
         } while (!this.uiState.compareAndSet(value, UiState.copy$default(state, false, null, null, RoomState.copy$default(room, null, null, CollectionOps.append(room.messages, chatMessage), null, null, null, null, null, null, null, false, 0L, 0, null, null, 4194299), 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -4194313, 31)));
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new SendMessageTask(this, text, uuid, replyToId, recipientId, chatMessage, null), 3);
+    }
+
+    public final void sendMessage(String input, String recipientId, String replyToId) {
+        sendChatMessage(input, recipientId, replyToId);
     }
 
     public final void openPmWith(SudoorUser user) {
