@@ -8,4 +8,10 @@ public class Alignments extends ContextKey {
     public static Modifier toModifier(gh alignment) {
         return new ViewModifier.Align(alignment);
     }
+
+    public static final gh CENTER = center;
+    public static final gh CENTER_HORIZONTALLY = centerHorizontally;
+    public static final gh CENTER_START = centerStart;
+    public static final gh CENTER_VERTICALLY = centerVertically;
+    public static final gh START = start;
 }

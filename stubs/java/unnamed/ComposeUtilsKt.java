@@ -22,4 +22,14 @@ public class ComposeUtilsKt {
         composer.end(true);
         composer.end(false);
     }
+
+    public static void f(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        ImagePainter.image(painter, contentDescription, modifier, composer);
+    }
 }

@@ -10,6 +10,10 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
+    public boolean S;
+    public long T;
+    public long compositionKey;
     public final Context context;
     final Composition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -82,6 +86,9 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
         frames.add(new Frame(root, isNew, locals));
         inserting = isNew;
         compoundKeyHash = 0;
+        S = inserting;
+        T = 0;
+        compositionKey = 0;
         rootNode.emitted.clear();
         nodes.add(rootNode);
     }
@@ -121,6 +128,9 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
         frames.add(new Frame(group, isNew || parent.isNew, locals));
         inserting = top().isNew;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
         return group;
     }
 
@@ -145,6 +155,9 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
         locals = frame.outerLocals;
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         inserting = frames.isEmpty() ? false : top().isNew;
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
         return frame.group;
     }
 
@@ -188,6 +201,10 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
 
     public void endGroup() {
         end(false);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceGroup() {
@@ -344,6 +361,18 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
     /** The composition locals in scope here. */
     public bi1 currentCompositionLocalMap() {
         return locals;
+    }
+
+    public bi1 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public bi1 getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public bi1 currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public bi1 currentCompositionLocalScope() {

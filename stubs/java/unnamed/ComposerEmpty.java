@@ -6,4 +6,6 @@ public class ComposerEmpty {
     public static final e72 EMPTY = new e72();
     public static final e72 empty = EMPTY;
     public static final e72 marker = EMPTY;
+
+    public static final e72 a = EMPTY;
 }

@@ -9,4 +9,17 @@ public class ContextKey {
     public static final gh centerHorizontally = new gh(0, Float.NaN);
     public static final gh top = new gh(Float.NaN, -1);
     public static final gh centerVertically = new gh(Float.NaN, 0);
+
+    public static final gh bottomCenter = new gh(0, 1);
+    public static final gh p = start;
+    public static final gh o = centerVertically;
+    public static final gh i = center;
+    public static final gh e = topStart;
+    public static final gh l = bottomCenter;
+    public static final gh n = centerHorizontally;
+
+    /** BoxScope.align(alignment): the child's place in its box. */
+    public static a71 f(gh alignment) {
+        return new ViewModifier.Align(alignment);
+    }
 }

@@ -6,4 +6,8 @@ public class CoroutineUtils {
     public static MutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    public static MutableState mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -15,4 +15,8 @@ public class DimensionFactory {
     public static float value(long unit) {
         return (unit >>> 32) == 1 ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
+
+    public static long C(int value) {
+        return sp(value);
+    }
 }

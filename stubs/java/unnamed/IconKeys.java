@@ -8,4 +8,17 @@ public class IconKeys {
     public static final za setCompositeKeyHash = new za(za.KEY_HASH);
     public static final za initNode = new za(za.INIT);
     public static final za setModifier = new za(za.MODIFIER);
+
+    public static final ku b = nodeFactory;
+    public static final za e = setMeasurePolicy;
+    public static final za d = setLocalMap;
+    public static final za f = setCompositeKeyHash;
+    public static final za g = initNode;
+    public static final za c = setModifier;
+    public static final ku CONSTRUCTOR = nodeFactory;
+    public static final za SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final za SET_LOCAL_MAP = setLocalMap;
+    public static final za SET_KEY_HASH = setCompositeKeyHash;
+    public static final za INITIALIZER = initNode;
+    public static final za SET_MODIFIER = setModifier;
 }

@@ -25,4 +25,12 @@ public class IconSurface {
         composer.end(true);
         composer.end(false);
     }
+
+    public static k51 d(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

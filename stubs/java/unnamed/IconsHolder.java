@@ -3,4 +3,6 @@ package unnamed;
 
 public class IconsHolder {
     public static final IconsHolder instance = new IconsHolder();
+
+    public static final IconsHolder b = instance;
 }

@@ -9,4 +9,12 @@ public class LayoutUtils extends Arrangements {
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtilsKt.updateChangedFlags(flags);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposeUtilsKt.spacer(composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements EmptyModifier {
+public final class ModifierCompanion implements EmptyModifier, a71 {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {
@@ -23,4 +23,7 @@ public final class ModifierCompanion implements EmptyModifier {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    public static final ModifierCompanion a = instance;
+    public static final ModifierCompanion companion = instance;
 }

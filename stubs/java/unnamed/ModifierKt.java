@@ -14,4 +14,12 @@ public class ModifierKt {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(new ViewModifier.Background(color, shape));
     }
+
+    public static a71 g(Modifier modifier, long color, Object shape) {
+        return (a71) background(modifier, color, shape);
+    }
+
+    public static a71 v(Composer composer, Modifier modifier) {
+        return (a71) materialize(composer, modifier);
+    }
 }

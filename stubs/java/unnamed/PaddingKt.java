@@ -27,4 +27,10 @@ public class PaddingKt {
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new ViewModifier.Size(size, size, false, false));
     }
+
+    public static final FillElement FILL_MAX_SIZE = fullSize;
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return modifier.then(new ViewModifier.Size(-1, -1, false, false));
+    }
 }

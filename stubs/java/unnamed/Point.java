@@ -4,4 +4,6 @@ package unnamed;
 public class Point {
     /** The text colour of labels on the app's light bars and buttons. */
     public static final long primary = PackedColors.pack(0xFF1B1B1FL);
+
+    public static final long WHITE = PackedColors.pack(0xFFFFFFFFL);
 }

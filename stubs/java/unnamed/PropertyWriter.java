@@ -13,4 +13,42 @@ public class PropertyWriter {
     public static void init(Composer composer, NodeInit init) {
         ((za) init).invoke(composer.currentNode(), kotlin.Unit.INSTANCE);
     }
+
+    public static void f(Composer composer, Object setter, Object value) {
+        set(composer, (NodeSetter) setter, value);
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        set(composer, (NodeSetter) setter, value);
+    }
+
+    public static void c(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void setKeyHash(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void setInt(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void updateHash(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void e(Composer composer, Object init) {
+        init(composer, (NodeInit) init);
+    }
+
+    public static void apply(Composer composer, Object init) {
+        init(composer, (NodeInit) init);
+    }
+
+    /** Sets the key hash, then runs the node's init hook (an outline the shrinker shared). */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+        init(composer2, (NodeInit) init);
+    }
 }

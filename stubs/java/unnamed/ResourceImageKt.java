@@ -9,4 +9,8 @@ public class ResourceImageKt {
     public static br measurePolicy(VerticalArrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
+
+    public static br a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.ScrollState: the scroll view keeps its own position.
 package unnamed;
 
-public final class ScrollState {
+public final class ScrollState implements ScrollPosition {
     public int value;
 }

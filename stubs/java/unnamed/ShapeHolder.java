@@ -22,4 +22,20 @@ public class ShapeHolder {
         content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);
     }
+
+    public static final iu1 q = rectangle;
+    public static final iu1 RECTANGLE = rectangle;
+    public static final iu1 CIRCLE = Shapes.circleShape;
+
+    public static void e(dn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    public static iu1 roundedCorner(float radius) {
+        return Shapes.roundedCorner(radius);
+    }
+
+    public static a71 border(float width, long color, Modifier modifier, Object shape) {
+        return (a71) Borders.border(width, color, modifier, shape);
+    }
 }

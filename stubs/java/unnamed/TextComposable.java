@@ -49,4 +49,13 @@ public class TextComposable {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Text(...) under its shrunk name; textAlign is a TextAlign (ac2) or TextAlignment. */
+    public static void a(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextAlignment align = textAlign instanceof ac2 ? new TextAlignment(((ac2) textAlign).value) : (TextAlignment) textAlign;
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -15,7 +15,7 @@ public class TextFields {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox).
      */
-    public static void basicTextField(String value, ContentBlock onValueChange, Modifier modifier, boolean readOnly,
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly,
             TextStyle style, KeyboardConfig keyboard, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
@@ -69,7 +69,7 @@ public class TextFields {
 
     /** Hands the user's edits to the latest onValueChange. */
     static final class Watcher implements TextWatcher {
-        ContentBlock onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange;
         boolean writing;
 
         Watcher(EditText field) {

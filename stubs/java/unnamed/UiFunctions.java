@@ -132,4 +132,81 @@ public class UiFunctions {
             }
         }
     }
+
+    public static long F(long argb) {
+        return argb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return argb(argb);
+    }
+
+    public static a71 padding(Modifier modifier, float all) {
+        return (a71) paddingAll(modifier, all);
+    }
+
+    public static a71 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return (a71) padding(modifier, horizontal, vertical);
+    }
+
+    public static a71 B0(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static a71 paddingXY(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (a71) paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static a71 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingXY(modifier, horizontal, vertical, defaults);
+    }
+
+    public static a71 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (a71) padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static a71 e0(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabledDefault) {
+        return (a71) clickable(defaults, onClick, modifier, label, enabledDefault);
+    }
+
+    /** statusBarsPadding(): no insets under the stand-in host. */
+    public static a71 J0(Modifier modifier) {
+        return (a71) modifier;
+    }
+
+    public static a71 insetsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
+    /** DisposableEffect(keys, effect): the effect runs once applied, and again when a key changes. */
+    public static void L(Object[] keys, ContentBlock effect, Composer composer) {
+        composer.startReplaceGroup(0x64697370);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+        composer.end(false);
+    }
+
+    static final class DisposableEffect implements RememberObserver {
+        final ContentBlock effect;
+        Object disposable;
+
+        DisposableEffect(ContentBlock effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            disposable = effect.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+        }
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class UiNode extends IconsHolder {
     public static final IconsHolder companion = instance;
+
+    public static final IconsHolder INSTANCE = instance;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ViewModifier implements Modifier {
+public abstract class ViewModifier implements Modifier, a71 {
     /** What a node's modifier chain gives its view. */
     public static final class Info {
         public Integer background;
@@ -109,7 +109,7 @@ public abstract class ViewModifier implements Modifier {
     }
 
     /** A fixed width/height in dp (-1 leaves it), or filling the parent on an axis. */
-    public static final class Size extends ViewModifier implements SizeModifier {
+    public static final class Size extends ViewModifier implements SizeModifier, FillElement {
         final float width;
         final float height;
         final boolean fillWidth;

@@ -62,4 +62,12 @@ public interface vt {
     default Object j(h62 local) {
         return ((Composer) this).consume(local);
     }
+
+    default boolean d(int value) {
+        return ((Composer) this).changed(value);
+    }
+
+    default boolean g(boolean value) {
+        return ((Composer) this).changed(value);
+    }
 }

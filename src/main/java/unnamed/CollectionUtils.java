@@ -17,4 +17,17 @@ public class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** mapOf(pairs): the pairs' keys to their labels, in order. */
+    public static java.util.Map mapOf(AccountEntry[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (AccountEntry pair : pairs) {
+            map.put(pair.key, pair.label);
+        }
+        return map;
+    }
+
+    public static java.util.Map N(AccountEntry[] pairs) {
+        return mapOf(pairs);
+    }
 }

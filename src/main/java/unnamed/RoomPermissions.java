@@ -18,16 +18,16 @@ public abstract class RoomPermissions {
         try {
             // Only a JSON object counts. Malformed JSON or any other shape leaves bool null, which
             // means no override.
-            kotlinx.serialization.json.b element = JsonCodec.d.c(user.permissions);
-            kotlinx.serialization.json.c permissions;
-            if (element instanceof kotlinx.serialization.json.c) {
-                permissions = (kotlinx.serialization.json.c) element;
+            kotlinx.serialization.json.JsonElement element = JsonCodec.d.c(user.permissions);
+            kotlinx.serialization.json.JsonObject permissions;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                permissions = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 permissions = null;
             }
-            kotlinx.serialization.json.b value;
+            kotlinx.serialization.json.JsonElement value;
             String d;
-            if (permissions != null && (value = (kotlinx.serialization.json.b) permissions.get(key)) != null) {
+            if (permissions != null && (value = (kotlinx.serialization.json.JsonElement) permissions.get(key)) != null) {
                 d = value.toString();
             } else {
                 d = null;

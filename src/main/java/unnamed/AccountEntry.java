@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pair of a key and its label (kotlin.Pair as the staff tables build it), e.g. a permission key and its text. */
+public class AccountEntry implements LabeledKey {
+    public final Object key;
+    public final Object label;
+
+    public AccountEntry(Object key, Object label) {
+        this.key = key;
+        this.label = label;
+    }
+}

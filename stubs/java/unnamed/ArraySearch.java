@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.ArraysKt.filterNotNull (listOfNotNull of an array).
+package unnamed;
+
+public class ArraySearch {
+    public static java.util.List W(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+}

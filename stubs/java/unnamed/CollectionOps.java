@@ -1,0 +1,29 @@
+// Stands in for kotlin.collections.CollectionsKt functions merged by the shrinker.
+package unnamed;
+
+public class CollectionOps {
+    public static java.util.List take(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static java.util.List drop(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    public static java.util.List takeLast(int n, java.util.List items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static java.util.List toMutableList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the $default mask. */
+    public static String l0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+}

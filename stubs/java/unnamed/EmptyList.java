@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptyList.
+package unnamed;
+
+public class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.collections.EmptySet.
+package unnamed;
+
+public class EmptySet {
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+}

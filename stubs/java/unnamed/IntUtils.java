@@ -1,0 +1,13 @@
+// Stands in for what the shrinker merged here: Spacer, Image and the RTL LayoutDirection (see ComposeUtilsKt).
+package unnamed;
+
+public class IntUtils extends ComposeUtilsKt {
+    public static LayoutDirection rightToLeft() {
+        return LayoutDirection.Rtl;
+    }
+
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Composer composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode setter under another name (see za).
+package unnamed;
+
+public interface NodeAction {
+}

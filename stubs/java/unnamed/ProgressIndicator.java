@@ -1,0 +1,5 @@
+// Stands in for CircularProgressIndicator under another name (see ProgressIndicators).
+package unnamed;
+
+public class ProgressIndicator extends ProgressIndicators {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Updater under another name (see PropertyWriter).
+package unnamed;
+
+public class RenderTarget extends PropertyWriter {
+}

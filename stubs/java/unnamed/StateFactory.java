@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt under another name (see CoroutineUtils).
+package unnamed;
+
+public class StateFactory extends CoroutineUtils {
+}

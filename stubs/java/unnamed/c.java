@@ -1,0 +1,8 @@
+// Stands in for kotlin.NoWhenBranchMatchedException thrown by an exhaustive when.
+package unnamed;
+
+public final class c {
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

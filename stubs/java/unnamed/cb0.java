@@ -1,0 +1,12 @@
+// Stands in for an outline of the shrinker (set the key hash, run the init hook) and kotlin string concatenation.
+package unnamed;
+
+public class cb0 extends PropertyWriter {
+    public static void t(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
+        setKeyHashAndApply(keyHash, composer, setter, composer2, init);
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+}

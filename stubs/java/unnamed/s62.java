@@ -1,0 +1,5 @@
+// Stands in for kotlin.text.StringsKt.isBlank under its shrunk name (see Strings).
+package unnamed;
+
+public class s62 extends Strings {
+}

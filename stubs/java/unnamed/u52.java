@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under another name (see SnapshotMutableState).
+package unnamed;
+
+public interface u52 extends MutableState {
+}
