@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Alignment {
+
+    gh START = ContextKey.start;
+    gh CENTER = ContextKey.center;
+    gh CENTER_START = ContextKey.centerStart;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class ComposeNode {
     /** The block that would restart the group; the stand-in recomposes from the root instead. */
     public Object updateBlock;
+
+    /** The same block under the names the shrunk files write it by. */
+    public Object updateScope;
+    public Object block;
 }

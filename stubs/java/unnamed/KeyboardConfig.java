@@ -2,7 +2,7 @@
 // and the ime action.
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public static final int PASSWORD = 7;
     public final int keyboardType;
     public final int imeAction;

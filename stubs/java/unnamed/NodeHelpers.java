@@ -10,4 +10,8 @@ public class NodeHelpers extends PropertyWriter {
     public static void setKeyHashAndCheck(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeCheck check) {
         setHashAndInit(keyHash, composer, setter, composer2, (NodeInit) check);
     }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
+        setHashAndInit(keyHash, composer, (NodeSetter) setter, composer2, (NodeInit) init);
+    }
 }

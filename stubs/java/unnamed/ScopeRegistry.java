@@ -13,4 +13,8 @@ public class ScopeRegistry extends SnapshotMutableState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    public int getSelected() {
+        return getIntValue();
+    }
 }

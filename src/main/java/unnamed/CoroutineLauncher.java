@@ -25,4 +25,9 @@ public class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** rememberComposableLambda(key, block) as the shrinker named it here. */
+    public static os H(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

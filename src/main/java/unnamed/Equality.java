@@ -11,4 +11,8 @@ public final class Equality extends Arrangements {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static boolean e(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

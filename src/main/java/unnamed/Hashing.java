@@ -107,4 +107,18 @@ public class Hashing {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** prefix + count, as the staff panels print their totals. */
+    public static String withCount(int count, String prefix) {
+        return prefix + count;
+    }
+
+    /** prefix + current + separator + total, as the pager prints its position. */
+    public static String counterText(String prefix, String separator, int current, int total) {
+        return prefix + current + separator + total;
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
+        PropertyWriter.setKeyHashAndApply(keyHash, composer, setter, composer2, init);
+    }
 }
