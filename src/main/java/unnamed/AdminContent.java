@@ -70,7 +70,7 @@ public final class AdminContent implements dg0 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         ak0 shape = ShapeHolder.q;
-        vt composer = (vt) composerObject;
+        Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // The body runs only when composer.S allows it. Its second argument is false exactly when
         // bits 0 and 1 of flags read 2. Otherwise V is called and no node is emitted.

@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements Action3 {
                 rv0 policy = (rv0) tertiaryValue;
                 e91 mutableState = (e91) stateValue;
                 ev1 itemHolder = (ev1) first;
-                vt composer = (vt) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 Object factoryValue = composer.P();
                 // Each remembered value is built only when P() yields ComposerEmpty.a or a key
@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements Action3 {
                 Action3 action3 = (Action3) tertiaryValue;
                 Action action = (Action) stateValue;
                 aw scope = (aw) first;
-                vt composer2 = (vt) second;
+                Composer composer2 = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // When neither bit of 6 is set, the change status of scope is folded in: 4 if f
                 // reports a change, else 2.
@@ -159,7 +159,7 @@ public final class ComposeLambda2 implements Action3 {
                 e91 mutableState4 = (e91) secondaryValue;
                 e91 mutableState5 = (e91) tertiaryValue;
                 CompositionScope compositionScope = (CompositionScope) first;
-                vt composer3 = (vt) second;
+                Composer composer3 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 compositionScope.getClass();
                 // Under mask 17 only 16 (bit 16 set, bit 1 clear) yields false.
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Action3 {
                 long range = operation.b;
                 ec1 context = (ec1) stateValue;
                 a71 baseModifier = (a71) first;
-                vt composer4 = (vt) second;
+                Composer composer4 = (Composer) second;
                 ((Integer) third).getClass();
                 composer4.a0(-84507373);
                 // Unboxing throws NullPointerException if the value for lu.w is null.

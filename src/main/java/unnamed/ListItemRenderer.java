@@ -41,7 +41,7 @@ public final class ListItemRenderer implements fg0 {
                 ak0 shape = ShapeHolder.q;
                 NavigationCallback callback = (NavigationCallback) scope;
                 int index = ((Number) indexObj).intValue();
-                vt composer = (vt) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) flagsObj).intValue();
                 int flags;
                 // When bits 1 and 2 (mask 6) are clear, they are filled from the check on
@@ -158,7 +158,7 @@ public final class ListItemRenderer implements fg0 {
             case 1: {
                 NavigationCallback callback = (NavigationCallback) scope;
                 int index = ((Number) indexObj).intValue();
-                vt composer = (vt) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) flagsObj).intValue();
                 int flags;
                 // The changed-bits handling is the same as for kind 0.
@@ -214,7 +214,7 @@ public final class ListItemRenderer implements fg0 {
             default: {
                 NavigationCallback callback = (NavigationCallback) scope;
                 int index = ((Number) indexObj).intValue();
-                vt composer = (vt) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changedBits = ((Number) flagsObj).intValue();
                 int flags;
                 if ((changedBits & 6) == 0) {
