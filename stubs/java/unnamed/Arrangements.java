@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement, whose members the app's shrinker
-// merged into Equality.
+// merged into Equality (with material3's AlertDialog, see AlertDialogs).
 package unnamed;
 
-public class Arrangements {
+public class Arrangements extends AlertDialogs {
     public static final SpacedArrangement top = new SpacedArrangement(0, null);
     public static final SpacedArrangement start = new SpacedArrangement(0, null);
 
