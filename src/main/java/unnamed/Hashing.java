@@ -121,4 +121,20 @@ public class Hashing {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
         PropertyWriter.setKeyHashAndApply(keyHash, composer, setter, composer2, init);
     }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return addLong(value, acc, factor);
+    }
+
+    public static int mixList(Object value, int acc, int factor) {
+        return addObject(value, acc, factor);
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String f(String a, Object b, String c) {
+        return concat(a, b, c);
+    }
 }

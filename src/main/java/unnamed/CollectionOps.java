@@ -1,7 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt functions merged by the shrinker.
 package unnamed;
 
-public class CollectionOps {
+/** kotlin.collections' functions under another name (see CollectionUtils). */
+public class CollectionOps extends CollectionUtils {
     public static java.util.List take(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
