@@ -41,4 +41,8 @@ public class Strings {
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean j0(CharSequence text) {
+        return isBlank(text);
+    }
 }
