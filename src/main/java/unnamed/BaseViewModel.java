@@ -10,9 +10,11 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public class BaseViewModel extends AndroidViewModel {
     public final Application app;
+    public final Application application;
 
     public BaseViewModel(Application application) {
         super(application);
         this.app = application;
+        this.application = application;
     }
 }

@@ -74,13 +74,15 @@ public final class RoomViewModel extends BaseViewModel {
     public final SudoorClient client;
     public final SessionStore storage;
     public final RoomMediaController mediaController;
+    public final RoomMediaController media;
+    public boolean pausedByStop;
     public final SoundPlayer sounds;
     public final MutableStateFlow uiState;
     public final ReadOnlyState stateView;
     // uiState under the name the screens' actions read it by.
     public final MutableStateFlow state;
     public final HashSet acceptedVideos;
-    public volatile boolean initialized;
+    public volatile boolean inForeground;
 
     public RoomViewModel(Application application) {
         super(application);
@@ -92,6 +94,7 @@ public final class RoomViewModel extends BaseViewModel {
         );
         this.storage = new SessionStore(application);
         this.mediaController = new RoomMediaController(application);
+        this.media = this.mediaController;
         this.sounds = new SoundPlayer(application);
         this.uiState = CoroutineLauncher.mutableState(new UiState(null, -1));
         this.stateView = new ReadOnlyState(this.uiState);
@@ -104,7 +107,7 @@ public final class RoomViewModel extends BaseViewModel {
         // Null when no device cookie has been stored.
         this.client.deviceCookie = context.getSharedPreferences("sudoor_device", 0).getString("sw_device", null);
         this.acceptedVideos = new HashSet();
-        this.initialized = true;
+        this.inForeground = true;
     }
 
     public static final void refresh(RoomViewModel viewModel) {
@@ -667,7 +670,7 @@ public final class RoomViewModel extends BaseViewModel {
                             }
                         }
                     }
-                    if (!this.initialized) {
+                    if (!this.inForeground) {
                         Application application = app;
                         application.getClass();
                         for (Object item : freshMessages) {

@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity {
             pendingIds.clear();
             // Media is turned back on only if onStop switched it off and the room is still joined.
             // The flag is cleared first, so one stop is undone only once.
-            if (value.pausedByStop && value.joined) {
+            if (value.pausedByStop && value.sessionActive) {
                 value.pausedByStop = false;
                 RoomMediaController.toggleCamera(value.media, true);
             }
