@@ -20,6 +20,11 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
     final ArrayList<LayoutNode> nodes = new ArrayList<>();
     final ArrayList<Runnable> afterApply = new ArrayList<>();
     bi1 locals = bi1.EMPTY;
+    /** What the real composer swaps while it composes movable content (BranchTask case 4). */
+    public final SnapshotHolder holder = new SnapshotHolder();
+    public ScopeOwner scopeOwner;
+    public int[] invalidations;
+    public PendingException pending;
 
     Composer(Context context, Composition composition) {
         this.context = context;

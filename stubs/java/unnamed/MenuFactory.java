@@ -1,8 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf as the shrinker named it here.
 package unnamed;
 
-public class MenuFactory {
-    public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
+/** kotlin.collections' functions (listOf) and viewModelScope as the shrinker named them here (see CollectionUtils). */
+public class MenuFactory extends CollectionUtils {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under another name (see SnapshotMutableState).
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ReadableValue {
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds three captured arguments and runs one of several small operations chosen by {@link #stateId}.
  */
@@ -50,7 +53,7 @@ public final class BranchTask implements Action {
     @Override
     public final Object invoke() {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object a2 = this.arg2;
         Object a1 = this.arg1;
         Object a0 = this.arg0;
@@ -126,7 +129,7 @@ public final class BranchTask implements Action {
             }
         case 4:
             {
-                ComposeSession composer = (ComposeSession) a0;
+                Composer composer = (Composer) a0;
                 GestureHost nestedReference = (GestureHost) a1;
                 ScopeOwner newOwner = (ScopeOwner) a2;
                 // Each field swapped below is restored in a finally block. Host, scope owner,
@@ -321,7 +324,7 @@ public final class BranchTask implements Action {
                 String subject = req.subject;
                 String details = req.details;
                 String reason = req.reason;
-                StateStore store = viewModel.uiState;
+                MutableStateFlow store = viewModel.uiState;
                 RoomState roomState = ((UiState) store.getValue()).roomState;
                 SudoorUser me = roomState.me;
                 // Without a current user no report is sent.
@@ -336,7 +339,7 @@ public final class BranchTask implements Action {
                             SudoorUser user = (SudoorUser) item;
                             // Recipients are other users of rank 3 or higher. After sorting, at
                             // most three are taken.
-                            if (!CommonOps.areEqual(user.id, me.id) && user.rank >= 3) {
+                            if (!CommonOps.areEqual(user.id, me.id) && user.role >= 3) {
                                 staff.add(item);
                             }
                         }

@@ -314,6 +314,11 @@ public final class RoomViewModel extends BaseViewModel {
         } while (!this.uiState.compareAndSet(value, UiState.copy$default(state, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, SetOps.plus(state.ignoredIds, userId), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
     }
 
+    /** Launches a coroutine block of the view model in its scope. */
+    public final void launchAction(kotlin.jvm.functions.Function2 block) {
+        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, block, 3);
+    }
+
     public final void runBlock(ContentBlock block) {
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new SuspendTask(block, this, null, 24), 3);
     }

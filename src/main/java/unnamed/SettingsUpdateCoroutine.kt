@@ -1,52 +1,29 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
- * The write runs inside one DataStore edit transaction, so it is applied atomically to the stored
- * preferences.
+ * Kind 2: sends a report, new SettingsUpdateCoroutine(vm, target, reason, null, 2) (POST report).
+ * As with the password change, the outcome is reported only through the state: the notice goes to
+ * error, as UiState's copy cannot set a notice.
  */
-fun saveEntryBlock(owner: SettingsViewModel, key: String, value: String): suspend CoroutineScope.() -> Unit = {
-    val store = owner.settingsStore
-    store.context.dataStore.edit { preferences -> store.put(preferences, key, value) }
-}
-
-/**
- * A failed Result becomes an error notice in uiState rather than an exception. On success the
- * notice is set before afterPasswordChange runs.
- */
-fun changePasswordBlock(
-    owner: SettingsViewModel,
-    currentPassword: String,
-    newPassword: String
-): suspend CoroutineScope.() -> Unit = {
-    val state = owner.uiState
-    owner.api.changePassword(currentPassword, newPassword)
-        .onSuccess {
-            state.update {
-                it.copy(notice = Notice.of("\u062a\u0645 \u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"))
+class SettingsUpdateCoroutine(
+    private val vm: RoomViewModel,
+    private val target: String?,
+    private val reason: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.client.reportUser(reason ?: "", target ?: "")
+            .onSuccess {
+                vm.updateUi {
+                    it.change(TAKE_ERROR, error = StringResources.localize("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646"))
+                }
             }
-            owner.afterPasswordChange()
-        }
-        .onFailure { error ->
-            state.update { it.copy(notice = owner.errorNotice(error)) }
-        }
-}
-
-/**
- * As with the password change, the outcome is reported only through uiState.notice.
- */
-fun sendReportBlock(owner: SettingsViewModel, target: String, reason: String): suspend CoroutineScope.() -> Unit = {
-    val state = owner.uiState
-    owner.api.sendReport(target, reason)
-        .onSuccess {
-            state.update {
-                it.copy(notice = Notice.of("\u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0628\u0644\u0627\u063a \u0644\u0644\u0645\u0634\u0631\u0641\u064a\u0646"))
+            .onFailure { error ->
+                vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, error)) }
             }
-        }
-        .onFailure { error ->
-            state.update { it.copy(notice = owner.errorNotice(error)) }
-        }
+    }
 }

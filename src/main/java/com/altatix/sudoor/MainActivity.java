@@ -44,6 +44,7 @@ import unnamed.os;
  * when the activity enters or leaves the foreground.
  */
 public final class MainActivity extends BaseActivity {
+    public static int defaultFlags;
     public static final int $stable;
     public final RegistryLauncher permissionLauncher;
     public final LazyValue stateLazy;
