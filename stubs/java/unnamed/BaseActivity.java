@@ -51,6 +51,15 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         super.onDestroy();
     }
 
+    /** The composition's back handlers come first, as the OnBackPressedDispatcher gives them. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!ComposeContentView.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grants) {
         if (!resultRegistry.dispatchPermissions(requestCode, permissions, grants)) {

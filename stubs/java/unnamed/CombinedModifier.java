@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements Modifier, a71 {
     final Modifier outer;
     final Modifier inner;
 

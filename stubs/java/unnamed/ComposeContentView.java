@@ -52,4 +52,47 @@ public class ComposeContentView extends FrameLayout {
     public Composition getComposition() {
         return composition;
     }
+
+    /** The back handlers in composition, the last composed last (BackHandler). */
+    static final java.util.ArrayList<BackEntry> backHandlers = new java.util.ArrayList<>();
+
+    static final class BackEntry implements RememberObserver {
+        kotlin.jvm.functions.Function0 onBack;
+        boolean enabled;
+
+        @Override
+        public void onRemembered() {
+            backHandlers.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            backHandlers.remove(this);
+        }
+    }
+
+    /** BackHandler(enabled, onBack): kept while in composition, with the latest callback. */
+    public static void backHandler(Composer composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        composer.startReplaceGroup(0x6261636b);
+        Object entry = composer.rememberedValue();
+        if (entry == ComposerEmpty.EMPTY) {
+            entry = new BackEntry();
+            composer.updateRememberedValue(entry);
+        }
+        ((BackEntry) entry).onBack = onBack;
+        ((BackEntry) entry).enabled = enabled;
+        composer.end(false);
+    }
+
+    /** Runs the innermost enabled back handler; false when there is none. */
+    public static boolean handleBack() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackEntry entry = backHandlers.get(i);
+            if (entry.enabled) {
+                entry.onBack.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.RecomposeScopeImpl: the scope endRestartGroup returns.
 package unnamed;
 
-public class ComposeNode {
+public class ComposeNode extends lo1 {
     /** The block that would restart the group; the stand-in recomposes from the root instead. */
     public Object updateBlock;
 }

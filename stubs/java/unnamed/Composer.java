@@ -6,10 +6,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 
-public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSession {
-    /** True while the current group is being composed for the first time. */
-    public boolean inserting;
-    public long compoundKeyHash;
+public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
     public final Context context;
     final Composition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -266,12 +263,25 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
         skipToGroupEnd();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
     /**
      * Whether the body runs. The stand-in recomposes from the root and runs every body, so that
      * what each one reads is always current.
      */
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return true;
+    }
+
+    public boolean shouldRender(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    /** Whether the composer may skip unchanged calls; never, since every body runs. */
+    public boolean getSkipping() {
+        return false;
     }
 
     public Object rememberedValue() {

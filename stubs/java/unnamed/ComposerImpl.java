@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under another name; the one class is Composer.
+// Stands in for androidx.compose.runtime.ComposerImpl, the composer under another name; the one
+// class is Composer.
 package unnamed;
 
-public interface ComposerImpl {
+public abstract class ComposerImpl extends vt {
 }

@@ -9,4 +9,13 @@ public class ContextKey {
     public static final gh centerHorizontally = new gh(0, Float.NaN);
     public static final gh top = new gh(Float.NaN, -1);
     public static final gh centerVertically = new gh(Float.NaN, 0);
+    public static final gh TOP_START = topStart;
+    public static final gh START = start;
+    public static final gh CENTER = center;
+    public static final gh CENTER_HORIZONTALLY = centerHorizontally;
+
+    /** The app's version information (see InfoData). */
+    public static InfoData fromContext(android.content.Context context, Object unused) {
+        return InfoData.fromContext(context);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight h = bold;
     public final int weight;
 
     public FontWeight(int weight) {

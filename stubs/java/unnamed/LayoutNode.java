@@ -25,6 +25,8 @@ public final class LayoutNode {
     Object policy;
     ViewModifier.Info info = new ViewModifier.Info();
     final ArrayList<LayoutNode> emitted = new ArrayList<>();
+    /** A node shown in a window of its own (a dialog): its parent's view does not hold it. */
+    boolean detached;
     private final ArrayList<LayoutNode> shown = new ArrayList<>();
     private final Function<Context, View> viewFactory;
 
@@ -155,6 +157,7 @@ public final class LayoutNode {
             return;
         }
         ViewGroup group = (ViewGroup) view;
+        emitted.removeIf(child -> child.detached);
         if (!shown.equals(emitted)) {
             group.removeAllViews();
             for (LayoutNode child : emitted) {

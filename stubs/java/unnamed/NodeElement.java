@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class NodeElement implements Modifier {
+public abstract class NodeElement implements Modifier, a71 {
     public abstract LayoutNode2 create();
 
     public abstract void update(LayoutNode2 node);

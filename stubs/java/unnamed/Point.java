@@ -4,4 +4,9 @@ package unnamed;
 public class Point {
     /** The text colour of labels on the app's light bars and buttons. */
     public static final long primary = PackedColors.pack(0xFF1B1B1FL);
+
+    /** color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return nq.b(alpha, color);
+    }
 }

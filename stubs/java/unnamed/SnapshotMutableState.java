@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements MutableState, e91 {
     private Object value;
 
     public SnapshotMutableState(Object value) {

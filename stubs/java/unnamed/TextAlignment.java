@@ -9,6 +9,7 @@ public final class TextAlignment {
     public static final int START = 5;
     public static final int END = 6;
     public static final FontWeight emphasis = FontWeight.bold;
+    public static final FontWeight heading = FontWeight.bold;
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: colour, size, weight and alignment of a text.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

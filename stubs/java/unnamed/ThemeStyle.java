@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ThemeStyle {
+    /** The "more" icon a FavoriteRoomsContent icon button shows. */
+    public static final os ICON_CONTENT = new os(0x69636f6e, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        Images.image(new Images.ResourcePainter(com.altatix.sudoor.R.drawable.lg_menu), null, PaddingKt.size(ModifierCompanion.instance, 24.0F), PackedColors.UNSPECIFIED, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static ScrollState scrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {

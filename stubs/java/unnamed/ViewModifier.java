@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public abstract class ViewModifier implements Modifier {
+public abstract class ViewModifier implements Modifier, a71 {
     /** What a node's modifier chain gives its view. */
     public static final class Info {
         public Integer background;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment {
+public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment, hh {
     public final float horizontal;
     public final float vertical;
 

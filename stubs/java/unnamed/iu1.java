@@ -2,7 +2,7 @@
 // rectangle). The stand-in draws a background's corners with it.
 package unnamed;
 
-public final class iu1 implements Shape, BackgroundShape, ThemeProvider {
+public final class iu1 implements Shape, BackgroundShape, ThemeProvider, ak0 {
     public final float radius;
 
     public iu1(float radius) {

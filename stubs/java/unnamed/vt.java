@@ -1,65 +1,94 @@
-// Stands in for androidx.compose.runtime.Composer under its shrunk name: the short member names,
-// each delegating to the composer's full name.
+// Stands in for androidx.compose.runtime.Composer under its shrunk name: the fields callers read
+// (inserting, compoundKeyHash) and the short member names, each delegating to the composer's full
+// name. Composer is its one subclass.
 package unnamed;
 
-public interface vt {
-    default boolean S(int forced, boolean changed) {
+public abstract class vt {
+    /** True while the current group is being composed for the first time. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public boolean S(int forced, boolean changed) {
         return ((Composer) this).shouldExecute(forced, changed);
     }
 
-    default void e0() {
+    public void e0() {
         ((Composer) this).startReusableNode();
     }
 
-    default void k(kotlin.jvm.functions.Function0 factory) {
+    public void k(kotlin.jvm.functions.Function0 factory) {
         ((Composer) this).createNode(factory);
     }
 
-    default void n0() {
+    public void n0() {
         ((Composer) this).useNode();
     }
 
-    default bi1 l() {
+    public bi1 l() {
         return ((Composer) this).currentCompositionLocalMap();
     }
 
-    default Object P() {
+    public Object P() {
         return ((Composer) this).rememberedValue();
     }
 
-    default void k0(Object value) {
+    public void k0(Object value) {
         ((Composer) this).updateRememberedValue(value);
     }
 
-    default boolean f(Object value) {
+    public boolean f(Object value) {
         return ((Composer) this).changed(value);
     }
 
-    default boolean h(Object value) {
+    public boolean h(Object value) {
         return ((Composer) this).changedInstance(value);
     }
 
-    default void a0(int key) {
+    public boolean d(int value) {
+        return ((Composer) this).changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return ((Composer) this).changed(value);
+    }
+
+    public boolean e(long value) {
+        return ((Composer) this).changed(value);
+    }
+
+    public void a0(int key) {
         ((Composer) this).startReplaceGroup(key);
     }
 
-    default void p(boolean isNode) {
+    public void p(boolean isNode) {
         ((Composer) this).end(isNode);
     }
 
-    default void V() {
+    public void V() {
         ((Composer) this).skipToGroupEnd();
     }
 
-    default Composer c0(int key) {
+    public void X() {
+        ((Composer) this).startDefaults();
+    }
+
+    public void q() {
+        ((Composer) this).endDefaults();
+    }
+
+    public boolean B() {
+        return ((Composer) this).getSkipping();
+    }
+
+    public Composer c0(int key) {
         return ((Composer) this).startRestartGroup(key);
     }
 
-    default ComposeNode t() {
+    public ComposeNode t() {
         return ((Composer) this).endRestartGroup();
     }
 
-    default Object j(h62 local) {
+    public Object j(h62 local) {
         return ((Composer) this).consume(local);
     }
 }

@@ -1,17 +1,49 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /** The shrinker's switch lambda of argument-less actions; 29 is the login screen's background tap. */
 public final class ActionLambda implements Action {
     public final int id;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
 
     public ActionLambda(int id) {
+        this(null, null, null, id);
+    }
+
+    /** The same shape and kinds as BranchTask (still out of the build): 6 and 7 are its cases. */
+    public ActionLambda(Object arg0, Object arg1, Object arg2, int id) {
         this.id = id;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
     public Object invoke() {
+        if (id == 6) {
+            // Opens the featured room if the list has it, else says it is not available yet.
+            RoomEntry matched = null;
+            for (Object next : (List) arg0) {
+                if (((RoomEntry) next).id.equals(RoomCatalog.featured.id)) {
+                    matched = (RoomEntry) next;
+                    break;
+                }
+            }
+            if (matched != null) {
+                ((kotlin.jvm.functions.Function1) arg1).invoke(matched);
+            } else {
+                ((MutableState) arg2).setValue(StringResources.resolve("\u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0628\u0639\u062f"));
+            }
+        } else if (id == 7) {
+            // Back to the category list of the Rooms tab, then the caller's action (reload).
+            ((MutableState) arg1).setValue(null);
+            ((MutableState) arg2).setValue(RoomTab.Rooms);
+            ((kotlin.jvm.functions.Function0) arg0).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,4 +25,9 @@ public class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The sweep-gradient shader of a ring (drawing only: inert under the stand-in). */
+    public static u7 s(cl scope, float radius) {
+        return new u7();
+    }
 }

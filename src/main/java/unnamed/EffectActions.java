@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+
 /**
  * One class serves several blocks: kind picks the branch, and value is the single long each branch
  * uses.
@@ -18,7 +21,7 @@ public final class EffectActions implements ContentBlock {
    public final Object invoke(Object receiver) {
       int kind = this.kind;
       long value = this.value;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             cl $this$drawWithCache = (cl)receiver;

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -71,7 +76,7 @@ public final class FavoriteRoomsContent implements Function2 {
                     // shifts which stored object every later read gets back.
                     Object tabSlot = composer.P();
                     if (tabSlot == empty) {
-                        tabSlot = c00.L(HomeTab.Rooms);
+                        tabSlot = c00.L(RoomTab.Rooms);
                         composer.k0(tabSlot);
                     }
                     MutableState selectedTab = (MutableState) tabSlot;
@@ -155,13 +160,13 @@ public final class FavoriteRoomsContent implements Function2 {
                         fd top = CacheUtil.ARRANGEMENT_TOP;
                         gh start = ContextKey.START;
                         br rootPolicy = zq.a(top, start, composer, 0);
-                        int rootKeyHash = Long.hashCode(composer.T);
+                        int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
                         bi1 rootLocalMap = composer.l();
                         Modifier rootMaterialized = c51.v(composer, rootModifier);
                         jt.b.getClass();
                         ku constructor = ht.b;
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(constructor);
                         } else {
                             composer.n0();
@@ -178,13 +183,13 @@ public final class FavoriteRoomsContent implements Function2 {
                         za setModifier = ht.c;
                         rl2.f(composer, setModifier, rootMaterialized);
                         x61 modifierCompanion = x61.a;
-                        Modifier headerModifier = e22.e(aq0.J0(c51.g(e22.c(modifierCompanion, 1.0F), RoomScreens.HEADER_BACKGROUND, shape)), 48.0F);
+                        Modifier headerModifier = e22.e(aq0.J0(c51.g(e22.c(modifierCompanion, 1.0F), RoomScreens.barBackground, shape)), 48.0F);
                         br headerPolicy = zq.a(CacheUtil.ARRANGEMENT_CENTER, ContextKey.CENTER_HORIZONTALLY, composer, 54);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         bi1 headerLocalMap = composer.l();
                         Modifier headerMaterialized = c51.v(composer, headerModifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(constructor);
                         } else {
                             composer.n0();
@@ -198,11 +203,11 @@ public final class FavoriteRoomsContent implements Function2 {
                         composer.p(true);
                         Modifier boxModifier = e22.c(new dv0(1.0F, true), 1.0F);
                         k51 boxPolicy = ti.d(ContextKey.TOP_START, false);
-                        int boxKeyHash = Long.hashCode(composer.T);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         bi1 boxLocalMap = composer.l();
                         Modifier boxMaterialized = c51.v(composer, boxModifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(constructor);
                         } else {
                             composer.n0();
@@ -214,7 +219,7 @@ public final class FavoriteRoomsContent implements Function2 {
                         // Tabs map by ordinal: 0 groups rooms by category, 1 lists favorites, 2
                         // searches, and 3 shows settings. Any other ordinal reaches
                         // Errors.noBranchMatched and returns null instead of Unit.
-                        int ordinal = ((HomeTab) selectedTab.getValue()).ordinal();
+                        int ordinal = ((RoomTab) selectedTab.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -268,11 +273,11 @@ public final class FavoriteRoomsContent implements Function2 {
                                 } else {
                                     composer.a0(1689226320);
                                     br searchPolicy = zq.a(top, start, composer, 0);
-                                    int searchKeyHash = Long.hashCode(composer.T);
+                                    int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     bi1 searchLocalMap = composer.l();
                                     Modifier searchMaterialized = c51.v(composer, modifierCompanion);
                                     composer.e0();
-                                    if (composer.S) {
+                                    if (composer.inserting) {
                                         composer.k(constructor);
                                     } else {
                                         composer.n0();
@@ -297,7 +302,7 @@ public final class FavoriteRoomsContent implements Function2 {
                                         Iterator matchIterator = rooms.iterator();
                                         while (matchIterator.hasNext()) {
                                             Object next = matchIterator.next();
-                                            ChatRoom room = (ChatRoom) next;
+                                            RoomEntry room = (RoomEntry) next;
                                             // A room is kept when the name test passes or when its
                                             // id equals the trimmed query exactly. Matches keep
                                             // the order of rooms.
@@ -322,7 +327,7 @@ public final class FavoriteRoomsContent implements Function2 {
                                 Iterator favoriteIterator = rooms.iterator();
                                 while (favoriteIterator.hasNext()) {
                                     Object next = favoriteIterator.next();
-                                    ChatRoom room = (ChatRoom) next;
+                                    RoomEntry room = (RoomEntry) next;
                                     if (((Set) favorites.getValue()).contains(room.id)) {
                                         favoriteRooms.add(next);
                                     }
@@ -333,13 +338,13 @@ public final class FavoriteRoomsContent implements Function2 {
                                     composer.a0(826075244);
                                     gb0 emptyFill = e22.c;
                                     k51 centerPolicy = ti.d(ContextKey.CENTER, false);
-                                    int emptyKeyHash = Long.hashCode(composer.T);
+                                    int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     bi1 emptyLocalMap = composer.l();
                                     Modifier emptyMaterialized = c51.v(composer, emptyFill);
                                     jt.b.getClass();
                                     ku emptyConstructor = ht.b;
                                     composer.e0();
-                                    if (composer.S) {
+                                    if (composer.inserting) {
                                         composer.k(emptyConstructor);
                                     } else {
                                         composer.n0();
@@ -350,7 +355,7 @@ public final class FavoriteRoomsContent implements Function2 {
                                     rl2.e(composer, ht.g);
                                     rl2.f(composer, ht.c, emptyMaterialized);
                                     af2.a(TextFormatter.format("\u0644\u0627 \u062a\u0648\u062c\u062f \u063a\u0631\u0641 \u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f"),
-                                            null, RoomScreens.MUTED_TEXT_COLOR, wy.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                            null, RoomScreens.secondaryTextColor, wy.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                             24960, 0, 262122);
                                     composer.p(true);
                                     composer.p(false);
@@ -370,7 +375,7 @@ public final class FavoriteRoomsContent implements Function2 {
                             Iterator groupIterator = rooms.iterator();
                             while (groupIterator.hasNext()) {
                                 Object next = groupIterator.next();
-                                String roomCategory = ((ChatRoom) next).category;
+                                String roomCategory = ((RoomEntry) next).category;
                                 Object group = byCategory.get(roomCategory);
                                 if (group == null) {
                                     group = new ArrayList<>();
@@ -406,7 +411,7 @@ public final class FavoriteRoomsContent implements Function2 {
                         Iterator countIterator = rooms.iterator();
                         int totalUsers = 0;
                         while (countIterator.hasNext()) {
-                            Integer users = ((ChatRoom) countIterator.next()).userCount;
+                            Integer users = ((RoomEntry) countIterator.next()).userCount;
                             totalUsers += users != null ? users.intValue() : 0;
                         }
                         Integer totalUsersOrNull = totalUsers;
@@ -421,14 +426,14 @@ public final class FavoriteRoomsContent implements Function2 {
                                         if (!checkIterator.hasNext()) {
                                             break noCount;
                                         }
-                                    } while (((ChatRoom) checkIterator.next()).userCount == null);
+                                    } while (((RoomEntry) checkIterator.next()).userCount == null);
                                     break hasCount;
                                 }
                             }
                             totalUsersOrNull = null;
                         }
                         RoomScreens.statsBar(roomCount, totalUsersOrNull, composer, 0);
-                        HomeTab tab = (HomeTab) selectedTab.getValue();
+                        RoomTab tab = (RoomTab) selectedTab.getValue();
                         Object onTabSelect = composer.P();
                         if (onTabSelect == empty) {
                             // Built once; the handler is given both the tab state and the category
@@ -475,7 +480,7 @@ public final class FavoriteRoomsContent implements Function2 {
                         long containerColor = nq.c;
                         os confirmButton = ComposableLambdaKt.rememberComposableLambda(1840269327, new ButtonContent(onDismissMessage, 2), composer);
                         CacheUtil.alertDialog(onDismissMessage, confirmButton, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-893621910, new TextContent(message, 3), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(-893621910, new DialogText(message, 3), composer), null,
                                 containerColor, 0L, 0L, 0L, null, composer, 102236208, 16060);
                     }
                     composer.p(false);
@@ -494,7 +499,7 @@ public final class FavoriteRoomsContent implements Function2 {
                         }
                         CacheUtil.alertDialog((Function0) onDismiss,
                                 ComposableLambdaKt.rememberComposableLambda(-77331208, new FmLambda(dialogMessage, 1), composer), null, null,
-                                null, ComposableLambdaKt.rememberComposableLambda(1173175187, new TextContent(errorText, 2), composer), null,
+                                null, ComposableLambdaKt.rememberComposableLambda(1173175187, new DialogText(errorText, 2), composer), null,
                                 containerColor, 0L, 0L, 0L, null, composer, 102236214, 16060);
                     }
                     composer.p(false);
@@ -532,13 +537,13 @@ public final class FavoriteRoomsContent implements Function2 {
                     }
                     Modifier boxModifier = x2.x(modifier, (Function1) onPositioned);
                     k51 boxPolicy = ti.d(ContextKey.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     bi1 localMap = composer.l();
                     Modifier materialized = c51.v(composer, boxModifier);
                     jt.b.getClass();
                     ku constructor = ht.b;
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(constructor);
                     } else {
                         composer.n0();

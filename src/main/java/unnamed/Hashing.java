@@ -107,4 +107,9 @@ public class Hashing {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** The shrinker's outlined "set key hash, then init" step under this holder (see NodeHelpers). */
+    public static void applyKeyHash(int keyHash, vt composer, za setter, vt composer2, j5 check) {
+        cb0.t(keyHash, composer, setter, composer2, check);
+    }
 }

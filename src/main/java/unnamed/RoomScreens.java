@@ -45,13 +45,13 @@ public abstract class RoomScreens {
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             a71 barModifier = aq0.C0(e22.e(aq0.y0(c51.g(e22.c(x61.a, 1.0F), barBackground, x2.q)), 65.0F), 11.0F, 0.0F, 2);
             pu1 rowPolicy = ou1.a(bq0.b, a4.n, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             a71 materialized = c51.v($composer, barModifier);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -104,7 +104,7 @@ public abstract class RoomScreens {
         }
         lo1 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambdaSwitch(selectedTab, $changed, 7, onTabClick);
+            endRestartGroup.d = (dg0) (c, f) -> { BottomBar(selectedTab, onTabClick, (vt) c, $changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -123,14 +123,14 @@ public abstract class RoomScreens {
             fd columnArrangement = bq0.c_2;
             gh columnAlignment = a4.p;
             br columnPolicy = zq.a(columnArrangement, columnAlignment, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             x61 modifierCompanion = x61.a;
             a71 materialized = c51.v($composer, modifierCompanion);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -153,11 +153,11 @@ public abstract class RoomScreens {
             hh rowAlignment = a4.o;
             ed rowArrangement = bq0.b;
             pu1 rowPolicy = ou1.a(rowArrangement, rowAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 rowLocalMap = $composer.l();
             a71 rowMaterialized = c51.v($composer, rowModifier);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -168,11 +168,11 @@ public abstract class RoomScreens {
             rl2.f($composer, setModifier, rowMaterialized);
             a71 starBoxModifier = c51.g(bq0.h(e22.i(modifierCompanion, 40.0F), ju1.a), aq0.F(4294951175L), x2.q);
             k51 boxPolicy = ti.d(a4.i, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 boxLocalMap = $composer.l();
             a71 boxMaterialized = c51.v($composer, starBoxModifier);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -208,11 +208,11 @@ public abstract class RoomScreens {
             u00.f($composer, e22.l(modifierCompanion, 4.0F));
             dv0 weight = new dv0(1.0F, true);
             br textColumnPolicy = zq.a(columnArrangement, columnAlignment, $composer, 6);
-            int textColumnKeyHash = Long.hashCode($composer.T);
+            int textColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 textColumnLocalMap = $composer.l();
             a71 textColumnMaterialized = c51.v($composer, weight);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -231,11 +231,11 @@ public abstract class RoomScreens {
             // than their line heights alone would place them.
             a71 statsModifier = wi2.N(modifierCompanion, 0.0F, -10.0F);
             pu1 statsPolicy = ou1.a(rowArrangement, rowAlignment, $composer, 48);
-            int statsKeyHash = Long.hashCode($composer.T);
+            int statsKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 statsLocalMap = $composer.l();
             a71 statsMaterialized = c51.v($composer, statsModifier);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -454,7 +454,7 @@ public abstract class RoomScreens {
         }
         lo1 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextSwitchFunction($changed, 18);
+            endRestartGroup.d = (dg0) (c, f) -> { Divider($changed | 1, (vt) c); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -484,13 +484,13 @@ public abstract class RoomScreens {
             x61 modifierCompanion = x61.a;
             a71 columnModifier = aq0.C0(e22.c(modifierCompanion, 1.0F), 55.0F, 0.0F, 2);
             br columnPolicy = zq.a(bq0.c_2, a4.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             a71 materialized = c51.v($composer, columnModifier);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -505,13 +505,13 @@ public abstract class RoomScreens {
                 String title = (String) entry.d;
                 a71 itemModifier = aq0.e0(15, (of0) entry.e, e22.e(e22.c(modifierCompanion, 1.0F), 55.0F), null, false);
                 k51 boxPolicy = ti.d(a4.i, false);
-                int itemKeyHash = Long.hashCode($composer.T);
+                int itemKeyHash = Long.hashCode($composer.compoundKeyHash);
                 bi1 itemLocalMap = $composer.l();
                 a71 itemMaterialized = c51.v($composer, itemModifier);
                 jt.b.getClass();
                 ku itemFactory = ht.b;
                 $composer.e0();
-                if ($composer.S) {
+                if ($composer.inserting) {
                     $composer.k(itemFactory);
                 } else {
                     $composer.n0();
@@ -554,14 +554,14 @@ public abstract class RoomScreens {
                 | ($composer.f(favoritesCount) ? 16384 : 8192);
         if ($composer.S($dirty & 1, ($dirty & 0x2493) != 9362)) {
             br columnPolicy = zq.a(bq0.c_2, a4.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             x61 modifierCompanion = x61.a;
             a71 materialized = c51.v($composer, modifierCompanion);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -586,11 +586,11 @@ public abstract class RoomScreens {
                     0.0F, 2);
             hh rowAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, rowAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 rowLocalMap = $composer.l();
             a71 rowMaterialized = c51.v($composer, rowModifier);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -641,14 +641,14 @@ public abstract class RoomScreens {
         int $dirty = $changed | ($composer.f(number) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             br columnPolicy = zq.a(bq0.c_2, a4.p, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             x61 modifierCompanion = x61.a;
             a71 materialized = c51.v($composer, modifierCompanion);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -669,11 +669,11 @@ public abstract class RoomScreens {
             a71 rowModifier = aq0.C0(x2.k(1.0F, dividerColor, fieldSize, rectangleShape), 8.0F, 0.0F, 2);
             hh rowAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, rowAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 rowLocalMap = $composer.l();
             a71 rowMaterialized = c51.v($composer, rowModifier);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -684,11 +684,11 @@ public abstract class RoomScreens {
             rl2.f($composer, setModifier, rowMaterialized);
             dv0 weight = new dv0(1.0F, true);
             k51 boxPolicy = ti.d(a4.e, false);
-            int boxKeyHash = Long.hashCode($composer.T);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 boxLocalMap = $composer.l();
             a71 boxMaterialized = c51.v($composer, weight);
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -775,13 +775,13 @@ public abstract class RoomScreens {
             long color = selected ? nq.c : nq.b(0.5F, nq.c);
             a71 itemModifier = aq0.e0(15, onClick, modifier.d(e22.b), null, false);
             br columnPolicy = zq.a(bq0.d, a4.q, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             a71 materialized = c51.v($composer, itemModifier);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -922,13 +922,13 @@ public abstract class RoomScreens {
                     0.0F, 2);
             hh rowAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, rowAlignment, $composer, 48);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             bi1 localMap = $composer.l();
             a71 materialized = c51.v($composer, rowModifier);
             jt.b.getClass();
             ku factory = ht.b;
             $composer.e0();
-            if ($composer.S) {
+            if ($composer.inserting) {
                 $composer.k(factory);
             } else {
                 $composer.n0();
@@ -960,5 +960,27 @@ public abstract class RoomScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new RoomStatsLambda(roomsCount, favoritesCount, $changed);
         }
+    }
+
+    // FavoriteRoomsContent's names for the functions above.
+    public static void bottomBar(RoomTab selectedTab, kotlin.jvm.functions.Function1 onTabClick, vt composer, int changed) {
+        BottomBar(selectedTab, (zf0) onTabClick, composer, changed);
+    }
+
+    public static void statsBar(int roomsCount, Integer usersCount, vt composer, int changed) {
+        RoomStats(roomsCount, usersCount, composer, changed);
+    }
+
+    public static void roomList(kotlin.jvm.functions.Function1 onRoomClick, Context context, MutableState favorites, List rooms, vt composer) {
+        ListDialog((zf0) onRoomClick, context, (e91) favorites, rooms, composer);
+    }
+
+    public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, vt composer, int changed) {
+        RoomSearchBar(query, (zf0) onQueryChange, composer, changed);
+    }
+
+    public static void settingsTab(kotlin.jvm.functions.Function0 settings, kotlin.jvm.functions.Function0 about, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function0 rooms, kotlin.jvm.functions.Function0 reload, vt composer, int changed) {
+        SettingsMenu((of0) settings, (of0) about, (zf0) onMessage, (of0) rooms, (of0) reload, composer, changed);
     }
 }

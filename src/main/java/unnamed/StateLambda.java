@@ -14,6 +14,25 @@ public final class StateLambda implements Action {
 
     @Override
     public Object invoke() {
+        // The home screen's: 17 shows the about dialog, 18 the terms overlay; 14, 20 close the
+        // overlay, 15, 16 the about dialog; 21 clears the message.
+        switch (id) {
+            case 17:
+            case 18:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 14:
+            case 15:
+            case 16:
+            case 20:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         Object value = state.getValue();
         // 27 opens the title menu, 28 the saved-names menu, 29 toggles "remember me".
         if (value instanceof Boolean) {

@@ -1,0 +1,33 @@
+// Stands in for ColorFactory under its shrunk name: Color(long) (F), padding (B0, C0, E0), the
+// window-inset paddings (J0 status bar, y0 navigation bar) and clickable (e0).
+package unnamed;
+
+public class aq0 extends ColorFactory {
+    public static long F(long argb) {
+        return color(argb);
+    }
+
+    public static a71 B0(Modifier modifier, float horizontal, float vertical) {
+        return (a71) padding(modifier, horizontal, vertical);
+    }
+
+    public static a71 C0(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (a71) paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static a71 E0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (a71) paddingEdgesWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static a71 J0(Modifier modifier) {
+        return (a71) topInsetPadding(modifier);
+    }
+
+    public static a71 y0(Modifier modifier) {
+        return (a71) bottomInsetPadding(modifier);
+    }
+
+    public static a71 e0(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabled) {
+        return (a71) clickable(defaults, onClick, modifier, label, enabled);
+    }
+}

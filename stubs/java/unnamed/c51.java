@@ -1,0 +1,15 @@
+// Stands in for what the shrinker merged under this name: Modifier.background (g),
+// ComposedModifier's materialize (v) and the cache of the Filled.Close icon (X).
+package unnamed;
+
+public class c51 {
+    public static nl0 X;
+
+    public static a71 g(Modifier modifier, long color, ak0 shape) {
+        return (a71) ModifierKt.background(modifier, color, shape);
+    }
+
+    public static a71 v(vt composer, Modifier modifier) {
+        return (a71) ModifierKt.materialize((Composer) composer, modifier);
+    }
+}

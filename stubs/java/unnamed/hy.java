@@ -1,0 +1,46 @@
+// Stands in for what the shrinker merged under this name: Canvas(modifier, onDraw) (a), a view
+// that draws with a DrawScope, and rememberComposableLambda (H).
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+public class hy {
+    static final class CanvasView extends View {
+        zf0 onDraw;
+
+        CanvasView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            long size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+            if (onDraw != null) {
+                onDraw.invoke(new DrawScope(canvas, size, getResources().getDisplayMetrics().density));
+            }
+        }
+    }
+
+    public static void a(int changed, vt composer, zf0 onDraw, Modifier modifier) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x63616e76);
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(() -> new LayoutNode(CanvasView::new));
+        } else {
+            c.useNode();
+        }
+        LayoutNode node = c.currentNode();
+        ((CanvasView) node.view).onDraw = onDraw;
+        node.view.invalidate();
+        node.setModifier(modifier);
+        c.end(true);
+        c.end(false);
+    }
+
+    public static os H(int key, Object block, vt composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the pointer-icon kinds.
+package unnamed;
+
+public enum ii0 {
+    Cursor
+}

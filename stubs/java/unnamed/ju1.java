@@ -1,0 +1,6 @@
+// Stands in for CircleShape under its shrunk holder's name.
+package unnamed;
+
+public class ju1 {
+    public static final ak0 a = Shapes.circleShape;
+}

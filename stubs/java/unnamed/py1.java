@@ -1,0 +1,6 @@
+// Stands in for the pointer-icon positions.
+package unnamed;
+
+public enum py1 {
+    Middle
+}

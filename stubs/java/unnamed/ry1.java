@@ -1,0 +1,6 @@
+// Stands in for the pointer-icon modifier local's key.
+package unnamed;
+
+public class ry1 {
+    public static final Object a = new Object();
+}
