@@ -7,6 +7,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
+    /** vt's inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
+    public boolean S;
+    public long T;
+    public long compositionKey;
     public final Context context;
     final Composition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -79,6 +83,9 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         frames.add(new Frame(root, isNew, locals));
         inserting = isNew;
         compoundKeyHash = 0;
+        S = inserting;
+        T = 0;
+        compositionKey = 0;
         rootNode.emitted.clear();
         nodes.add(rootNode);
     }
@@ -118,6 +125,9 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         frames.add(new Frame(group, isNew || parent.isNew, locals));
         inserting = top().isNew;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
         return group;
     }
 
@@ -142,6 +152,9 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         locals = frame.outerLocals;
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         inserting = frames.isEmpty() ? false : top().isNew;
+        S = inserting;
+        T = compoundKeyHash;
+        compositionKey = compoundKeyHash;
         return frame.group;
     }
 
@@ -185,6 +198,10 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
 
     public void endGroup() {
         end(false);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endReplaceGroup() {
@@ -354,6 +371,18 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
     /** The composition locals in scope here. */
     public bi1 currentCompositionLocalMap() {
         return locals;
+    }
+
+    public bi1 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public bi1 getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public bi1 currentLocalMap() {
+        return currentCompositionLocalMap();
     }
 
     public bi1 currentCompositionLocalScope() {

@@ -18,4 +18,18 @@ public class ContextKey {
     public static InfoData fromContext(android.content.Context context, Object unused) {
         return InfoData.fromContext(context);
     }
+
+    public static final gh bottomCenter = new gh(0, 1);
+    public static final gh p = start;
+    public static final gh o = centerVertically;
+    public static final gh i = center;
+    public static final gh e = topStart;
+    public static final gh l = bottomCenter;
+    public static final gh n = centerVertically;
+    public static final gh q = centerHorizontally;
+
+    /** BoxScope.align(alignment): the child's place in its box. */
+    public static a71 f(gh alignment) {
+        return new ViewModifier.Align(alignment);
+    }
 }

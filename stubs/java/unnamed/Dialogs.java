@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.Dialog and material3's AlertDialog: an android.app.Dialog
+// Stands in for androidx.compose.ui.window.Dialog (material3's AlertDialog is AlertDialogs): an android.app.Dialog
 // whose content is composed into a column of its own; cancelling it runs onDismissRequest.
 package unnamed;
 
@@ -54,36 +54,5 @@ public class Dialogs {
         content.invoke(composer, 0);
         composer.end(true);
         composer.end(false);
-    }
-
-    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text): text, then the buttons. */
-    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton,
-            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
-            kotlin.jvm.functions.Function2 text, long containerColor, Composer composer) {
-        dialog(onDismiss, containerColor, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            if (title != null) {
-                title.invoke(c, 0);
-            }
-            if (text != null) {
-                text.invoke(c, 0);
-            }
-            Composer inner = (Composer) c;
-            inner.startNode();
-            if (inner.inserting) {
-                inner.createNode(IconKeys.nodeFactory);
-            } else {
-                inner.useNode();
-            }
-            inner.currentNode().setMeasurePolicy(new pu1(new SpacedArrangement(8.0F, null), ContextKey.centerVertically));
-            inner.currentNode().setModifier(UiFunctions.padding(ModifierCompanion.instance, 0.0F, 12.0F, 0.0F, 0.0F, 0));
-            if (dismissButton != null) {
-                dismissButton.invoke(c, 0);
-            }
-            if (confirmButton != null) {
-                confirmButton.invoke(c, 0);
-            }
-            inner.end(true);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 }

@@ -23,4 +23,7 @@ public final class ModifierCompanion implements EmptyModifier, x61 {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    public static final ModifierCompanion a = instance;
+    public static final ModifierCompanion companion = instance;
 }

@@ -9,4 +9,6 @@ public class Point {
     public static long b(float alpha, long color) {
         return nq.b(alpha, color);
     }
+
+    public static final long WHITE = PackedColors.pack(0xFFFFFFFFL);
 }

@@ -1,8 +1,12 @@
-// Stands in for the shrinker's outlined "set key hash, then init" step (see NodeHelpers).
+// Stands in for an outline of the shrinker (set the key hash, run the init hook) and kotlin string concatenation.
 package unnamed;
 
-public class cb0 {
-    public static void t(int keyHash, vt composer, za setter, vt composer2, j5 check) {
-        NodeHelpers.setKeyHashAndCheck(keyHash, (Composer) composer, setter, (Composer) composer2, check);
+public class cb0 extends PropertyWriter {
+    public static void t(int keyHash, vt composer, Object setter, vt composer2, Object init) {
+        setKeyHashAndApply(keyHash, (Composer) composer, setter, (Composer) composer2, init);
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
     }
 }

@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.foundation.layout.LayoutWeightElement: the weight of a child in a
-// row or column.
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement: weight(weight, fill) in a row or column.
 package unnamed;
 
-public final class dv0 extends ViewModifier {
-    final float weight;
-    final boolean fill;
+public class dv0 extends NodeElement {
+    public final float weight;
+    public final boolean fill;
 
     public dv0(float weight, boolean fill) {
         this.weight = weight;
@@ -12,7 +11,15 @@ public final class dv0 extends ViewModifier {
     }
 
     @Override
-    void applyTo(Info info) {
-        info.weight = weight;
+    public LayoutNode2 create() {
+        LayoutSpecImpl node = new LayoutSpecImpl();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public void update(LayoutNode2 node) {
+        ((LayoutSpecImpl) node).weight = weight;
+        ((LayoutSpecImpl) node).fill = fill;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState under its shrunk name (see MutableState).
+// Stands in for androidx.compose.runtime.MutableState under another name (see SnapshotMutableState).
 package unnamed;
 
 public interface e91 extends MutableState {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name.
+// Stands in for Arrangement.Vertical under its shrunk name (see SpacedArrangement).
 package unnamed;
 
 public interface fd extends VerticalArrangement {

@@ -1,22 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.FillElement: fills the parent on the given axes.
+// Stands in for androidx.compose.foundation.layout.FillElement under its shrunk name (see FillElement).
 package unnamed;
 
-public final class gb0 extends ViewModifier {
-    final boolean width;
-    final boolean height;
-
-    public gb0(boolean width, boolean height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    @Override
-    void applyTo(Info info) {
-        if (width && info.width < 0) {
-            info.fillWidth = true;
-        }
-        if (height && info.height < 0) {
-            info.fillHeight = true;
-        }
-    }
+public interface gb0 extends a71 {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under its shrunk name (see gh).
+// Stands in for Alignment.Vertical under another name (see gh).
 package unnamed;
 
 public interface hh extends VerticalAlignment {

@@ -1,4 +1,4 @@
-// Stands in for the node-init setter type of ComposeUiNode.Companion under its shrunk name (see za).
+// Stands in for a ComposeUiNode setter (the node-init hook) under another name (see za).
 package unnamed;
 
 public interface j5 extends NodeCheck {

@@ -1,6 +1,6 @@
-// Stands in for kotlin.collections.EmptyList under its shrunk holder's name.
+// Stands in for kotlin.collections.EmptyList under its shrunk name (see EmptyList).
 package unnamed;
 
-public class n70 {
-    public static final java.util.List d = java.util.Collections.emptyList();
+public class n70 extends EmptyList {
+    public static final java.util.List d = INSTANCE;
 }

@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.Color's constants under the shrunk name: b Black, c
-// White, and b(alpha, color) = color.copy(alpha).
+// Stands in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: b Black, c White,
+// f Transparent, and b(alpha, color) = color.copy(alpha).
 package unnamed;
 
-public class nq {
+public final class nq {
     public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
+    public static final long f = PackedColors.pack(0x00000000L);
 
     public static long b(float alpha, long color) {
         int argb = PackedColors.toArgb(color);

@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its shrunk name.
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its shrunk name (see RowPolicies).
 package unnamed;
 
-public class ou1 {
-    public static pu1 a(ed arrangement, hh alignment, vt composer, int changed) {
-        return RowPolicies.rowMeasurePolicy(arrangement, alignment, (Composer) composer, changed);
-    }
+public class ou1 extends OuterAlignment {
 }

@@ -1,13 +1,13 @@
-// Stands in for kotlin.text.StringsKt under its shrunk name: trim (A0) and contains with
-// ignoreCase (Z).
+// Stands in for kotlin.text.StringsKt under its shrunk name (see Strings, in src): isBlank, trim (A0),
+// contains with ignoreCase (Z).
 package unnamed;
 
-public class s62 {
+public class s62 extends Strings {
     public static CharSequence A0(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+        return trim(text);
     }
 
     public static boolean Z(String text, String other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+        return contains(text, other, ignoreCase);
     }
 }

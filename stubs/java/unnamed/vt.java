@@ -91,4 +91,5 @@ public abstract class vt {
     public Object j(h62 local) {
         return ((Composer) this).consume(local);
     }
+
 }

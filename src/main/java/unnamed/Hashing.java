@@ -110,6 +110,36 @@ public class Hashing {
 
     /** The shrinker's outlined "set key hash, then init" step under this holder (see NodeHelpers). */
     public static void applyKeyHash(int keyHash, vt composer, za setter, vt composer2, j5 check) {
-        cb0.t(keyHash, composer, setter, composer2, check);
+        setKeyHashAndApply(keyHash, (Composer) composer, setter, (Composer) composer2, check);
+    }
+
+    /** prefix + count, as the staff panels print their totals. */
+    public static String withCount(int count, String prefix) {
+        return prefix + count;
+    }
+
+    /** prefix + current + separator + total, as the pager prints its position. */
+    public static String counterText(String prefix, String separator, int current, int total) {
+        return prefix + current + separator + total;
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
+        PropertyWriter.setKeyHashAndApply(keyHash, composer, setter, composer2, init);
+    }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return addLong(value, acc, factor);
+    }
+
+    public static int mixList(Object value, int acc, int factor) {
+        return addObject(value, acc, factor);
+    }
+
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String f(String a, Object b, String c) {
+        return concat(a, b, c);
     }
 }

@@ -2,21 +2,29 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A click that hands its captured value to a one-argument callback (kind 10: a bottom-bar tab). */
+/**
+ * A no-argument lambda over two captured values, by kind. Kind 10: a click that hands its value
+ * (second) to a one-argument callback (first; a bottom-bar tab). Kind 19: the first match of a
+ * pattern (first) in a text (second), from its start (Regex.find(text, 0)), or null.
+ */
 public final class LambdaWithArgs implements Action {
     public final int kind;
-    public final zf0 callback;
-    public final Object value;
+    public final Object first;
+    public final Object second;
 
-    public LambdaWithArgs(int kind, zf0 callback, Object value) {
+    public LambdaWithArgs(int kind, Object first, Object second) {
         this.kind = kind;
-        this.callback = callback;
-        this.value = value;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        callback.invoke(value);
-        return Unit.INSTANCE;
+        if (kind == 10) {
+            ((zf0) first).invoke(second);
+            return Unit.INSTANCE;
+        }
+        kotlin.text.MatchResult match = ((RegexWrapper) first).regex.find((CharSequence) second, 0);
+        return match == null ? null : new RegexMatch(match);
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The rooms the app knows by key: the featured room is the default room, "main" (room 1). Written
- * here for the home screen's menu until the view model's branch brings its own.
+ * The room directory before the server's list arrives: the main room (number 1, path "main", the
+ * key the favourites use) alone, and the featured room the home screen's shortcuts open.
  */
-public final class RoomCatalog {
-    public static final RoomEntry featured = new RoomEntry("main", "main", "", null, "main", 1);
+public class RoomCatalog {
+    public static final RoomEntry defaultRoom = new RoomEntry("main",
+            "\u0634\u0627\u0631\u0639 \u0627\u0644\u0623\u0639\u0634\u0649",
+            "\u0627\u0644\u063a\u0631\u0641 \u0627\u0644\u0645\u0645\u064a\u0632\u0629", null, 1, 1);
+    public static final RoomEntry featured = defaultRoom;
+    public static final List defaultRooms = CollectionUtils.listOf(new Object[]{defaultRoom});
+    /** The directory last loaded from the server. */
+    public static volatile List rooms = defaultRooms;
 }

@@ -1,30 +1,49 @@
 package unnamed;
 
 /**
- * One room of the directory: its key (id, "main" for room 1, else "r" + number; the favourites
- * store keeps these), name, category, user count (null when unknown), and the room path and
- * revision the client posts to once it is opened. Written here for the home screen until the view
- * model's branch brings its own.
+ * A room of the directory as the app keeps it: the path its calls go to ({@code /api/<roomPath>/...}),
+ * the name and category shown in the list, the number of users (null when unknown), the server's
+ * room number and the revision the client sends with {@code mode}. Its id is the room's key ("main"
+ * for room 1, else "r" + number), the one the favourites store and the list match; it is the path.
  */
 public final class RoomEntry {
-    public final String id;
+    public final String roomPath;
     public final String name;
     public final String category;
     public final Integer userCount;
-    public final String roomPath;
+    public final int number;
     public final int revision;
+    public final String id;
 
-    public RoomEntry(String id, String name, String category, Integer userCount, String roomPath, int revision) {
-        this.id = id;
+    public RoomEntry(String roomPath, String name, String category, Integer userCount, int number, int revision) {
+        this.roomPath = roomPath;
         this.name = name;
         this.category = category;
         this.userCount = userCount;
-        this.roomPath = roomPath;
+        this.number = number;
         this.revision = revision;
+        this.id = roomPath;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RoomEntry)) {
+            return false;
+        }
+        RoomEntry other = (RoomEntry) o;
+        return Equality.areEqual(roomPath, other.roomPath) && Equality.areEqual(name, other.name)
+                && Equality.areEqual(category, other.category) && Equality.areEqual(userCount, other.userCount)
+                && number == other.number && revision == other.revision;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(roomPath, name, category, userCount, number, revision);
     }
 
     @Override
     public String toString() {
-        return "RoomEntry(id=" + id + ", name=" + name + ", category=" + category + ", userCount=" + userCount + ")";
+        return "RoomEntry(roomPath=" + roomPath + ", name=" + name + ", category=" + category + ", userCount=" + userCount
+                + ", number=" + number + ", revision=" + revision + ")";
     }
 }

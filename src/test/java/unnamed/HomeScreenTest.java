@@ -31,9 +31,9 @@ public class HomeScreenTest {
 
     void show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List rooms = Arrays.asList(new RoomEntry("main", "Main hall", "Featured", 3, "main", 1),
-                new RoomEntry("r2", "Night talk", "Featured", 5, "r2", 1),
-                new RoomEntry("r3", "Friends", "Public", null, "r3", 1));
+        List rooms = Arrays.asList(new RoomEntry("main", "Main hall", "Featured", 3, 1, 1),
+                new RoomEntry("r2", "Night talk", "Featured", 5, 2, 1),
+                new RoomEntry("r3", "Friends", "Public", null, 3, 1));
         zf0 onRoomClick = (ContentBlock) room -> {
             opened.add(room);
             return Unit.INSTANCE;
