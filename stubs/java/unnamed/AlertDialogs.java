@@ -9,7 +9,8 @@ public class AlertDialogs {
      */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+            long titleColor, long textColor, Object properties, vt host, int changed, int changed1) {
+        Composer composer = (Composer) host;
         composer.startReplaceGroup(0x616c6572);
         Object held = composer.rememberedValue();
         if (held == ComposerEmpty.EMPTY) {

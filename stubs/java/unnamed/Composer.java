@@ -6,11 +6,8 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 
-public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSession {
-    /** True while the current group is being composed for the first time. */
-    public boolean inserting;
-    public long compoundKeyHash;
-    /** inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
+public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
+    /** vt's inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
     public boolean S;
     public long T;
     public long compositionKey;
@@ -288,12 +285,25 @@ public final class Composer implements vt, UiComposer, ComposerImpl, ComposeSess
         skipToGroupEnd();
     }
 
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
     /**
      * Whether the body runs. The stand-in recomposes from the root and runs every body, so that
      * what each one reads is always current.
      */
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return true;
+    }
+
+    public boolean shouldRender(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    /** Whether the composer may skip unchanged calls; never, since every body runs. */
+    public boolean getSkipping() {
+        return false;
     }
 
     public Object rememberedValue() {

@@ -9,6 +9,15 @@ public class ContextKey {
     public static final gh centerHorizontally = new gh(0, Float.NaN);
     public static final gh top = new gh(Float.NaN, -1);
     public static final gh centerVertically = new gh(Float.NaN, 0);
+    public static final gh TOP_START = topStart;
+    public static final gh START = start;
+    public static final gh CENTER = center;
+    public static final gh CENTER_HORIZONTALLY = centerHorizontally;
+
+    /** The app's version information (see InfoData). */
+    public static InfoData fromContext(android.content.Context context, Object unused) {
+        return InfoData.fromContext(context);
+    }
 
     public static final gh bottomCenter = new gh(0, 1);
     public static final gh p = start;
@@ -16,7 +25,8 @@ public class ContextKey {
     public static final gh i = center;
     public static final gh e = topStart;
     public static final gh l = bottomCenter;
-    public static final gh n = centerHorizontally;
+    public static final gh n = centerVertically;
+    public static final gh q = centerHorizontally;
 
     /** BoxScope.align(alignment): the child's place in its box. */
     public static a71 f(gh alignment) {

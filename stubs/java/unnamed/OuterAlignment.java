@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OuterAlignment extends RowPolicies {
-    public static pu1 a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static pu1 a(HorizontalArrangement arrangement, VerticalAlignment alignment, vt composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, (Composer) composer, changed);
     }
 }

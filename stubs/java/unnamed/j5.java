@@ -1,5 +1,5 @@
-// Stands in for a ComposeUiNode setter under another name (see za).
+// Stands in for a ComposeUiNode setter (the node-init hook) under another name (see za).
 package unnamed;
 
-public interface j5 {
+public interface j5 extends NodeCheck {
 }

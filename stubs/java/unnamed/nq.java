@@ -1,7 +1,15 @@
-// Stands in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: c White, f Transparent.
+// Stands in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: b Black, c White,
+// f Transparent, and b(alpha, color) = color.copy(alpha).
 package unnamed;
 
 public final class nq {
+    public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
     public static final long f = PackedColors.pack(0x00000000L);
+
+    public static long b(float alpha, long color) {
+        int argb = PackedColors.toArgb(color);
+        long a = Math.round(alpha * 255) & 0xFF;
+        return PackedColors.pack((a << 24) | (argb & 0xFFFFFFL));
+    }
 }

@@ -4,13 +4,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * EmojiText's lazily built values. Kind 23: each emoji's text to its number (1-based, the order of
- * emojiCodes). Kind 24: the pattern that finds them, each emoji as group 1, longer ones first.
+ * Remembered or lazily built values, by kind. Kind 10: a default callback that does nothing
+ * (RoomScreens.FilterMenu's defaults). EmojiText's: kind 23, each emoji's text to its number
+ * (1-based, the order of emojiCodes); kind 24, the pattern that finds them, each emoji as group 1,
+ * longer ones first.
  */
-public final class ConstantProvider implements Function0 {
+public final class ConstantProvider implements Action {
     public final int kind;
 
     public ConstantProvider(int kind) {
@@ -19,6 +21,9 @@ public final class ConstantProvider implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
         List codes = EmojiText.emojiCodes;
         if (kind == 23) {
             LinkedHashMap index = new LinkedHashMap();

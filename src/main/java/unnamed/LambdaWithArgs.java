@@ -1,9 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-/** Kind 19: the first match of a pattern in a text, from its start (Regex.find(text, 0)), or null. */
-public final class LambdaWithArgs implements Function0 {
+/**
+ * A no-argument lambda over two captured values, by kind. Kind 10: a click that hands its value
+ * (second) to a one-argument callback (first; a bottom-bar tab). Kind 19: the first match of a
+ * pattern (first) in a text (second), from its start (Regex.find(text, 0)), or null.
+ */
+public final class LambdaWithArgs implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,6 +20,10 @@ public final class LambdaWithArgs implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((zf0) first).invoke(second);
+            return Unit.INSTANCE;
+        }
         kotlin.text.MatchResult match = ((RegexWrapper) first).regex.find((CharSequence) second, 0);
         return match == null ? null : new RegexMatch(match);
     }

@@ -1,25 +1,28 @@
 package unnamed;
 
 /**
- * A room of the directory as the app keeps it: the server's room number, the path its calls go to
- * ({@code /api/<roomPath>/...}), the name and category shown in the list, the number of users
- * (null when unknown) and the revision the client sends with {@code mode}.
+ * A room of the directory as the app keeps it: the path its calls go to ({@code /api/<roomPath>/...}),
+ * the name and category shown in the list, the number of users (null when unknown), the server's
+ * room number and the revision the client sends with {@code mode}. Its id is the room's key ("main"
+ * for room 1, else "r" + number), the one the favourites store and the list match; it is the path.
  */
 public final class RoomEntry {
     public final String roomPath;
     public final String name;
     public final String category;
     public final Integer userCount;
-    public final int id;
+    public final int number;
     public final int revision;
+    public final String id;
 
-    public RoomEntry(String roomPath, String name, String category, Integer userCount, int id, int revision) {
+    public RoomEntry(String roomPath, String name, String category, Integer userCount, int number, int revision) {
         this.roomPath = roomPath;
         this.name = name;
         this.category = category;
         this.userCount = userCount;
-        this.id = id;
+        this.number = number;
         this.revision = revision;
+        this.id = roomPath;
     }
 
     @Override
@@ -30,17 +33,17 @@ public final class RoomEntry {
         RoomEntry other = (RoomEntry) o;
         return Equality.areEqual(roomPath, other.roomPath) && Equality.areEqual(name, other.name)
                 && Equality.areEqual(category, other.category) && Equality.areEqual(userCount, other.userCount)
-                && id == other.id && revision == other.revision;
+                && number == other.number && revision == other.revision;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(roomPath, name, category, userCount, id, revision);
+        return java.util.Objects.hash(roomPath, name, category, userCount, number, revision);
     }
 
     @Override
     public String toString() {
         return "RoomEntry(roomPath=" + roomPath + ", name=" + name + ", category=" + category + ", userCount=" + userCount
-                + ", id=" + id + ", revision=" + revision + ")";
+                + ", number=" + number + ", revision=" + revision + ")";
     }
 }
