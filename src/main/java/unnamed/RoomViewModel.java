@@ -250,6 +250,25 @@ public final class RoomViewModel extends BaseViewModel {
         ((SoundPool) player.pool).release();
     }
 
+    /** Leaves the room (the menu's leave, confirmed): polling, service and media stop, POST leave, then home. */
+    public final void leaveRoom() {
+        Job poll = this.pollJob;
+        if (poll != null) {
+            poll.cancel(null);
+        }
+        RoomConnection activeConnection = this.connection;
+        if (activeConnection != null) {
+            activeConnection.close();
+        }
+        if (this.serviceRunning) {
+            this.serviceRunning = false;
+            new Thread(new IndexedRunnable(this, 13)).start();
+        }
+        CoroutineLauncher.launch(this.mediaController.scope, null, null, new MediaTask(this.mediaController, null, 1), 3);
+        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomSuspendLambda(this, null, 3), 3);
+        resetScreen();
+    }
+
     public final void resetScreen() {
         Object value;
         do {

@@ -224,6 +224,16 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("floor", json.encodeToString(FloorRequest("give", uid))) }
     }
 
+    /** Takes the floor from its holder or a co-speaker (staff): floor {action:"release", target}. */
+    suspend fun takeFloor(uid: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("release", uid))) }
+    }
+
+    /** A user's network address and country, as the server's raw text. */
+    suspend fun userInfo(uid: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("user-info", json.encodeToString(TargetRequest(uid))) }
+    }
+
     suspend fun setCoSpeak(uid: String, on: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("co-speak", json.encodeToString(CoSpeakRequest(uid, on))) }
     }

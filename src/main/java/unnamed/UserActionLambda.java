@@ -6,14 +6,29 @@ import com.altatix.sudoor.data.model.SudoorUser;
  * Each instance runs one branch of invoke, picked by caseKey; any key other than 0 to 3 takes the
  * default screen branch.
  */
-public final class UserActionLambda implements dg0 {
+public final class UserActionLambda implements dg0, Action {
     public final int caseKey;
     public final RoomViewModel viewModel;
+    /** The room screen's user sheet: the user acted on (UserSheetActions). */
+    public final SudoorUser user;
 
     // This constructor ignores the given key and always selects the screen branch.
     public UserActionLambda(RoomViewModel viewModel, int i) {
         caseKey = 4;
         this.viewModel = viewModel;
+        this.user = null;
+    }
+
+    public UserActionLambda(RoomViewModel viewModel, SudoorUser user, int caseKey) {
+        this.caseKey = caseKey;
+        this.viewModel = viewModel;
+        this.user = user;
+    }
+
+    @Override
+    public Object invoke() {
+        UserSheetActions.run(viewModel, user, caseKey);
+        return vk2.a;
     }
 
     @Override
@@ -29,5 +44,6 @@ public final class UserActionLambda implements dg0 {
         // The key is stored as given, so this overload lets callers choose the branch.
         this.caseKey = caseKey;
         this.viewModel = viewModel;
+        this.user = null;
     }
 }

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import backend.BackendServer;
+import com.altatix.sudoor.data.model.ChatMessage;
+import com.altatix.sudoor.data.model.QueueEntry;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The room screen's click lambdas, on a view model in the room of the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomScreenActionsTest {
+    private BackendServer backend;
+    private RoomViewModel vm;
+
+    @Before
+    public void enter() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
+        vm = new RoomViewModel(app);
+        vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
+        vm.joinRoom("main", "zaer", null, "visitor", true, null);
+        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
+    }
+
+    @After
+    public void stop() {
+        vm.onCleared();
+        backend.stop();
+    }
+
+    private UiState waitFor(Predicate<UiState> done) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            UiState state = (UiState) vm.uiState.getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never reached: " + vm.uiState.getValue());
+    }
+
+    @Test
+    public void micButtonRaisesTheHandAndTheFreeFloorComes() throws Exception {
+        new ScreenCallLambda(vm, 9).invoke();
+        String me = ((UiState) vm.uiState.getValue()).room.me.id;
+        // The mic is free: the server hands me the floor at once (else my hand waits in the queue).
+        waitFor(s -> me.equals(s.room.floor.holder)
+                || s.room.queue.stream().anyMatch(q -> me.equals(((QueueEntry) q).id)));
+    }
+
+    @Test
+    public void sendPostsTheInputToTheRoom() throws Exception {
+        MutableState state = CoroutineUtils.mutableStateOf(vm.uiState.getValue());
+        new ScreenStateValueLambda(vm, state, 1).invoke("اهلا");
+        waitFor(s -> s.room.messages.stream().anyMatch(m -> !((ChatMessage) m).id.startsWith("pending:")
+                && "اهلا".equals(((ChatMessage) m).body)));
+    }
+
+    @Test
+    public void leaveGoesHome() throws Exception {
+        MutableState confirmOpen = CoroutineUtils.mutableStateOf(true);
+        new ScreenStateLambda(vm, confirmOpen, 6).invoke();
+        waitFor(s -> s.screen == AppScreen.INITIAL);
+        assertFalse((Boolean) confirmOpen.getValue());
+        assertFalse(vm.serviceRunning);
+    }
+}
