@@ -25,4 +25,13 @@ public class CoroutineLauncher {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** rememberComposableLambda(key, block): the block as a composable lambda of that key. */
+    public static os composableLambda(int key, Object block, vt composer) {
+        return new os(key, true, block);
+    }
+
+    public static os H(int key, Object block, vt composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality of the generated model code (kotlin.jvm.internal.Intrinsics.areEqual). */
-public final class Equality extends Arrangements {
+public class Equality extends Arrangements {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,6 +4,9 @@ import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class RoomPermissions {
     public static final Map requiredRoles;
 
@@ -18,16 +21,16 @@ public abstract class RoomPermissions {
         try {
             // Only a JSON object counts. Malformed JSON or any other shape leaves bool null, which
             // means no override.
-            kotlinx.serialization.json.b element = JsonCodec.d.c(user.permissions);
-            kotlinx.serialization.json.c permissions;
-            if (element instanceof kotlinx.serialization.json.c) {
-                permissions = (kotlinx.serialization.json.c) element;
+            JsonElement element = JsonCodec.d.c(user.permissions);
+            JsonObject permissions;
+            if (element instanceof JsonObject) {
+                permissions = (JsonObject) element;
             } else {
                 permissions = null;
             }
-            kotlinx.serialization.json.b value;
+            JsonElement value;
             String d;
-            if (permissions != null && (value = (kotlinx.serialization.json.b) permissions.get(key)) != null) {
+            if (permissions != null && (value = (JsonElement) permissions.get(key)) != null) {
                 d = value.toString();
             } else {
                 d = null;
@@ -67,6 +70,10 @@ public abstract class RoomPermissions {
             return (i == 0 && (permission.equals("kick") || permission.equals("ban"))) || hasPermission(actor, "moderate") ? hasPermission(actor, permission) : false;
         }
         return false;
+    }
+
+    public static boolean hasPermissionOver(SudoorUser actor, SudoorUser target, String permission) {
+        return canModerate(actor, target, permission);
     }
 
     public static String roleName(int i) {

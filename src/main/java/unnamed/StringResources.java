@@ -14,7 +14,7 @@ import java.util.Locale;
  * name "t" plus the hexadecimal hash of the Arabic text, and keeps the Arabic text where there is
  * none.
  */
-public final class StringResources {
+public class StringResources {
     public static final List entries = Arrays.asList("ar", "en", "fr", "de", "tr", "fa");
     public static volatile String language = "ar";
     public static volatile Resources resources;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.altatix.sudoor.data.model.SudoorUser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds and shows the per-user moderation menu. The entries that appear depend on whether the two
@@ -59,7 +60,7 @@ public abstract class UserModerationMenu {
         MenuItems.add(StringResources.localize(enabled ? "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062a\u062c\u0627\u0647\u0644" : "\u062a\u062c\u0627\u0647\u0644"), onMessage, items);
       }
       // Any non-zero camera or screen state counts as active.
-      if (!isSelf && (user.cameraState != 0 || user.screenState != 0)) {
+      if (!isSelf && (user.camera != 0 || user.shared != 0)) {
         MenuItems.add(StringResources.localize("\u0637\u0644\u0628 \u0645\u0634\u0627\u0647\u062f\u0629 \u0627\u0644\u0628\u062b"), onForward, items);
       }
       if (isModerator && Permissions.hasPermissionOver(targetUser, user, "moderate")) {
@@ -124,7 +125,7 @@ public abstract class UserModerationMenu {
     if (node != null) {
       // Captures every argument and the original $changed so that this menu can recompose on its
       // own with the same inputs.
-      node.block = new MessageTopicArgs(user, targetUser, downIcon, isModerator, highlighted, delTopic, enabled, tags, verify, onInfo, onMessage, onTextCopy, onTextEdit, onCopy, onReport, onLink, onRemoveMic, onSave, onDelete, onForward, onIgnore, showReply, onReply, onSelect, selected, onRepliedTap, onClearSelection, onLowerAllHands, $changed);
+      node.updateBlock = new MessageTopicArgs(user, targetUser, downIcon, isModerator, highlighted, delTopic, enabled, tags, verify, onInfo, onMessage, onTextCopy, onTextEdit, onCopy, onReport, onLink, onRemoveMic, onSave, onDelete, onForward, onIgnore, showReply, onReply, onSelect, selected, onRepliedTap, onClearSelection, onLowerAllHands, $changed);
     }
   }
 }

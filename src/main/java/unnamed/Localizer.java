@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StringResources' localize under another name. */
+public class Localizer extends StringResources {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** IndexedLambda under another name. */
+public class MenuIcon extends IndexedLambda {
+    public MenuIcon(int kind) {
+        super(kind);
+    }
+}

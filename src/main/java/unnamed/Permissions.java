@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RoomPermissions under another name. */
+public abstract class Permissions extends RoomPermissions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CoroutineLauncher under its shrunk name. */
+public class hy extends CoroutineLauncher {
+}

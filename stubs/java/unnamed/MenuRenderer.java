@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material3's DropdownMenu as the app calls it (position,
+// onDismissRequest, properties, content): the content's items in a column of a popup window.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public class MenuRenderer {
+    public static void show(MenuStyle position, Function0 onDismiss, Object properties, Function3 content,
+            Composer composer, int changed, int defaults) {
+        PopupHost.show(composer, 0x6d656e75, onDismiss, (c, flags) -> {
+            Composer inner = (Composer) c;
+            inner.startNode();
+            if (inner.inserting) {
+                inner.createNode(IconKeys.nodeFactory);
+            } else {
+                inner.useNode();
+            }
+            inner.currentNode().setMeasurePolicy(new br(null, null));
+            inner.currentNode().setModifier(ModifierCompanion.instance);
+            content.invoke(null, inner, 0);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
