@@ -1,12 +1,27 @@
 package unnamed;
 
 import com.altatix.sudoor.data.model.ChatMessage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the composable that invoke runs: 0 for MessageItem, 1 for MessageBubble, and any
  * other value for ChatBar.
  */
-public final class ChatMessageAction implements Function2 {
+public class ChatMessageAction implements Function2 {
+  /** The message menu's items (the name's other meaning), handed to the menu's onAction. */
+  public enum Item { Private, Copy, Broadcast, ClearText, ClearAll, Reply, Ignore, Report, Delete }
+
+  public static final Item Private = Item.Private;
+  public static final Item Copy = Item.Copy;
+  public static final Item Broadcast = Item.Broadcast;
+  public static final Item ClearText = Item.ClearText;
+  public static final Item ClearAll = Item.ClearAll;
+  public static final Item Reply = Item.Reply;
+  public static final Item Ignore = Item.Ignore;
+  public static final Item Report = Item.Report;
+  public static final Item Delete = Item.Delete;
+
   public final int kind;
 
   public final Object first;
@@ -17,9 +32,9 @@ public final class ChatMessageAction implements Function2 {
 
   public final boolean enabled;
 
-  public final ContentBlock onResult;
+  public final zf0 onResult;
 
-  public ChatMessageAction(final ChatMessage message, final String searchQuery, final boolean isHighlighted, final boolean isLastMessage, final ContentBlock onRetry, final int $changed, int $id) {
+  public ChatMessageAction(final ChatMessage message, final String searchQuery, final boolean isHighlighted, final boolean isLastMessage, final zf0 onRetry, final int $changed, int $id) {
     this.kind = $id;
     this.first = message;
     this.second = searchQuery;
@@ -32,7 +47,7 @@ public final class ChatMessageAction implements Function2 {
    * Always kind 2. first holds the ChatState and second the ChatFlags, which the default branch
    * casts back. Storing them in other fields would fail the cast.
    */
-  public ChatMessageAction(final boolean isRecording, final ContentBlock onStartRecording, final ChatState state, final boolean isDightOnly, final ChatFlags isEnabled, final int $changed) {
+  public ChatMessageAction(final boolean isRecording, final zf0 onStartRecording, final ChatState state, final boolean isDightOnly, final ChatFlags isEnabled, final int $changed) {
     this.kind = 2;
     this.allowed = isRecording;
     this.onResult = onStartRecording;

@@ -34,4 +34,13 @@ public class CoroutineLauncher {
     public static os H(int key, Object block, vt composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * The composable ChatMessageAction's kind 2 restarts. Its body is not in the first commit and
+     * nothing builds that kind.
+     */
+    public static void ChatBar(boolean allowed, zf0 onResult, ChatState state, boolean enabled, ChatFlags flags,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatBar's body is not in the first commit");
+    }
 }

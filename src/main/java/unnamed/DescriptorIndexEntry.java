@@ -1,17 +1,35 @@
 package unnamed;
 
-/** kotlin.Pair under the first commit's names: d is first, e is second. */
+/**
+ * kotlin.Pair as the app reads it: its two values as the fields first and second, and under the
+ * shrunk names d and e (the pair is immutable, so both names always hold the same values).
+ */
 public class DescriptorIndexEntry {
+    public final Object first;
+    public final Object second;
     public final Object d;
     public final Object e;
 
     public DescriptorIndexEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
         this.d = first;
         this.e = second;
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof DescriptorIndexEntry && Equality.areEqual(first, ((DescriptorIndexEntry) o).first)
+                && Equality.areEqual(second, ((DescriptorIndexEntry) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
     public String toString() {
-        return "(" + d + ", " + e + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -136,6 +136,29 @@ public final class ChatMessage {
         this.replyName = replyName;
     }
 
+    // The getters the chat bubbles read, under their names there.
+    public final String getId() { return id; }
+
+    public final String getBody() { return body; }
+
+    public final String getCreatorName() { return name; }
+
+    public final String getCreatorId() { return userId; }
+
+    public final int getCreatorRank() { return role; }
+
+    public final String getCreatorImageUrl() { return icon; }
+
+    public final String getStyle() { return style; }
+
+    public final long getCreatedAt() { return createdAt; }
+
+    public final String getReplyTo() { return replyBody; }
+
+    public final String getReplyToName() { return replyName; }
+
+    public final int getNoticeLevel() { return system; }
+
     /**
      * A message with a recipient still counts as private only when it is not a system message.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChatMessageUiKt under another name. */
+public abstract class ChatMessageViews extends ChatMessageUiKt {
+}
