@@ -232,7 +232,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SettingsDialog(bm2 settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
+    public static final void SettingsDialog(ChatSettings settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
         composer.c0(-1532197652);
         // The settings slot is computed only when bits 1–2 of changed are clear. onSave always
         // adds 32 or 16.
