@@ -11,7 +11,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ChatMessageUiKt {
     public static final h62 chatTheme = new h62(new LocalDefaultFactory(3));
@@ -115,7 +119,7 @@ public abstract class ChatMessageUiKt {
                 scope = aq0.g0(composer);
                 composer.k0(scope);
             }
-            ox coroutineScope = (ox) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             x2.f(new dn1[]{lu.n.a(yt0.Ltr), chatTheme.a(chatPermissions)},
                     hy.H(2060145872, new UnreadBadgeItem(modifier, time, level, enabled, listState, header, messages,
                             onResetText, onClearAll, onSpacerVisibilityChanged, currentUserId, onMessageClick,
@@ -479,7 +483,7 @@ public abstract class ChatMessageUiKt {
         }
     }
 
-    public static final void MessageContextMenu(ro0 position, boolean isOwnMessage, boolean canDelete,
+    public static final void MessageContextMenu(MathUtils position, boolean isOwnMessage, boolean canDelete,
             boolean canMessagePrivately, of0 onDismiss, zf0 onAction, vt composer, int changed) {
         composer.c0(-816447842);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.g(isOwnMessage) ? 32 : 16)
@@ -609,13 +613,13 @@ public abstract class ChatMessageUiKt {
                 // Only bodies that pass the "{" test go to the JSON parser. All others are shown
                 // as they are.
                 if (z62.W(body, "{", false)) {
-                    kotlinx.serialization.json.b element = er0.d.c(body);
+                    JsonElement element = JsonCodec.d.c(body);
                     // A JSON value that is not an object fails this cast. The exception is caught
                     // below and the raw body is shown instead.
-                    kotlinx.serialization.json.c object = (kotlinx.serialization.json.c) element;
-                    kotlinx.serialization.json.b bodyElement = (kotlinx.serialization.json.b) object.get("body");
+                    JsonObject object = (JsonObject) element;
+                    JsonElement bodyElement = (JsonElement) object.get("body");
                     if (bodyElement != null) {
-                        kotlinx.serialization.json.d bodyPrimitive = mr0.d(bodyElement);
+                        JsonPrimitive bodyPrimitive = mr0.d(bodyElement);
                         String author = null;
                         String text;
                         // A null "body" leaves parsed null, and the else branch below then falls
@@ -624,16 +628,16 @@ public abstract class ChatMessageUiKt {
                             text = null;
                             parsed = null;
                         } else {
-                            text = bodyPrimitive.a();
+                            text = bodyPrimitive.getContent();
                             parsed = text;
                         }
                         if (parsed != null) {
-                            kotlinx.serialization.json.b authorElement = (kotlinx.serialization.json.b) object
+                            JsonElement authorElement = (JsonElement) object
                                     .get("author");
                             if (authorElement != null) {
-                                kotlinx.serialization.json.d authorPrimitive = mr0.d(authorElement);
+                                JsonPrimitive authorPrimitive = mr0.d(authorElement);
                                 if (!(authorPrimitive instanceof JsonNull)) {
-                                    author = authorPrimitive.a();
+                                    author = authorPrimitive.getContent();
                                 }
                             }
                             // The author is prepended only when it is present and passes both
@@ -652,9 +656,9 @@ public abstract class ChatMessageUiKt {
                     parsed = body;
                 }
             } catch (Throwable e) {
-                parsed = new uq1(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            String displayText = (String) (!(parsed instanceof uq1) ? parsed : fallback);
+            String displayText = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
             long textSize = wy.C(16);
             long lineHeight = wy.C(20);
             af2.a(displayText, null, textColor, textSize, null, 0L, new ac2(3), lineHeight, 0, false, 0, 0, null,
@@ -713,17 +717,17 @@ public abstract class ChatMessageUiKt {
      */
     public static final ri2 parseStyle(ChatMessage message) {
         try {
-            kotlinx.serialization.json.b element = er0.d.c(message.getStyle());
-            kotlinx.serialization.json.c object = (kotlinx.serialization.json.c) element;
-            kotlinx.serialization.json.b colorElement = (kotlinx.serialization.json.b) object.get("color");
+            JsonElement element = JsonCodec.d.c(message.getStyle());
+            JsonObject object = (JsonObject) element;
+            JsonElement colorElement = (JsonElement) object.get("color");
             long color;
             if (colorElement != null) {
-                kotlinx.serialization.json.d colorPrimitive = mr0.d(colorElement);
+                JsonPrimitive colorPrimitive = mr0.d(colorElement);
                 String value;
                 if (colorPrimitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = colorPrimitive.a();
+                    value = colorPrimitive.getContent();
                 }
                 if (value != null) {
                     // Color.parseColor throws IllegalArgumentException for an unrecognised string.
@@ -736,7 +740,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 color = aq0.F(4279308561L);
             }
-            kotlinx.serialization.json.b sizeElement = (kotlinx.serialization.json.b) object.get("fontSize");
+            JsonElement sizeElement = (JsonElement) object.get("fontSize");
             Integer size;
             int fontSize;
             if (sizeElement != null && (size = mr0.b(mr0.d(sizeElement))) != null) {
@@ -744,7 +748,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 fontSize = 16;
             }
-            kotlinx.serialization.json.b weightElement = (kotlinx.serialization.json.b) object.get("fontWeight");
+            JsonElement weightElement = (JsonElement) object.get("fontWeight");
             Integer weight;
             int fontWeight;
             if (weightElement != null && (weight = mr0.b(mr0.d(weightElement))) != null) {
