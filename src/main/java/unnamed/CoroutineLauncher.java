@@ -33,13 +33,13 @@ public class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** rememberComposableLambda(key, block): the block as a composable lambda of that key. */
-    public static os composableLambda(int key, Object block, vt composer) {
-        return new os(key, true, block);
+    /** rememberComposableLambda(key, block) as the shrinker named it here. */
+    public static os H(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static os H(int key, Object block, vt composer) {
-        return composableLambda(key, block, composer);
+    public static os composableLambda(int key, Object block, Composer composer) {
+        return H(key, block, composer);
     }
 
     /**

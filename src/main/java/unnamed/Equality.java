@@ -11,4 +11,8 @@ public class Equality extends Arrangements {
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static boolean e(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

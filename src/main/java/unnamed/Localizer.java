@@ -1,5 +1,12 @@
 package unnamed;
 
-/** StringResources' localize under another name. */
-public class Localizer extends StringResources {
+/** The UI texts in the chosen language under another name (see StringResources.localize). */
+public final class Localizer {
+    public static String localize(String text) {
+        return StringResources.localize(text);
+    }
+
+    public static String translate(String text) {
+        return localize(text);
+    }
 }

@@ -4,9 +4,6 @@ import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-
 public abstract class RoomPermissions {
     public static final Map requiredRoles;
 
@@ -21,16 +18,16 @@ public abstract class RoomPermissions {
         try {
             // Only a JSON object counts. Malformed JSON or any other shape leaves bool null, which
             // means no override.
-            JsonElement element = JsonCodec.d.c(user.permissions);
-            JsonObject permissions;
-            if (element instanceof JsonObject) {
-                permissions = (JsonObject) element;
+            kotlinx.serialization.json.JsonElement element = JsonCodec.d.c(user.permissions);
+            kotlinx.serialization.json.JsonObject permissions;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                permissions = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 permissions = null;
             }
-            JsonElement value;
+            kotlinx.serialization.json.JsonElement value;
             String d;
-            if (permissions != null && (value = (JsonElement) permissions.get(key)) != null) {
+            if (permissions != null && (value = (kotlinx.serialization.json.JsonElement) permissions.get(key)) != null) {
                 d = value.toString();
             } else {
                 d = null;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Equality under its shrunk name; e is Intrinsics.areEqual. */
-public class bq0 extends Equality {
+/** Intrinsics.areEqual and the arrangements under their shrunk name (see Equality). */
+public class bq0 extends Arrangements {
     public static boolean e(Object a, Object b) {
-        return areEqual(a, b);
+        return Equality.areEqual(a, b);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin.Pair under its shrunk name (see DescriptorIndexEntry). */
-public class cg1 extends DescriptorIndexEntry {
-    public cg1(Object first, Object second) {
-        super(first, second);
+/** A key/value pair under its shrunk name (see AccountEntry). */
+public class cg1 extends AccountEntry {
+    public cg1(Object key, Object label) {
+        super(key, label);
     }
 }
