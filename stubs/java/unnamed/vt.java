@@ -70,4 +70,21 @@ public interface vt {
     default boolean g(boolean value) {
         return ((Composer) this).changed(value);
     }
+
+    default boolean e(long value) {
+        return ((Composer) this).changed(value);
+    }
+
+    default void X() {
+        ((Composer) this).startDefaults();
+    }
+
+    default void q() {
+        ((Composer) this).endDefaults();
+    }
+
+    /** getDefaultsInvalid: the stand-in runs every body, so defaults are never skipped as valid. */
+    default boolean B() {
+        return false;
+    }
 }

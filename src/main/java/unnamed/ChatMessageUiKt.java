@@ -29,7 +29,7 @@ public abstract class ChatMessageUiKt {
     public static final void MessageList(ArrayList messages, String currentUserId, zf0 onMessageClick,
             zf0 onMessageLongClick, dg0 onSendMessage, String headerText, long time, int level, boolean enabled,
             ChatPermissions chatPermissions, dg0 onResetText, eg0 onClearAll, zf0 onSpacerVisibilityChanged,
-            a71 modifier, vt composer, int changed) {
+            a71 modifier, Composer composer, int changed) {
         composer.c0(-605409264);
         int dirty = changed | (composer.h(messages) ? 4 : 2);
         int dirty1 = dirty | (composer.f(currentUserId) ? 32 : 16) | (composer.h(onMessageClick) ? 256 : 128)
@@ -137,7 +137,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageItem(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
+            boolean canMessagePrivately, zf0 onSendMessage, Composer composer, int changed) {
         composer.c0(-1058124742);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -213,13 +213,13 @@ public abstract class ChatMessageUiKt {
             // renders at 17.
             int textSize = fontSize + 1;
             long authorSize = wy.C(textSize);
-            bf0 boldWeight = bf0.h;
+            FontWeight boldWeight = bf0.h;
             af2.a(author, null, authorColor, authorSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262058);
             u00.f(composer, e22.l(modifierCompanion, 6.0F));
             String body = message.getBody();
             long bodySize = wy.C(textSize);
-            bf0 bodyWeight = !bold ? bf0.f : boldWeight;
+            FontWeight bodyWeight = !bold ? bf0.f : boldWeight;
             MessageTextKt.MessageText(body, color, bodySize, new dv0(1.0F, true), bodyWeight, 0, composer, 0, 32);
             composer.p(true);
             ro0 position = (ro0) pressPosition.getValue();
@@ -249,7 +249,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageBubble(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
+            boolean canMessagePrivately, zf0 onSendMessage, Composer composer, int changed) {
         composer.c0(-1902776249);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -404,7 +404,7 @@ public abstract class ChatMessageUiKt {
             String name = message.getCreatorName();
             long nameColor = aq0.F(isSupport ? 4292901632L : 4279308561L);
             long nameSize = wy.C(18);
-            bf0 boldWeight = bf0.h;
+            FontWeight boldWeight = bf0.h;
             af2.a(name, new dv0(1.0F, false), nameColor, nameSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262056);
             u00.f(composer, e22.l(modifierCompanion, 14.0F));
@@ -484,7 +484,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageContextMenu(MathUtils position, boolean isOwnMessage, boolean canDelete,
-            boolean canMessagePrivately, of0 onDismiss, zf0 onAction, vt composer, int changed) {
+            boolean canMessagePrivately, of0 onDismiss, zf0 onAction, Composer composer, int changed) {
         composer.c0(-816447842);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.g(isOwnMessage) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024);
@@ -555,7 +555,7 @@ public abstract class ChatMessageUiKt {
                 changed, 1);
     }
 
-    public static final void MessageBody(ChatMessage message, vt composer, int changed) {
+    public static final void MessageBody(ChatMessage message, Composer composer, int changed) {
         composer.c0(1202046912);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -568,7 +568,7 @@ public abstract class ChatMessageUiKt {
                     : isJoinNotice ? aq0.F(4279983648L) : aq0.F(4290190364L);
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
-            ih center = a4.i;
+            gh center = a4.i;
             k51 boxPolicy = ti.d(center, false);
             int keyHash = Long.hashCode(composer.T);
             bi1 localMap = composer.l();
@@ -674,7 +674,7 @@ public abstract class ChatMessageUiKt {
         }
     }
 
-    public static final void CenteredLabel(String text, vt composer, int changed) {
+    public static final void CenteredLabel(String text, Composer composer, int changed) {
         composer.c0(-1119284344);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -81,4 +81,17 @@ public abstract class EmojiText {
         return CollectionOps.join(Strings.split(str, new String[]{"-"}), "", null, null, new SegmentTransform(28), 30);
     }
 
+    /** The tokens as a list of their own (kotlin's toList). */
+    public static ArrayList toTokenList(List tokens) {
+        return new ArrayList(tokens);
+    }
+
+    /** The emoji of the app's list by its number (1 = the first), as Unicode text. */
+    public static String emojiText(int index) {
+        StringBuilder text = new StringBuilder();
+        for (Object code : Strings.split((String) emojiCodes.get(index - 1), new String[]{"-"})) {
+            text.appendCodePoint(Integer.parseInt((String) code, 16));
+        }
+        return text.toString();
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** ActionButton's restart block (kind 2). */
+public final class dm implements dg0 {
+    final String text;
+    final a71 modifier;
+    final of0 onClick;
+    final int changed;
+    final int kind;
+
+    public dm(String text, a71 modifier, of0 onClick, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ColorSwatches.ActionButton(text, modifier, onClick, (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

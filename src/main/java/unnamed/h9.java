@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SettingsDialog's restart block (kind 10). */
+public final class h9 implements dg0 {
+    final ChatSettings settings;
+    final zf0 onSave;
+    final of0 onDismiss;
+    final int changed;
+    final int kind;
+
+    public h9(ChatSettings settings, zf0 onSave, of0 onDismiss, int changed, int kind) {
+        this.settings = settings;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ColorSwatches.SettingsDialog(settings, onSave, onDismiss, (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

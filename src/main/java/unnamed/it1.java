@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** RadioOption's restart block. */
+public final class it1 implements dg0 {
+    final String text;
+    final boolean selected;
+    final of0 onClick;
+    final int changed;
+
+    public it1(String text, boolean selected, of0 onClick, int changed) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ColorSwatches.RadioOption(text, selected, onClick, (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

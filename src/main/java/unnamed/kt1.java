@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** SwitchOption's restart block (kind 1). */
+public final class kt1 implements dg0 {
+    final String text;
+    final boolean checked;
+    final zf0 onCheckedChange;
+    final int changed;
+    final int kind;
+
+    public kt1(String text, boolean checked, zf0 onCheckedChange, int changed, int kind) {
+        this.text = text;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ColorSwatches.SwitchOption(text, checked, onCheckedChange, (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A switch row's click (kind 2): the switch's callback with the other value. */
+public final class so implements Action {
+    final zf0 onCheckedChange;
+    final boolean checked;
+    final int kind;
+
+    public so(zf0 onCheckedChange, boolean checked, int kind) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onCheckedChange.invoke(!checked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** DrawingBox's draw block (kind 3): drawing only, which the stand-in's views do not do. */
+public final class sy1 implements ContentBlock {
+    final int kind;
+
+    public sy1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}
