@@ -2,8 +2,8 @@
 package unnamed;
 
 public class cb0 extends PropertyWriter {
-    public static void t(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
-        setKeyHashAndApply(keyHash, composer, setter, composer2, init);
+    public static void t(int keyHash, vt composer, Object setter, vt composer2, Object init) {
+        setKeyHashAndApply(keyHash, (Composer) composer, setter, (Composer) composer2, init);
     }
 
     public static String i(String a, String b) {

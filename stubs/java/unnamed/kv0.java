@@ -16,6 +16,11 @@ public class kv0 implements NavigationCallback {
         items(1, null, null, (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
     }
 
+    /** item(key) { content }: content is a composable (composer, changed). */
+    public void item(Object key, kotlin.jvm.functions.Function2 content) {
+        items(1, index -> key, null, (scope, index, composer, changed) -> content.invoke(composer, changed));
+    }
+
     void compose(Composer composer) {
         for (Object[] block : blocks) {
             int count = (Integer) block[0];

@@ -1,5 +1,13 @@
-// Stands in for kotlin.text.StringsKt.isBlank under its shrunk name (see Strings, in src).
+// Stands in for kotlin.text.StringsKt under its shrunk name (see Strings, in src): isBlank, trim (A0),
+// contains with ignoreCase (Z).
 package unnamed;
 
 public class s62 extends Strings {
+    public static CharSequence A0(String text) {
+        return trim(text);
+    }
+
+    public static boolean Z(String text, String other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

@@ -2,14 +2,35 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The shrinker's click lambdas. Kinds 11 and 12: a message menu's dismiss, which forgets the press position. */
+/**
+ * The shrinker's click lambdas. FavoriteRoomsContent's icon-button click (its last kind) runs the
+ * handler with the three states; kinds 11 and 12 are a message menu's dismiss, which forgets the
+ * press position.
+ */
 public final class ClickAction implements Action {
-    public final Object state;
     public final int kind;
+    public final o42 scope;
+    public final eg0 handler;
+    public final MutableState third;
+    public final MutableState first;
+    public final MutableState second;
+
+    public ClickAction(o42 scope, eg0 handler, MutableState third, MutableState first, MutableState second) {
+        this.kind = -1;
+        this.scope = scope;
+        this.handler = handler;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
 
     public ClickAction(Object state, int kind) {
-        this.state = state;
         this.kind = kind;
+        this.scope = null;
+        this.handler = null;
+        this.third = null;
+        this.first = (MutableState) state;
+        this.second = null;
     }
 
     @Override
@@ -17,10 +38,11 @@ public final class ClickAction implements Action {
         switch (kind) {
             case 11:
             case 12:
-                ((MutableState) state).setValue(null);
+                first.setValue(null);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no click action of kind " + kind);
+                handler.invoke(first, second, third);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModel;
@@ -74,6 +74,35 @@ public class CollectionUtils {
 
     public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** List + Iterable (kotlin's plus): the same as concat. */
+    public static List plus(List first, Iterable second) {
+        return concat(first, second);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List drop(int count, Iterable items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List take(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List I(Object[] elements) {

@@ -33,6 +33,11 @@ public class CoroutineLauncher {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** The sweep-gradient shader of a ring (drawing only: inert under the stand-in). */
+    public static u7 s(cl scope, float radius) {
+        return new u7();
+    }
+
     /** rememberComposableLambda(key, block) as the shrinker named it here. */
     public static os H(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);

@@ -108,6 +108,11 @@ public class Hashing {
         return a + b + c;
     }
 
+    /** The shrinker's outlined "set key hash, then init" step under this holder (see NodeHelpers). */
+    public static void applyKeyHash(int keyHash, vt composer, za setter, vt composer2, j5 check) {
+        setKeyHashAndApply(keyHash, (Composer) composer, setter, (Composer) composer2, check);
+    }
+
     /** prefix + count, as the staff panels print their totals. */
     public static String withCount(int count, String prefix) {
         return prefix + count;

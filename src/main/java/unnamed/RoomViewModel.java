@@ -74,13 +74,15 @@ public final class RoomViewModel extends BaseViewModel {
     public final SudoorClient client;
     public final SessionStore storage;
     public final RoomMediaController mediaController;
+    public final RoomMediaController media;
+    public boolean pausedByStop;
     public final SoundPlayer sounds;
     public final MutableStateFlow uiState;
     public final ReadOnlyState stateView;
     // uiState under the name the screens' actions read it by.
     public final MutableStateFlow state;
     public final HashSet acceptedVideos;
-    public volatile boolean initialized;
+    public volatile boolean inForeground;
 
     public RoomViewModel(Application application) {
         super(application);
@@ -92,6 +94,7 @@ public final class RoomViewModel extends BaseViewModel {
         );
         this.storage = new SessionStore(application);
         this.mediaController = new RoomMediaController(application);
+        this.media = this.mediaController;
         this.sounds = new SoundPlayer(application);
         this.uiState = CoroutineLauncher.mutableState(new UiState(null, -1));
         this.stateView = new ReadOnlyState(this.uiState);
@@ -104,7 +107,7 @@ public final class RoomViewModel extends BaseViewModel {
         // Null when no device cookie has been stored.
         this.client.deviceCookie = context.getSharedPreferences("sudoor_device", 0).getString("sw_device", null);
         this.acceptedVideos = new HashSet();
-        this.initialized = true;
+        this.inForeground = true;
     }
 
     public static final void refresh(RoomViewModel viewModel) {
@@ -309,6 +312,11 @@ public final class RoomViewModel extends BaseViewModel {
             value = this.uiState.getValue();
             state = (UiState) value;
         } while (!this.uiState.compareAndSet(value, UiState.copy$default(state, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, SetOps.plus(state.ignoredIds, userId), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
+    }
+
+    /** Launches a coroutine block of the view model in its scope. */
+    public final void launchAction(kotlin.jvm.functions.Function2 block) {
+        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, block, 3);
     }
 
     public final void runBlock(ContentBlock block) {
@@ -667,7 +675,7 @@ public final class RoomViewModel extends BaseViewModel {
                             }
                         }
                     }
-                    if (!this.initialized) {
+                    if (!this.inForeground) {
                         Application application = app;
                         application.getClass();
                         for (Object item : freshMessages) {

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Intrinsics.areEqual and the arrangements under their shrunk name (see Equality). */
+/** Intrinsics.areEqual, the arrangements (b Start, c_2 Top, d Center) and Modifier.clip (h) under their shrunk name (see Equality). */
 public class bq0 extends Arrangements {
+    public static final SpacedArrangement d = center;
+
     public static boolean e(Object a, Object b) {
         return Equality.areEqual(a, b);
+    }
+
+    public static a71 h(Modifier modifier, ak0 shape) {
+        return (a71) LayoutUtils.clip(modifier, shape);
     }
 }

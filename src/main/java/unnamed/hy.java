@@ -1,5 +1,0 @@
-package unnamed;
-
-/** CoroutineLauncher under its shrunk name. */
-public class hy extends CoroutineLauncher {
-}

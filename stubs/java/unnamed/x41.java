@@ -1,0 +1,17 @@
+// Stands in for what the shrinker merged under this name: painterResource (R), LazyColumn (a) and
+// the cache of the Filled.Search icon (a). A lazy list is its items in a scrolling column.
+package unnamed;
+
+public class x41 {
+    public static nl0 a;
+
+    public static Object R(int id, vt composer) {
+        return new Images.ResourcePainter(id);
+    }
+
+    public static void a(int changed, int defaults, Object modifier, Object state, Object contentPadding, vt composer,
+            Object arrangement, kotlin.jvm.functions.Function1 content, Object alignment, Object flingBehavior,
+            Object overscroll, boolean reverseLayout) {
+        LazyLists.lazyColumn(modifier instanceof Modifier ? (Modifier) modifier : PaddingKt.fullSize, content, (Composer) composer);
+    }
+}
