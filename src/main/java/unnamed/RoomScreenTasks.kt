@@ -40,6 +40,7 @@ class ScreenTask(
                 }
             }
             VIDEO_REQUEST -> client.requestVideo(target!!)
+            COMMAND -> client.sendCommand(target!!)
             else -> kotlin.Result.success(Unit)
         }
         result.onFailure { vm.fail(it) }
@@ -60,5 +61,7 @@ class ScreenTask(
         const val BAN = 11
         const val USER_INFO = 12
         const val VIDEO_REQUEST = 13
+        /** A chat command: "clear" (the public chat, for everyone), "delete <message id>". */
+        const val COMMAND = 14
     }
 }
