@@ -9,10 +9,15 @@ import android.app.Application;
 import backend.BackendServer;
 import com.altatix.sudoor.data.model.ChatMessage;
 import com.altatix.sudoor.data.model.QueueEntry;
+import com.altatix.sudoor.data.model.SudoorUser;
+
+import com.altatix.sudoor.data.model.EnterRequest;
 
 import java.time.Duration;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +38,7 @@ public class RoomScreenActionsTest {
         app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
         vm = new RoomViewModel(app);
         vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
-        vm.joinRoom("main", "zaer", null, "visitor", true, null);
+        vm.joinRoom("main", "admin", "1234", "member", false, null);
         waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
     }
 
@@ -79,5 +84,23 @@ public class RoomScreenActionsTest {
         waitFor(s -> s.screen == AppScreen.INITIAL);
         assertFalse((Boolean) confirmOpen.getValue());
         assertFalse(vm.serviceRunning);
+    }
+
+    @Test
+    public void staffTakesTheMicFromTheHolder() throws Exception {
+        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
+        other.roomPath = "main";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        // The visitor raises his hand on the free floor and holds it.
+        other.quickClient.newCall(other.buildPost("hand", "{\"raised\":true}")).execute().close();
+        UiState held = waitFor(s -> s.room.floor.holder != null && !s.room.floor.holder.equals(s.room.me.id));
+        for (Object o : held.room.people) {
+            if (((SudoorUser) o).id.equals(held.room.floor.holder)) {
+                vm.selectUser((SudoorUser) o, 0);
+            }
+        }
+        new ScreenCallLambda(vm, 19).invoke();
+        waitFor(s -> s.room.floor.holder == null && s.selectedUser == null);
     }
 }
