@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the login screen. It is called with the composer and its change bits, and it
  * emits one column holding the tab row and the form panel. Every node it starts is closed before
@@ -457,7 +460,7 @@ public final class LoginScreenContent implements Function2 {
             // Cancel stays in place and clickable while loading. Only the login button is swapped
             // for the spinner.
             if (actionChanged || onCancel == empty) {
-                onCancel = new ViewModelAction(onLoginAction, 0);
+                onCancel = new LoginCancelAction(onLoginAction);
                 composer.updateRememberedValue(onCancel);
             }
             LoginComponents.actionButton(cancelLabel, cancelColor, (Action) onCancel, composer, 48);

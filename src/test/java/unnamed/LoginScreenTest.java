@@ -12,16 +12,21 @@ import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import backend.BackendServer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The login screen shown as views: tabs, the name field and its hint, typing and switching tabs. */
+/** The login screen for the selected room, shown as views over the view model's state, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginScreenTest {
@@ -31,21 +36,40 @@ public class LoginScreenTest {
     static final String PASSWORD_HINT = "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631";
     static final String ENTER = "\u062f\u062e\u0648\u0644";
 
-    @Test
-    public void loginScreenShowsTypesAndSwitchesTabs() {
+    BackendServer backend;
+    RoomViewModel vm;
+    ComposeContentView host;
+    ScopeRegistry tab = new ScopeRegistry(0);
+    MutableState username = CoroutineUtils.mutableStateOf("");
+    MutableState password = CoroutineUtils.mutableStateOf("");
+    MutableState remember = CoroutineUtils.mutableStateOf(false);
+
+    @Before
+    public void show() throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
+        vm = new RoomViewModel(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScopeRegistry tab = new ScopeRegistry(0);
-        MutableState username = CoroutineUtils.mutableStateOf("");
-        MutableState password = CoroutineUtils.mutableStateOf("");
-        MutableState remember = CoroutineUtils.mutableStateOf(false);
-        LoginScreenContent body = new LoginScreenContent(tab, new UiState(), CoroutineUtils.mutableStateOf(false),
-                CoroutineUtils.mutableStateOf(""), username, CoroutineUtils.mutableStateOf(null),
-                CoroutineUtils.mutableStateOf(false), password, new RoomViewModel(), remember);
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, body));
+        MutableState error = CoroutineUtils.mutableStateOf(null);
+        host = new ComposeContentView(activity);
+        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            UiState state = (UiState) UiElements.collectState(vm.state, (Composer) c).getValue();
+            return new LoginScreenContent(tab, state, CoroutineUtils.mutableStateOf(false), CoroutineUtils.mutableStateOf(""), username,
+                    error, CoroutineUtils.mutableStateOf(false), password, vm, remember).invoke(c, 0);
+        }));
         activity.setContentView(host);
         idle();
+    }
 
+    @After
+    public void stop() {
+        vm.onCleared();
+        backend.stop();
+    }
+
+    @Test
+    public void loginScreenShowsTypesAndSwitchesTabs() {
         assertNotNull(ComposeRuntimeTest.findText(host, GUEST));
         assertNotNull(ComposeRuntimeTest.findText(host, MEMBER));
         assertNotNull("the name hint shows", ComposeRuntimeTest.findText(host, NAME_HINT));
@@ -71,6 +95,34 @@ public class LoginScreenTest {
         ComposeRuntimeTest.findText(host, "\u25ab").performClick();
         idle();
         assertEquals(true, remember.getValue());
+    }
+
+    @Test
+    public void wrongMemberPasswordShowsTheServersErrorAndAVisitorEnters() throws Exception {
+        ((View) ComposeRuntimeTest.findText(host, MEMBER).getParent()).performClick();
+        idle();
+        fields(host).get(0).setText("member");
+        fields(host).get(1).setText("0000");
+        idle();
+        ((View) ComposeRuntimeTest.findText(host, ENTER).getParent()).performClick();
+        String wrong = "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0623\u0648 \u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d";
+        for (int i = 0; i < 200 && ComposeRuntimeTest.findText(host, wrong) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertNotNull("the server's error under the form", ComposeRuntimeTest.findText(host, wrong));
+
+        ((View) ComposeRuntimeTest.findText(host, GUEST).getParent()).performClick();
+        idle();
+        fields(host).get(0).setText("sara");
+        idle();
+        ((View) ComposeRuntimeTest.findText(host, ENTER).getParent()).performClick();
+        for (int i = 0; i < 200 && ((UiState) vm.state.getValue()).screen != AppScreen.Room; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(AppScreen.Room, ((UiState) vm.state.getValue()).screen);
+        assertEquals("sara", ((UiState) vm.state.getValue()).room.me.name);
     }
 
     static void idle() {
