@@ -2,6 +2,11 @@
 package unnamed;
 
 public class g6 {
+    /** viewModelScope under its shrunk name. */
+    public static kotlinx.coroutines.CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {
+        return ListUtils.scopeOf(viewModel);
+    }
+
     public static java.util.List I(Object[] items) {
         return java.util.Arrays.asList(items);
     }

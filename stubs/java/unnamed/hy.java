@@ -7,6 +7,12 @@ import android.graphics.Canvas;
 import android.view.View;
 
 public class hy {
+    /** launch(scope, context, start, block) with the default-argument mask, as CoroutineLauncher.launch. */
+    public static kotlinx.coroutines.Job G(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
+
     static final class CanvasView extends View {
         zf0 onDraw;
 

@@ -3,6 +3,11 @@
 package unnamed;
 
 public class x41 {
+    /** Map minus a key. */
+    public static java.util.Map P(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
     public static nl0 a;
 
     public static Object R(int id, vt composer) {

@@ -315,6 +315,15 @@ public final class RoomViewModel extends BaseViewModel {
     }
 
     /** Launches a coroutine block of the view model in its scope. */
+    /** After the camera permission is granted: the camera goes on. */
+    public final void reconnect() {
+        toggleCamera();
+    }
+
+    public final void launch(kotlin.jvm.functions.Function2 block) {
+        launchAction(block);
+    }
+
     public final void launchAction(kotlin.jvm.functions.Function2 block) {
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, block, 3);
     }

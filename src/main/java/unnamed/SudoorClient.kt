@@ -335,6 +335,10 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("unban", json.encodeToString(IdRequest(action))) }
     }
 
+    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
+    }
+
     suspend fun broadcast(text: String) = withContext(Dispatchers.IO) {
         runCatching { postRaw("broadcast", json.encodeToString(BroadcastRequest(text))) }
     }

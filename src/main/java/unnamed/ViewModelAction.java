@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
  * default camera branch.
@@ -42,7 +44,7 @@ public final class ViewModelAction implements zf0 {
             // coroutine starts, so the coroutine sees the new room.
             this.owner.client.roomPath = entry.roomPath;
             this.owner.client.revision = entry.revision;
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object oldState;
             UiState s;
             // Compare-and-set retry: each attempt re-reads the current state and builds the copy
@@ -58,7 +60,7 @@ public final class ViewModelAction implements zf0 {
          case 1: {
             String peerId = (String)arg;
             peerId.getClass();
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object oldState;
             UiState s;
             Map pmTabs;
@@ -122,8 +124,8 @@ public final class ViewModelAction implements zf0 {
             RoomMediaController media = this.owner.media;
             // The level is written both to the effects object and to the published microphone
             // state, so the two agree.
-            media.effects.level = level;
-            x52 pipelineState = media.pipelineState;
+            media.effects.targetMode = level;
+            MutableStateFlow pipelineState = media.pipelineState;
             Object value;
             while (!pipelineState.compareAndSet(value = pipelineState.getValue(), MicrophoneState.copy((MicrophoneState)value, false, false, false, level, null, 47))) {
             }
@@ -133,7 +135,7 @@ public final class ViewModelAction implements zf0 {
          case 4: {
             String peerId = (String)arg;
             peerId.getClass();
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object oldState;
             UiState s;
             do {
@@ -146,7 +148,7 @@ public final class ViewModelAction implements zf0 {
          case 5: {
             String videoProducerId = (String)arg;
             videoProducerId.getClass();
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object oldState;
             UiState s;
             boolean contains;
@@ -168,7 +170,7 @@ public final class ViewModelAction implements zf0 {
             // The coroutine is launched before the state swap. Kind 7 does the same with variant
             // 2.
             this.owner.launch(new RoomCoroutine(this.owner, cid, null, 0));
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
             }
@@ -179,7 +181,7 @@ public final class ViewModelAction implements zf0 {
             String cid = (String)arg;
             cid.getClass();
             this.owner.launch(new RoomCoroutine(this.owner, cid, null, 2));
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object value;
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
             }
@@ -189,7 +191,7 @@ public final class ViewModelAction implements zf0 {
          case 8: {
             String name = (String)arg;
             name.getClass();
-            x52 stateFlow = this.owner.state;
+            MutableStateFlow stateFlow = this.owner.state;
             Object oldState;
             UiState s;
             do {

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.altatix.sudoor.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * The activity's root composable (kind 0): the terms until they are accepted, then the screen that
+ * UiState.screen names — the room directory, the login of the picked room, or the room. Kind 1 is
+ * the terms' exit button, which closes the activity.
+ */
+public final class MainContent implements dg0, Action {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        RoomViewModel vm = (RoomViewModel) activity.stateLazy.getValue();
+        SnapshotMutableState termsAccepted = (SnapshotMutableState) remembered(composer,
+            activity.getSharedPreferences("sudoor_app", 0).getBoolean("terms_accepted", false));
+        UiState state = (UiState) UiElements.collectState(vm.uiState, composer).getValue();
+        if (!Boolean.TRUE.equals(termsAccepted.getValue())) {
+            composer.startReplaceGroup(1);
+            TermsScreen.TermsAgreementDialog(false, new BranchTask(activity, activity, termsAccepted, 9),
+                new MainContent(activity, 1), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (state.screen == UnsetMarker.INSTANCE) {
+            composer.startReplaceGroup(3);
+            new LoginScreenContent((ScopeRegistry) remember(composer, new ScopeRegistry(0)), state,
+                remembered(composer, false), remembered(composer, ""), remembered(composer, ""),
+                remembered(composer, null), remembered(composer, false), remembered(composer, ""), vm,
+                remembered(composer, false)).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            RoomScreens.FilterMenu(state.rooms, new ViewModelAction(vm, 0), new ScreenCallLambda(vm, 5),
+                state.notice, new ScreenCallLambda(vm, 6), composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new SnapshotMutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

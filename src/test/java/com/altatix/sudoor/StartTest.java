@@ -1,0 +1,60 @@
+package com.altatix.sudoor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void acceptingTheTermsAsksForPermissionsAndShowsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(find(root, "\u062e\u0631\u0648\u062c"));
+        TextView accept = find(root, "\u0645\u0648\u0627\u0641\u0642\u0629");
+        assertNotNull(accept);
+
+        click(accept);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getSharedPreferences("sudoor_app", 0).getBoolean("terms_accepted", false));
+        assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(find(root, "\u0645\u0648\u0627\u0641\u0642\u0629"));
+        assertNotNull(find(root, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"));
+    }
+}
