@@ -11,6 +11,30 @@ import com.altatix.sudoor.data.model.UserPreferences;
  * values.
  */
 public final class ThemeColors implements DrawEnvironment, LayoutContext, EqualityPolicy, MarkerValue {
+  public static final ThemeColor Primary;
+
+  public static final ThemeColor OnSurface;
+
+  public static final ThemeColor OnPrimary;
+
+  public static final float waxLeftShapeSize;
+
+  public static final ThemeColor noticeContentLabelColor;
+
+  public static final ThemeColor DropdownLabelColor;
+
+  static {
+    final ThemeProvider overrides = ThemeDefaults.INSTANCE;
+    // Assignment order matters here: noticeContentLabelColor copies OnSurface, so OnSurface must
+    // already be set.
+    Primary = ThemeColor.Primary;
+    OnSurface = ThemeColor.OnSurface;
+    OnPrimary = ThemeColor.OnPrimary;
+    waxLeftShapeSize = 40.0F;
+    noticeContentLabelColor = OnSurface;
+    DropdownLabelColor = ThemeColor.OnSurfaceVariant;
+  }
+
     public static ThemeHolder cachedTheme;
     /**
      * The first value is horizontal and the second vertical, with -1 at start or top, 0 centered

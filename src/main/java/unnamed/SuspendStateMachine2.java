@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends iw {
+public final class SuspendStateMachine2 extends iw {
     public a80 L$0;
     public e52 L$1;
     public ls L$2;
@@ -13,7 +13,7 @@ public final class SuspendStateMachine extends iw {
     public int label;
     public final a80 this$0;
 
-    public SuspendStateMachine(a80 owner, iw completion) {
+    public SuspendStateMachine2(a80 owner, iw completion) {
         this.this$0 = owner;
         super(completion);
     }
