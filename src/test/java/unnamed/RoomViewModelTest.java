@@ -98,4 +98,26 @@ public class RoomViewModelTest {
         assertEquals("انتهت جلستك أو تم إخراجك من الغرفة", state.notice);
         assertTrue(!vm.serviceRunning);
     }
+
+    private boolean mic() {
+        io.livekit.android.room.Room room = vm.mediaController.getRoom();
+        return room != null && room.getLocalParticipant().isMicrophoneEnabled();
+    }
+
+    @Test
+    public void takingTheFloorTurnsTheMicrophoneOnAndReleasingItOff() throws Exception {
+        vm.toggleHandRaised();
+        String me = waitFor(s -> s.room.floor.holder != null).room.me.id;
+        assertEquals(me, ((UiState) vm.uiState.getValue()).room.floor.holder);
+        waitFor(s -> mic());
+        vm.clearFloor();
+        waitFor(s -> s.room.floor.holder == null && !mic());
+    }
+
+    @Test
+    public void turningTheCameraOnPublishesACameraTrack() throws Exception {
+        waitFor(s -> vm.mediaController.getRoom() != null);
+        vm.toggleCamera();
+        waitFor(s -> vm.mediaController.getRoom().getLocalParticipant().isCameraEnabled());
+    }
 }
