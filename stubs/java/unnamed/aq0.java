@@ -1,5 +1,6 @@
 // Stands in for ColorFactory under its shrunk name: Color(long) (F), padding (B0, C0, E0), the
-// window-inset paddings (J0 status bar, y0 navigation bar) and clickable (e0).
+// window-inset paddings (J0 status bar, y0 navigation bar), clickable (e0), Color(int) (E),
+// LaunchedEffect (M) and rememberCoroutineScope (g0).
 package unnamed;
 
 public class aq0 extends ColorFactory {
@@ -29,5 +30,20 @@ public class aq0 extends ColorFactory {
 
     public static a71 e0(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabled) {
         return (a71) clickable(defaults, onClick, modifier, label, enabled);
+    }
+
+    /** Color(int argb). */
+    public static long E(int argb) {
+        return PackedColors.pack(argb & 0xffffffffL);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void M(vt composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchEffect((Composer) composer, block, key);
+    }
+
+    /** The composition's coroutine scope that rememberCoroutineScope remembers (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope g0(vt composer) {
+        return newMainScope();
     }
 }

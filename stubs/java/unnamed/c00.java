@@ -5,4 +5,19 @@ public class c00 extends CoroutineUtils {
     public static MutableState L(Object value) {
         return mutableStateOf(value);
     }
+
+    /** derivedStateOf(calculation): read, it calculates again (every state write recomposes from the root). */
+    public static u52 C(kotlin.jvm.functions.Function0 calculation) {
+        return new u52() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("a derived state is read only");
+            }
+        };
+    }
 }

@@ -12,4 +12,9 @@ public class c51 {
     public static a71 v(vt composer, Modifier modifier) {
         return (a71) ModifierKt.materialize((Composer) composer, modifier);
     }
+
+    /** The app's emoji of that number as an icon of the given size (see MessageTextKt). */
+    public static void a(Integer index, int size, vt composer, Modifier modifier) {
+        MessageTextKt.EmojiIcon(index, size, modifier, (Composer) composer);
+    }
 }

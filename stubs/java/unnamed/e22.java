@@ -20,4 +20,9 @@ public class e22 extends PaddingKt {
     public static a71 i(Modifier modifier, float size) {
         return (a71) size(modifier, size);
     }
+
+    /** defaultMinSize/heightIn(min): a minimum the stand-in's views do not keep; the modifier as it is. */
+    public static a71 g(Modifier modifier, float min, int defaults) {
+        return (a71) modifier;
+    }
 }

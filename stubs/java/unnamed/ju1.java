@@ -3,4 +3,9 @@ package unnamed;
 
 public class ju1 {
     public static final ak0 a = Shapes.circleShape;
+
+    /** RoundedCornerShape(radius). */
+    public static iu1 a(float radius) {
+        return new iu1(radius);
+    }
 }

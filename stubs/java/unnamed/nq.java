@@ -3,9 +3,16 @@
 package unnamed;
 
 public final class nq {
+    /** A colour value (the class is Color as a value class; a is its packed long). */
+    public final long a;
+
     public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
     public static final long f = PackedColors.pack(0x00000000L);
+
+    public nq(long value) {
+        this.a = value;
+    }
 
     public static long b(float alpha, long color) {
         int argb = PackedColors.toArgb(color);

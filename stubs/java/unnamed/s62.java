@@ -10,4 +10,9 @@ public class s62 extends Strings {
     public static boolean Z(String text, String other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
     }
+
+    /** take(n). */
+    public static String z0(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

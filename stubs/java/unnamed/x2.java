@@ -22,4 +22,13 @@ public class x2 {
     public static a71 x(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (a71) modifier;
     }
+
+    /** CompositionLocalProvider(values..., content). */
+    public static void f(dn1[] values, os content, vt composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startGroup(0x70726f76);
+        c.provide(values);
+        content.invoke(c, (changed >> 3) & 14);
+        c.end(false);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class ChatMessageUiKt {
     public static final void MessageList(ArrayList messages, String currentUserId, zf0 onMessageClick,
             zf0 onMessageLongClick, dg0 onSendMessage, String headerText, long time, int level, boolean enabled,
             ChatPermissions chatPermissions, dg0 onResetText, eg0 onClearAll, zf0 onSpacerVisibilityChanged,
-            a71 modifier, Composer composer, int changed) {
+            a71 modifier, vt composer, int changed) {
         composer.c0(-605409264);
         int dirty = changed | (composer.h(messages) ? 4 : 2);
         int dirty1 = dirty | (composer.f(currentUserId) ? 32 : 16) | (composer.h(onMessageClick) ? 256 : 128)
@@ -137,7 +137,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageItem(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, Composer composer, int changed) {
+            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
         composer.c0(-1058124742);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -159,12 +159,12 @@ public abstract class ChatMessageUiKt {
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -192,11 +192,11 @@ public abstract class ChatMessageUiKt {
             a71 rowInput = oa2.a(rowModifier, id, (PointerInputEventHandler) handler);
             hh centerVertically = a4.n;
             pu1 rowPolicy = ou1.a(bq0.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 rowLocalMap = composer.l();
             a71 rowMaterialized = c51.v(composer, rowInput);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -249,7 +249,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageBubble(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, Composer composer, int changed) {
+            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
         composer.c0(-1902776249);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -287,12 +287,12 @@ public abstract class ChatMessageUiKt {
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -322,11 +322,11 @@ public abstract class ChatMessageUiKt {
             hh centerVertically = a4.n;
             ed rowArrangement = bq0.b;
             pu1 rowPolicy = ou1.a(rowArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 rowLocalMap = composer.l();
             a71 rowMaterialized = c51.v(composer, rowInput);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -339,11 +339,11 @@ public abstract class ChatMessageUiKt {
             u00.f(composer, e22.l(modifierCompanion, 2.0F));
             a71 avatarBox = e22.i(modifierCompanion, 32.0F);
             k51 avatarPolicy = ti.d(a4.i, false);
-            int avatarKeyHash = Long.hashCode(composer.T);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 avatarLocalMap = composer.l();
             a71 avatarMaterialized = c51.v(composer, avatarBox);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -362,11 +362,11 @@ public abstract class ChatMessageUiKt {
             a71 bubbleModifier = aq0.B0(c51.g(weight, bubbleColor,
                     new iu1(new y20(0.0F), new y20(14.0F), new y20(14.0F), new y20(14.0F))), 10.0F, 6.0F);
             br columnPolicy = zq.a(bq0.c_2, a4.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 columnLocalMap = composer.l();
             a71 columnMaterialized = c51.v(composer, bubbleModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -388,11 +388,11 @@ public abstract class ChatMessageUiKt {
             }
             composer.p(false);
             pu1 headerPolicy = ou1.a(rowArrangement, a4.o, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 headerLocalMap = composer.l();
             a71 headerMaterialized = c51.v(composer, modifierCompanion);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -484,7 +484,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageContextMenu(MathUtils position, boolean isOwnMessage, boolean canDelete,
-            boolean canMessagePrivately, of0 onDismiss, zf0 onAction, Composer composer, int changed) {
+            boolean canMessagePrivately, of0 onDismiss, zf0 onAction, vt composer, int changed) {
         composer.c0(-816447842);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.g(isOwnMessage) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024);
@@ -555,7 +555,7 @@ public abstract class ChatMessageUiKt {
                 changed, 1);
     }
 
-    public static final void MessageBody(ChatMessage message, Composer composer, int changed) {
+    public static final void MessageBody(ChatMessage message, vt composer, int changed) {
         composer.c0(1202046912);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -570,12 +570,12 @@ public abstract class ChatMessageUiKt {
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             gh center = a4.i;
             k51 boxPolicy = ti.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -594,11 +594,11 @@ public abstract class ChatMessageUiKt {
             a71 chipModifier = aq0.B0(c51.g(e22.g(modifierCompanion, 30.0F, 2), aq0.E(1728053247), ju1.a(15.0F)),
                     14.0F, 3.0F);
             k51 chipPolicy = ti.d(center, false);
-            int chipKeyHash = Long.hashCode(composer.T);
+            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 chipLocalMap = composer.l();
             a71 chipMaterialized = c51.v(composer, chipModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -674,7 +674,7 @@ public abstract class ChatMessageUiKt {
         }
     }
 
-    public static final void CenteredLabel(String text, Composer composer, int changed) {
+    public static final void CenteredLabel(String text, vt composer, int changed) {
         composer.c0(-1119284344);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -682,12 +682,12 @@ public abstract class ChatMessageUiKt {
             a71 labelModifier = aq0.B0(
                     c51.g(aq0.C0(e22.c(modifierCompanion, 1.0F), 50.0F, 0.0F, 2), nq.c, ju1.a(20.0F)), 14.0F, 14.0F);
             k51 boxPolicy = ti.d(a4.i, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, labelModifier);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();

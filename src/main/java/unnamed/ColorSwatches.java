@@ -20,7 +20,7 @@ public abstract class ColorSwatches {
     public static final long lightGrayColor = aq0.F(4294243572L);
     public static final long darkAccentColor = aq0.F(4288821362L);
 
-    public static final void SectionCard(os content, Composer composer, int changed) {
+    public static final void SectionCard(os content, vt composer, int changed) {
         composer.c0(-1341033813);
         // The second argument is false only when the low two bits of changed equal 2.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -29,12 +29,12 @@ public abstract class ColorSwatches {
             // The key hash, local map and materialized modifier are read before e0 and applied
             // after it through the rl2 calls. The same order recurs in every box and row in this
             // file.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, modifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -57,7 +57,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void DrawingBox(a71 modifier, Composer composer, int changed) {
+    public static final void DrawingBox(a71 modifier, vt composer, int changed) {
         composer.c0(1097319124);
         // The modifier slot is 4 when composer.f reports a change and 2 otherwise, ORed over
         // changed.
@@ -81,7 +81,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void Divider(int changed, Composer composer) {
+    public static final void Divider(int changed, vt composer) {
         composer.c0(-1415361168);
         // Here the second argument is false only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
@@ -96,7 +96,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void ActionButton(String text, a71 modifier, of0 onClick, Composer composer, int changed) {
+    public static final void ActionButton(String text, a71 modifier, of0 onClick, vt composer, int changed) {
         composer.c0(-736378684);
         // text fills bits 1–2 (4 or 2) and onClick fills bits 7–8 (256 or 128).
         int flags = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -107,12 +107,12 @@ public abstract class ColorSwatches {
             iu1 shape = ju1.a(6.0F);
             a71 clickable = aq0.e0(15, onClick, c51.g(sized, ColorSwatches.buttonColor, shape), null, false);
             k51 boxPolicy = ti.d(a4.i, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, clickable);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -135,7 +135,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void RadioOption(String text, boolean selected, of0 onClick, Composer composer, int changed) {
+    public static final void RadioOption(String text, boolean selected, of0 onClick, vt composer, int changed) {
         composer.c0(924019737);
         int flags = (composer.f(text) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         // The onClick slot is computed only when bits 7–8 of changed are zero. Otherwise the
@@ -148,12 +148,12 @@ public abstract class ColorSwatches {
             a71 rowModifier = aq0.B0(aq0.e0(15, onClick, e22.c(base, 1.0F), null, false), 14.0F, 12.0F);
             hh verticalAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, rowModifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -175,11 +175,11 @@ public abstract class ColorSwatches {
             iu1 circleShape = ju1.a;
             a71 circleModifier = x2.k(2.0F, borderColor, circle, circleShape);
             k51 boxPolicy = ti.d(a4.i, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 boxLocalMap = composer.l();
             a71 boxMaterialized = c51.v(composer, circleModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -215,7 +215,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SectionTitle(String text, Composer composer, int changed) {
+    public static final void SectionTitle(String text, vt composer, int changed) {
         composer.c0(-1829912683);
         int flags = changed | (composer.f(text) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -232,7 +232,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SettingsDialog(ChatSettings settings, zf0 onSave, of0 onDismiss, Composer composer, int changed) {
+    public static final void SettingsDialog(ChatSettings settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
         composer.c0(-1532197652);
         // The settings slot is computed only when bits 1–2 of changed are clear. onSave always
         // adds 32 or 16.
@@ -378,7 +378,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SwitchOption(String text, boolean checked, zf0 onCheckedChange, Composer composer,
+    public static final void SwitchOption(String text, boolean checked, zf0 onCheckedChange, vt composer,
             int changed) {
         composer.c0(1531152643);
         int flags = changed | (composer.f(text) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
@@ -395,12 +395,12 @@ public abstract class ColorSwatches {
             a71 rowModifier = aq0.B0(aq0.e0(15, (of0) onClick, fullWidth, null, false), 14.0F, 8.0F);
             hh verticalAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, rowModifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();

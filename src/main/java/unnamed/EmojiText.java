@@ -85,13 +85,4 @@ public abstract class EmojiText {
     public static ArrayList toTokenList(List tokens) {
         return new ArrayList(tokens);
     }
-
-    /** The emoji of the app's list by its number (1 = the first), as Unicode text. */
-    public static String emojiText(int index) {
-        StringBuilder text = new StringBuilder();
-        for (Object code : Strings.split((String) emojiCodes.get(index - 1), new String[]{"-"})) {
-            text.appendCodePoint(Integer.parseInt((String) code, 16));
-        }
-        return text.toString();
-    }
 }

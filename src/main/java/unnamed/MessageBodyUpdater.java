@@ -17,7 +17,7 @@ public final class MessageBodyUpdater implements dg0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ChatMessageUiKt.MessageBody(message, (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+        ChatMessageUiKt.MessageBody(message, (vt) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

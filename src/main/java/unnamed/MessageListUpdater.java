@@ -45,7 +45,7 @@ public final class MessageListUpdater implements dg0 {
     public Object invoke(Object composer, Object flags) {
         ChatMessageUiKt.MessageList(messages, currentUserId, onMessageClick, onMessageLongClick, onMessageAction, header,
                 backgroundColor, backgroundRes, classic, permissions, onVote, onSubmit, onPublish, (a71) modifier,
-                (Composer) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
+                (vt) composer, ComposeUtilsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs several composables. kind picks the branch in invoke, and label is the text
  * shown or the version inserted.
