@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
  * default camera branch.
  */
-public final class ViewModelAction implements zf0 {
+public class ViewModelAction implements zf0 {
    public final int kind;
    public final RoomViewModel owner;
 
