@@ -8,4 +8,5 @@ public class ComposeNode extends lo1 {
     /** The same block under the names the shrunk files write it by. */
     public Object updateScope;
     public Object block;
+    public Object onRestart;
 }

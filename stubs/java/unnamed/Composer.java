@@ -11,6 +11,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
     public boolean S;
     public long T;
     public long compositionKey;
+    public long compoundKey;
     public final Context context;
     final Composition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -91,6 +92,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         S = inserting;
         T = 0;
         compositionKey = 0;
+        compoundKey = 0;
         rootNode.emitted.clear();
         nodes.add(rootNode);
     }
@@ -133,6 +135,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         S = inserting;
         T = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        compoundKey = compoundKeyHash;
         return group;
     }
 
@@ -160,6 +163,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         S = inserting;
         T = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        compoundKey = compoundKeyHash;
         return frame.group;
     }
 
@@ -199,6 +203,39 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
 
     public void endNode(boolean isNode) {
         end(isNode);
+    }
+
+    // The room screen's names for the composer's members (RoomScreenUtils).
+    public void endNode() {
+        end(true);
+    }
+
+    public Composer startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
+    public ComposeNode endRestart() {
+        return endRestartGroup();
+    }
+
+    public boolean shouldCompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public bi1 localMap() {
+        return currentLocalMap();
+    }
+
+    public boolean isInserting() {
+        return inserting;
     }
 
     public void endGroup() {

@@ -10,4 +10,8 @@ public class CoroutineUtils {
     public static MutableState mutableValueOf(Object value) {
         return mutableStateOf(value);
     }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
 }

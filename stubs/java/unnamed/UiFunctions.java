@@ -17,6 +17,18 @@ public class UiFunctions {
         return PackedColors.pack(argb);
     }
 
+    public static long fromArgb(long argb) {
+        return argb(argb);
+    }
+
+    public static long fromColorInt(int argb) {
+        return argb(argb & 0xffffffffL);
+    }
+
+    public static long currentKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
     public static long color(long argb) {
         return argb(argb);
     }

@@ -8,6 +8,10 @@ public class Equality extends Arrangements {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }

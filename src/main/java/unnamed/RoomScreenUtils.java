@@ -52,7 +52,7 @@ public abstract class RoomScreenUtils {
     public static final void ChatStatusBanner(long themeColor, String holderName, Long floorEndsAt, boolean floorTaken,
             long timeOffset, int unreadCount, boolean chatsOpen, boolean panelOpen, boolean bannerOn,
             Action0 onBannerToggle, Action0 onTogglePanel, Action0 onToggleChats, int queueCount, boolean queueOpen,
-            Action0 onToggleQueue, Action0 onMenuClick, UiComposer composer, int changed) {
+            Action0 onToggleQueue, Action0 onMenuClick, Composer composer, int changed) {
         composer.startRestart(193354031);
         int dirty = changed | (composer.changedLong(themeColor) ? 4 : 2) | (composer.changed(holderName) ? 32 : 16)
                 | (composer.changed(floorEndsAt) ? 256 : 128) | (composer.changedBoolean(floorTaken) ? 2048 : 1024)
@@ -82,7 +82,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void StatusPicker(int changed, UiComposer composer, Action0 onDismiss, Action1 onSelect,
+    public static final void StatusPicker(int changed, Composer composer, Action0 onDismiss, Action1 onSelect,
             String currentStatus) {
         composer.startRestart(214105969);
         int dirty = (composer.changedInstance(onSelect) ? 256 : 128) | changed;
@@ -120,7 +120,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void CircleIconButton(int iconRes, int changed, UiComposer composer, Action0 onClick,
+    public static final void CircleIconButton(int iconRes, int changed, Composer composer, Action0 onClick,
             boolean enabled) {
         composer.startRestart(1820386637);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
@@ -156,7 +156,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void TypingIndicator(List typingEntries, String pmWith, long timeOffset, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(1547161929);
         int dirty = (composer.changedInstance(typingEntries) ? 4 : 2) | changed | (composer.changed(pmWith) ? 32 : 16)
                 | (composer.changedLong(timeOffset) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -225,7 +225,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void TitledSection(String label, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void TitledSection(String label, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestart(-1423688236);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -334,9 +334,9 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void VideoRequestPanel(UiState state, String currentUser, CameraState cameraState,
-            VideoTrack currentVideoTrack, Map trackMap, Room room, long color, CameraCapture capture,
+            VideoTrack currentVideoTrack, Map trackMap, Room room, long color, FrameScaler capture,
             Action0 onSwitchCamera, Action1 onSelfAction, Action0 onToggleCamera, Action1 onRemoteAction,
-            Action1 onCloseRemote, Action1 onAccept, Action1 onDeny, Action1 onBlock, UiComposer composer,
+            Action1 onCloseRemote, Action1 onAccept, Action1 onDeny, Action1 onBlock, Composer composer,
             int changed) {
         composer.startRestart(-1076439921);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currentUser) ? 32 : 16)
@@ -528,7 +528,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void ShowChatInput(Action0 onDismiss, Action3 onSubmit, UiComposer composer, int changed) {
+    public static final void ShowChatInput(Action0 onDismiss, Action3 onSubmit, Composer composer, int changed) {
         composer.startRestart(468800542);
         int dirty = changed | (composer.changedInstance(onSubmit) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -585,14 +585,14 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void FormTextField(InputTransform transformation, String value, String label,
-            Action1 onValueChange, UiComposer composer) {
+            Action1 onValueChange, Composer composer) {
         KeyboardConfig keyboard = new KeyboardConfig(8, 123);
         UiElements.textField(value, onValueChange, SizeModifiers.fillWidth(LayoutModifiers.base, 1.0F), false, null,
                 CoroutineLauncher.lambda(-13777193, new LabelLambda(label, 7), composer), transformation, keyboard,
                 null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
     }
 
-    public static final void CountdownText(Long endsAt, long timeOffset, UiComposer composer, int changed) {
+    public static final void CountdownText(Long endsAt, long timeOffset, Composer composer, int changed) {
         composer.startRestart(-2032231598);
         int dirty = changed | (composer.changed(endsAt) ? 4 : 2) | (composer.changedLong(timeOffset) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -627,7 +627,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void ConditionalLayer(Action0 onConfirm, Action0 onDismiss, UiComposer composer,
+    public static final void ConditionalLayer(Action0 onConfirm, Action0 onDismiss, Composer composer,
             int changed) {
         composer.startRestart(-167561077);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
@@ -645,7 +645,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void CircleTextButton(String text, UiModifier modifier, Action0 onClick, UiComposer composer,
+    public static final void CircleTextButton(String text, UiModifier modifier, Action0 onClick, Composer composer,
             int changed) {
         composer.startRestart(-1371531828);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
@@ -684,7 +684,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void PrivateChatsSheet(List chats, Action0 onClose, Action1 onOpen, Action1 onRemove,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(-559692593);
         int dirty = (composer.changedInstance(chats) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
@@ -703,7 +703,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void SectionHeader(String title, String subtitle, int badge, Action0 onClick, Action0 onClose,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(-852405428);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16);
@@ -828,7 +828,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void MultiFieldForm(Action0 onDismiss, Action3 onSubmit, UiComposer composer, int changed) {
+    public static final void MultiFieldForm(Action0 onDismiss, Action3 onSubmit, Composer composer, int changed) {
         composer.startRestart(187484978);
         int dirty = changed | (composer.changedInstance(onSubmit) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -879,7 +879,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void SelectableTextField(String value, String label, int index, Action1 onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         UiModifier modifier = SizeModifiers.fillWidth(LayoutModifiers.base, 1.0F);
         int callbackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onSelect)
                 || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -896,7 +896,7 @@ public abstract class RoomScreenUtils {
     public static final void MenuContent(boolean isFavorite, boolean canInvite, boolean canShare, boolean isAdmin,
             Action0 onShowForm, Action0 onDismiss, Action0 onPickStatus, Action0 onOpenStaff,
             Action0 onToggleFavorite, Action0 onOpenSettings, Action0 onConfirmAction, Action0 onRoomAction,
-            Action0 onChangePassword, Action0 onOpenConfirm, UiComposer composer, int changed) {
+            Action0 onChangePassword, Action0 onOpenConfirm, Composer composer, int changed) {
         composer.startRestart(967102386);
         int dirty = changed | (composer.changedBoolean(isFavorite) ? 4 : 2)
                 | (composer.changedBoolean(canInvite) ? 32 : 16) | (composer.changedBoolean(canShare) ? 256 : 128)
@@ -926,8 +926,8 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void RoomScreen(RoomViewModel screen, UiComposer composer, int changed) {
-        CallManager call = screen.call;
+    public static final void RoomScreen(RoomViewModel screen, Composer composer, int changed) {
+        RoomMediaController call = screen.call;
         composer.startRestart(-743029388);
         int dirty = changed | (composer.changedInstance(screen) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
@@ -1360,7 +1360,7 @@ public abstract class RoomScreenUtils {
             VideoTrack track = readVideoTrack(trackState);
             Map trackMap = readTrackMap(trackMapState);
             Room room = call.room();
-            CameraCapture capture = ((CameraState) cameraStateHolder.getValue()).active ? call.capture() : null;
+            FrameScaler capture = ((CameraState) cameraStateHolder.getValue()).active ? call.capture() : null;
             boolean switchChanged = composer.changedInstance(screen);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == empty) {
