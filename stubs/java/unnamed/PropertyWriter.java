@@ -38,6 +38,14 @@ public class PropertyWriter {
         setHash(composer, keyHash, (NodeSetter) setter);
     }
 
+    public static void updateKey(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void updateInit(Composer composer, Object init) {
+        init(composer, (NodeInit) init);
+    }
+
     public static void e(Composer composer, Object init) {
         init(composer, (NodeInit) init);
     }

@@ -927,11 +927,11 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void RoomScreen(RoomViewModel screen, Composer composer, int changed) {
-        RoomMediaController call = screen.call;
+        RoomMediaController call = screen.mediaController;
         composer.startRestart(-743029388);
         int dirty = changed | (composer.changedInstance(screen) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder stateState = UiElements.collectState(screen.uiState(), composer);
+            StateHolder stateState = UiElements.collectState(screen.uiState, composer);
             StateHolder cameraStateHolder = UiElements.collectState(call.cameraState(), composer);
             StateHolder trackState = UiElements.collectState(call.remoteTrack(), composer);
             StateHolder trackMapState = UiElements.collectState(call.trackMap(), composer);
@@ -946,7 +946,7 @@ public abstract class RoomScreenUtils {
             }
             ActivityLauncher launcher = CoroutineLauncher.rememberLauncher(contract, (Action1) launcherCallback,
                     composer);
-            SudoorUser user = readRoomState(stateState).currentRoom().currentUser();
+            SudoorUser user = readRoomState(stateState).room.me;
             int selfRole;
             if (user != null) {
                 selfRole = user.getRole();
@@ -1070,7 +1070,7 @@ public abstract class RoomScreenUtils {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder bannerToggle = (StateHolder) remembered;
-            RoomSettings settings = readRoomState(stateState).currentRoom().settings;
+            RoomSettings settings = readRoomState(stateState).room.settings;
             int primary = CoroutineLauncher.primaryColor(settings);
             Integer backgroundIndex = settings.backgroundIndex;
             long themeColor = ColorFactory.fromColorInt(primary);
@@ -1091,7 +1091,7 @@ public abstract class RoomScreenUtils {
             for (PrivateChat chat : (Collection<PrivateChat>) readRoomState(stateState).privateChats.values()) {
                 unreadTotal = chat.unreadCount() + unreadTotal;
             }
-            Iterator userIterator = readRoomState(stateState).currentRoom().users.iterator();
+            Iterator userIterator = readRoomState(stateState).room.people.iterator();
             Object holderCandidate;
             do {
                 if (!userIterator.hasNext()) {
@@ -1100,7 +1100,7 @@ public abstract class RoomScreenUtils {
                 }
                 holderCandidate = userIterator.next();
             } while (!Equality.same(((SudoorUser) holderCandidate).getId(),
-                    readRoomState(stateState).currentRoom().floor.holderId));
+                    readRoomState(stateState).room.floor.holder));
             SudoorUser holder = (SudoorUser) holderCandidate;
             String holderName = holder != null ? holder.name : null;
             boolean backChanged = composer.changed(stateState) | composer.changedInstance(screen);
@@ -1149,14 +1149,14 @@ public abstract class RoomScreenUtils {
             LayoutModifiers base = LayoutModifiers.base;
             UiElements.spacer(composer, ColorFactory.statusBarsPadding(
                     ModifierKt.withBackground(barColor, SizeModifiers.fillWidthFull(base))));
-            Long floorEndsAt = readRoomState(stateState).currentRoom().floor.endsAt();
+            Long floorEndsAt = readRoomState(stateState).room.floor.expires;
             boolean floorTaken;
-            if (readRoomState(stateState).currentRoom().floor.holderId != null) {
+            if (readRoomState(stateState).room.floor.holder != null) {
                 floorTaken = true;
             } else {
                 floorTaken = false;
             }
-            long timeOffset = readRoomState(stateState).timeOffset;
+            long timeOffset = readRoomState(stateState).serverTimeOffset;
             boolean chatsShown = (Boolean) chatsOpen.getValue();
             boolean panelShown = readBoolFlag(panelOpen);
             boolean bannerOn = (Boolean) bannerToggle.getValue();
@@ -1180,9 +1180,9 @@ public abstract class RoomScreenUtils {
             }
             Action0 onToggleChats = (Action0) toggleChatsValue;
             // The waiting queue is only counted for admins of gated rooms.
-            int queueCount = selfRole >= 2 && readRoomState(stateState).currentRoom().features.contains("gate")
-                    && Equality.same(readRoomState(stateState).currentRoom().settings.entryMode, "gate")
-                            ? readRoomState(stateState).currentRoom().queue.size() : -1;
+            int queueCount = selfRole >= 2 && readRoomState(stateState).room.features.contains("gate")
+                    && Equality.same(readRoomState(stateState).room.settings.entryMode, "gate")
+                            ? readRoomState(stateState).room.queue.size() : -1;
             boolean queueShown = (Boolean) queueOpen.getValue();
             Object toggleQueueValue = composer.rememberedValue();
             if (toggleQueueValue == empty) {
@@ -1227,7 +1227,7 @@ public abstract class RoomScreenUtils {
             NodeUpdater.update(composer, LayoutNodeSlots.getSetModifier(), chatMaterialized);
             if ((Boolean) queueState.getValue()) {
                 composer.startReplaceGroup(842441605);
-                List queue = readRoomState(stateState).currentRoom().queue;
+                List queue = readRoomState(stateState).room.queue;
                 boolean queueChanged = composer.changedInstance(screen);
                 Object admitValue = composer.rememberedValue();
                 if (queueChanged || admitValue == empty) {
@@ -1267,12 +1267,12 @@ public abstract class RoomScreenUtils {
                 ArrayList visibleMessages = filterVisibleMessages(readRoomState(stateState), selfName);
                 String announcement;
                 if (!readRoomState(stateState).isAnnouncementHidden()) {
-                    announcement = readRoomState(stateState).currentRoom().settings.announcement;
+                    announcement = readRoomState(stateState).room.settings.announcement;
                     if (StringExt.isBlank(announcement)) {
                         announcement = null;
                     }
                     if (announcement == null) {
-                        announcement = readRoomState(stateState).currentRoom().description;
+                        announcement = readRoomState(stateState).room.description;
                         if (announcement == null || StringExt.isBlank(announcement)) {
                             announcement = null;
                         }
@@ -1353,8 +1353,8 @@ public abstract class RoomScreenUtils {
                     null, CoroutineLauncher.lambda(-1678936486,
                             new PanelContentLambda(selfName, selfRole, screen, stateState, panelOpen), composer),
                     composer, 200064);
-            TypingIndicator(readRoomState(stateState).typingEntries(), readRoomState(stateState).pmWith,
-                    readRoomState(stateState).timeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
+            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).pmWith,
+                    readRoomState(stateState).serverTimeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
             UiState state = readRoomState(stateState);
             CameraState cameraState = (CameraState) cameraStateHolder.getValue();
             VideoTrack track = readVideoTrack(trackState);
@@ -1420,7 +1420,7 @@ public abstract class RoomScreenUtils {
             VideoRequestPanel(state, selfName, cameraState, track, trackMap, room, themeColor, capture, onSwitchCamera,
                     onSelfAction, onToggleCamera, onRemoteAction, onCloseRemote, onAccept, onDeny,
                     (Action1) blockValue, composer, 16777216);
-            if (!readRoomState(stateState).isLoaded()) {
+            if (!readRoomState(stateState).roomLoaded) {
                 composer.startReplaceGroup(353361941);
                 UiModifier fill = SizeModifiers.fillSize();
                 UiModifier scrim = ModifierKt.withBackground(ColorFactory.fromArgb(3439329279L), fill);
@@ -1586,7 +1586,7 @@ public abstract class RoomScreenUtils {
                 }
                 SudoorUser peer;
                 if (openChat != null) {
-                    Iterator peerIterator = readRoomState(stateState).currentRoom().users.iterator();
+                    Iterator peerIterator = readRoomState(stateState).room.people.iterator();
                     while (true) {
                         Object peerCandidate;
                         if (peerIterator.hasNext()) {
@@ -1604,12 +1604,12 @@ public abstract class RoomScreenUtils {
                     peer = null;
                 }
                 boolean peerLeft = openChat != null && peer == null;
-                FloorState floor = readRoomState(stateState).currentRoom().floor;
+                FloorState floor = readRoomState(stateState).room.floor;
                 boolean speaking = readRoomState(stateState).isSpeaking();
                 boolean cameraPending = ((CameraState) cameraStateHolder.getValue()).isRequested()
                         && !((CameraState) cameraStateHolder.getValue()).isActive();
                 boolean cameraActive = ((CameraState) cameraStateHolder.getValue()).active;
-                ChatMessage replyTo = readRoomState(stateState).replyingTo();
+                ChatMessage replyTo = readRoomState(stateState).replyTo;
                 SudoorUser chatPeer = peer == null ? readRoomState(stateState).selectedPeer() : peer;
                 String draft;
                 if (openChat != null) {
@@ -1620,7 +1620,7 @@ public abstract class RoomScreenUtils {
                 if (draft == null) {
                     draft = "";
                 }
-                long inputOffset = readRoomState(stateState).timeOffset;
+                long inputOffset = readRoomState(stateState).serverTimeOffset;
                 boolean privateMessageChanged = composer.changed(stateState) | composer.changedInstance(screen);
                 Object privateMessageValue = composer.rememberedValue();
                 if (privateMessageChanged || privateMessageValue == empty) {
@@ -1664,7 +1664,7 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(rankingValue);
                 }
                 Action0 onRanking = (Action0) rankingValue;
-                boolean cameraAllowed = readRoomState(stateState).currentRoom().settings.cameraAllowed;
+                boolean cameraAllowed = readRoomState(stateState).room.settings.cameraAllowed;
                 String currentInput = readRoomState(stateState).inputText();
                 boolean qualityChanged = composer.changedInstance(screen);
                 Object qualityValue = composer.rememberedValue();
@@ -1690,7 +1690,7 @@ public abstract class RoomScreenUtils {
             UiElements.spacer(composer, ColorFactory.navigationBarsPadding(
                     ModifierKt.withBackground(barColor, SizeModifiers.fillWidthFull(base))));
             composer.endNode();
-            if (readRoomState(stateState).isStaffPanelOpen() && user != null) {
+            if (readRoomState(stateState).showManagement && user != null) {
                 composer.startReplaceGroup(-309962379);
                 boolean staffBackChanged = composer.changedInstance(screen);
                 Object staffBackValue = composer.rememberedValue();
@@ -1699,17 +1699,17 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(staffBackValue);
                 }
                 ShapeHolder.backHandler(0, 1, composer, (Action0) staffBackValue, false);
-                StaffResponse response = readRoomState(stateState).staffResponse();
-                boolean staffLoading = readRoomState(stateState).isStaffLoading();
-                List staffList = readRoomState(stateState).currentRoom().staffList();
-                RoomSettings roomSettings = readRoomState(stateState).currentRoom().settings;
-                int userCount = readRoomState(stateState).currentRoom().users.size();
-                boolean locked = readRoomState(stateState).currentRoom().isLocked();
-                String roomDescription = readRoomState(stateState).currentRoom().description;
+                StaffResponse response = readRoomState(stateState).staff;
+                boolean staffLoading = readRoomState(stateState).staffLoading;
+                List staffList = readRoomState(stateState).room.staffList();
+                RoomSettings roomSettings = readRoomState(stateState).room.settings;
+                int userCount = readRoomState(stateState).room.people.size();
+                boolean locked = readRoomState(stateState).room.locked;
+                String roomDescription = readRoomState(stateState).room.description;
                 if (roomDescription != null) {
                     description = roomDescription;
                 }
-                boolean hasPolicies = readRoomState(stateState).currentRoom().features.contains("policies");
+                boolean hasPolicies = readRoomState(stateState).room.features.contains("policies");
                 boolean closeStaffChanged = composer.changedInstance(screen);
                 Object closeStaffValue = composer.rememberedValue();
                 if (closeStaffChanged || closeStaffValue == empty) {
@@ -1788,7 +1788,7 @@ public abstract class RoomScreenUtils {
                 composer.startReplaceGroup(-330955052);
                 composer.endReplaceGroup();
             }
-            if (readRoomState(stateState).isSettingsOpen()) {
+            if (readRoomState(stateState).showSettings) {
                 composer.startReplaceGroup(-308680746);
                 boolean settingsBackChanged = composer.changedInstance(screen);
                 Object settingsBackValue = composer.rememberedValue();
@@ -1969,7 +1969,7 @@ public abstract class RoomScreenUtils {
                 RoomDialogs.userActionDialog(384, composer, (Action0) dismissKickValue, onKick, kickUserName);
                 composer.endReplaceGroup();
             }
-            SudoorUser selected = readRoomState(stateState).selectedUser();
+            SudoorUser selected = readRoomState(stateState).selectedUser;
             if (selected == null) {
                 composer.startReplaceGroup(696093811);
                 composer.endReplaceGroup();
@@ -1978,9 +1978,9 @@ public abstract class RoomScreenUtils {
                 if (user != null) {
                     composer.startReplaceGroup(1957837959);
                     int level = readRoomState(stateState).selectedUserLevel();
-                    boolean holdsFloor = Equality.same(readRoomState(stateState).currentRoom().floor.holderId,
+                    boolean holdsFloor = Equality.same(readRoomState(stateState).room.floor.holder,
                             selected.getId());
-                    List queueEntries = readRoomState(stateState).currentRoom().queueEntries();
+                    List queueEntries = readRoomState(stateState).room.queueEntries();
                     boolean isInQueue = false;
                     if (queueEntries == null || !queueEntries.isEmpty()) {
                         Iterator queueIterator = queueEntries.iterator();
@@ -1991,11 +1991,11 @@ public abstract class RoomScreenUtils {
                             }
                         }
                     }
-                    boolean restricted = readRoomState(stateState).currentRoom().restrictedIds()
+                    boolean restricted = readRoomState(stateState).room.restrictedIds()
                             .contains(selected.getId());
                     boolean blocked = readRoomState(stateState).blockedIds().contains(selected.getId());
-                    boolean muteTypes = readRoomState(stateState).currentRoom().features.contains("mute-types");
-                    boolean canGiveMic = readRoomState(stateState).currentRoom().features.contains("mic-admin")
+                    boolean muteTypes = readRoomState(stateState).room.features.contains("mute-types");
+                    boolean canGiveMic = readRoomState(stateState).room.features.contains("mic-admin")
                             && PermissionChecker.has(user, "giveMic");
                     boolean closeSheetChanged = composer.changedInstance(screen);
                     Object closeSheetValue = composer.rememberedValue();
