@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements EmptyModifier, x61 {
+public final class ModifierCompanion implements EmptyModifier, x61, LayoutModifiers {
     public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {

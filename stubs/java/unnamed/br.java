@@ -2,7 +2,7 @@
 // LinearLayout.
 package unnamed;
 
-public final class br implements MeasurePolicy, ResourceImage, ColumnMeasurePolicy, ColumnPolicy {
+public final class br implements MeasurePolicy, ResourceImage, ColumnMeasurePolicy, ColumnPolicy, BitmapRef {
     public final VerticalArrangement arrangement;
     public final gh alignment;
 
