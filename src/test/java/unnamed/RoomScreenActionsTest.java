@@ -1,10 +1,15 @@
 package unnamed;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import backend.BackendServer;
 import com.altatix.sudoor.data.model.ChatMessage;
@@ -22,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -102,5 +108,36 @@ public class RoomScreenActionsTest {
         }
         new ScreenCallLambda(vm, 19).invoke();
         waitFor(s -> s.room.floor.holder == null && s.selectedUser == null);
+    }
+
+    @Test
+    public void tappingAUserInThePanelOpensHisSheet() throws Exception {
+        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
+        other.roomPath = "main";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        UiState two = waitFor(s -> s.room.people.size() == 2);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeContentView host = new ComposeContentView(activity);
+        PanelContentLambda panel = new PanelContentLambda("", 5, vm, new SnapshotMutableState(two),
+                new SnapshotMutableState(true));
+        host.setContent(new os(1, true, (dg0) (c, changed) -> panel.invoke(null, c, 0)));
+        activity.setContentView(host);
+        shadowOf(getMainLooper()).idle();
+        find(host, "zaer").performClick();
+        assertEquals("zaer", ((UiState) vm.uiState.getValue()).selectedUser.name);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
