@@ -3,5 +3,5 @@
 # app (stubs/phone). Commands are read from standard input; see the README.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt >&2
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt </dev/null >&2
 exec java -cp "target/test-classes:target/classes:$(cat target/cp.txt)" phone.Phone "$@"
