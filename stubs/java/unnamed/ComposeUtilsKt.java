@@ -32,4 +32,13 @@ public class ComposeUtilsKt {
             float alpha, Composer composer, int changed, int defaults) {
         ImagePainter.image(painter, contentDescription, modifier, composer);
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** String.format(format, arg). */
+    public static String format(String format, String arg) {
+        return String.format(format, arg);
+    }
 }

@@ -46,4 +46,14 @@ public class aq0 extends ColorFactory {
     public static kotlinx.coroutines.CoroutineScope g0(vt composer) {
         return newMainScope();
     }
+
+    public static a71 D0(Modifier modifier, float start, float top, float end, float bottom) {
+        return (a71) padding(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a window of its own (see PopupHost). */
+    public static void H(kotlin.jvm.functions.Function0 onDismiss, Object properties, os content, vt composer,
+            int changed, int defaults) {
+        PopupHost.show((Composer) composer, 0x646c6f67, onDismiss, content);
+    }
 }

@@ -20,4 +20,9 @@ public class u00 {
             float alpha, vt composer, int changed, int defaults) {
         Images.image(painter, description, modifier, PackedColors.UNSPECIFIED, (Composer) composer);
     }
+
+    /** updateChangedFlags. */
+    public static int V(int flags) {
+        return ComposeUtilsKt.updateChangedFlags(flags);
+    }
 }

@@ -19,4 +19,9 @@ public class x41 {
             Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(modifier instanceof Modifier ? (Modifier) modifier : PaddingKt.fullSize, content, (Composer) composer);
     }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack). */
+    public static Object r(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, vt composer) {
+        return Toggles.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, (Composer) composer);
+    }
 }

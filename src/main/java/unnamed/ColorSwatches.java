@@ -19,6 +19,9 @@ public abstract class ColorSwatches {
     public static final long buttonColor = aq0.F(4288369270L);
     public static final long lightGrayColor = aq0.F(4294243572L);
     public static final long darkAccentColor = aq0.F(4288821362L);
+    /** The settings sheet's header and footer backgrounds, under the names SettingsScreen reads (which colour each is: a guess). */
+    public static final long sectionBackground = lightGrayColor;
+    public static final long barBackground = lightGrayColor;
 
     public static final void SectionCard(os content, vt composer, int changed) {
         composer.c0(-1341033813);
@@ -172,7 +175,7 @@ public abstract class ColorSwatches {
             // The inner circle box reuses the row's factory and setter objects.
             a71 circle = e22.i(base, 28.0F);
             long borderColor = aq0.F(4283782485L);
-            iu1 circleShape = ju1.a;
+            ak0 circleShape = ju1.a;
             a71 circleModifier = x2.k(2.0F, borderColor, circle, circleShape);
             k51 boxPolicy = ti.d(a4.i, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -430,5 +433,30 @@ public abstract class ColorSwatches {
         if (scope != null) {
             scope.d = new kt1(text, checked, onCheckedChange, changed, 1);
         }
+    }
+
+    // The names the settings sheet's files call these composables by.
+    public static void CaptionText(String text, vt composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static void ColorSwatchRow(os content, vt composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
+    public static void LabeledChip(String text, Modifier modifier, of0 onClick, vt composer, int changed) {
+        ActionButton(text, (a71) modifier, onClick, composer, changed);
+    }
+
+    public static void SpacerBlock(int changed, vt composer) {
+        Divider(changed, composer);
+    }
+
+    public static void SelectableChip(String text, boolean selected, of0 onClick, vt composer, int changed) {
+        RadioOption(text, selected, onClick, composer, changed);
+    }
+
+    public static void ToggleRow(String text, boolean checked, zf0 onCheckedChange, vt composer, int changed) {
+        SwitchOption(text, checked, onCheckedChange, composer, changed);
     }
 }

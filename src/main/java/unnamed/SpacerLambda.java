@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the composable to call: 0 goes to y3.b, 1 to n10.d, and any other value to
  * SectionCard. Each call passes a fixed flag value from u00.V.
@@ -16,7 +18,7 @@ public final class SpacerLambda implements dg0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        vk2 unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         os content = this.content;
         vt composer = (vt) obj;
         switch (kind) {
