@@ -32,4 +32,6 @@ public class ContextKey {
     public static a71 f(gh alignment) {
         return new ViewModifier.Align(alignment);
     }
+
+    public static final gh startAlignment = start;
 }

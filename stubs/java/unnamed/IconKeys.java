@@ -21,4 +21,8 @@ public class IconKeys {
     public static final za SET_KEY_HASH = setCompositeKeyHash;
     public static final za INITIALIZER = initNode;
     public static final za SET_MODIFIER = setModifier;
+
+    public static final za setLocals = setLocalMap;
+    public static final za setKeyHash = setCompositeKeyHash;
+    public static final za onAttach = initNode;
 }

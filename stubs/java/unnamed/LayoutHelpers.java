@@ -5,4 +5,9 @@ public class LayoutHelpers extends ComposeUtilsKt {
     public static int alignCenter() {
         return TextAlignment.CENTER;
     }
+
+    public static void setKeyAndRunHook(int keyHash, Composer composer, NodeSetter setter, Composer composer2, NodeHook hook) {
+        PropertyWriter.setHash(composer, keyHash, setter);
+        PropertyWriter.init(composer2, (NodeInit) hook);
+    }
 }

@@ -11,8 +11,8 @@ public class ModifierKt {
         return modifier;
     }
 
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new ViewModifier.Background(color, shape));
+    public static a71 background(Modifier modifier, long color, Object shape) {
+        return (a71) modifier.then(new ViewModifier.Background(color, shape));
     }
 
     public static a71 g(Modifier modifier, long color, Object shape) {
@@ -20,6 +20,10 @@ public class ModifierKt {
     }
 
     public static a71 v(Composer composer, Modifier modifier) {
+        return (a71) materialize(composer, modifier);
+    }
+
+    public static a71 resolveModifier(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }
 }

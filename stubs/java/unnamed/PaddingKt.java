@@ -8,8 +8,8 @@ public class PaddingKt {
         return modifier.then(new ViewModifier.Size(-1, -1, true, false));
     }
 
-    public static Modifier fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
+    public static a71 fillWidth(Modifier modifier, float fraction) {
+        return (a71) fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
@@ -20,8 +20,8 @@ public class PaddingKt {
         return modifier.then(new ViewModifier.Size(-1, height, false, false));
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier.then(new ViewModifier.Size(width, -1, false, false));
+    public static a71 width(Modifier modifier, float width) {
+        return (a71) modifier.then(new ViewModifier.Size(width, -1, false, false));
     }
 
     public static Modifier size(Modifier modifier, float size) {
@@ -33,4 +33,7 @@ public class PaddingKt {
     public static Modifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new ViewModifier.Size(-1, -1, false, false));
     }
+
+    /** Modifier.fillMaxWidth() as a value. */
+    public static final ViewModifier.Size fillMaxWidth = new ViewModifier.Size(-1, -1, true, false);
 }

@@ -51,4 +51,16 @@ public class PropertyWriter {
         setHash(composer, keyHash, (NodeSetter) setter);
         init(composer2, (NodeInit) init);
     }
+
+    public static void update(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        setHash(composer, keyHash, setter);
+    }
+
+    public static void runHook(Composer composer, NodeHook hook) {
+        init(composer, (NodeInit) hook);
+    }
 }

@@ -13,4 +13,8 @@ public class ResourceImageKt {
     public static br a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static br columnPolicy(ArrangementSpec arrangement, HorizontalAlignmentSpec alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -38,4 +38,10 @@ public class ShapeHolder {
     public static a71 border(float width, long color, Modifier modifier, Object shape) {
         return (a71) Borders.border(width, color, modifier, shape);
     }
+
+    public static final iu1 defaultShape = rectangle;
+
+    public static void provideLocal(dn1 value, os content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
 }

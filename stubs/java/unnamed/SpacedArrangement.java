@@ -2,7 +2,7 @@
 // the space between children in dp.
 package unnamed;
 
-public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, ed, fd {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement, ed, fd, ArrangementSpec {
     public final float spacing;
     public final Object alignment;
 

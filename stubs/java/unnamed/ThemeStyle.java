@@ -21,4 +21,12 @@ public class ThemeStyle {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.then(new ViewModifier.Scroll(true));
     }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return scrollState(composer);
+    }
+
+    public static a71 scrollable(Modifier modifier, ScrollState state) {
+        return (a71) verticalScroll(modifier, state);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign {
+public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign, HorizontalAlignmentSpec {
     public final float horizontal;
     public final float vertical;
 

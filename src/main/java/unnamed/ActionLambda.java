@@ -4,11 +4,16 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The shrinker's switch lambda of argument-less actions; 29 is the login screen's background tap. */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, dg0 {
     public final int id;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+
+    /** Kind 13: the settings sheet's header, whose close runs the action. */
+    public ActionLambda(Action action, int id) {
+        this(action, null, null, id);
+    }
 
     public ActionLambda(int id) {
         this(null, null, null, id);
@@ -44,6 +49,29 @@ public final class ActionLambda implements Action {
             ((MutableState) arg2).setValue(RoomTab.Rooms);
             ((kotlin.jvm.functions.Function0) arg0).invoke();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13, the settings sheet's header (left to right): a close button running arg0 and the
+     * title. Its body is not in the first commit; the title is the home menu's "settings" label.
+     */
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().setMeasurePolicy(new pu1(new SpacedArrangement(12, null), ContextKey.centerVertically));
+        composer.currentNode().setModifier(UiFunctions.paddingAll(PaddingKt.fillMaxWidth(ModifierCompanion.instance, 1.0F), 10));
+        TextComposable.text("\u2715", ColorFactory.clickable(1, (Action) arg0, ModifierCompanion.instance, null, true), 0L,
+                DimensionFactory.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4);
+        TextComposable.text(StringResources.localized("\u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a"), null, 0L,
+                DimensionFactory.sp(20), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 6);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

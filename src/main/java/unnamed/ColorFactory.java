@@ -7,4 +7,18 @@ public class ColorFactory extends UiFunctions {
     public static KSerializer nullable(KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
+
+    /** padding(horizontal, vertical) with defaults. */
+    public static a71 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (a71) padding(modifier, horizontal, vertical);
+    }
+
+    public static a71 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (a71) padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A drawing-only decoration (shadow): the modifier as it is. */
+    public static a71 decorate(Modifier modifier) {
+        return (a71) modifier;
+    }
 }

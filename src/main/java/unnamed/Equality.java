@@ -15,4 +15,6 @@ public class Equality extends Arrangements {
     public static boolean e(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    public static final SpacedArrangement verticalArrangement = top;
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Settings content: an outer column holding a header, a scrolling column of setting sections, and
  * a footer row with save and cancel. All state holders come from the caller and are only passed
  * on.
  */
-public final class SettingsScreen implements Function2 {
+public class SettingsScreen implements Function2 {
     public final Action session;
     public final long accountId;
     public final MutableState nameState;
@@ -74,7 +77,7 @@ public final class SettingsScreen implements Function2 {
             ArrangementSpec arrangement = Equality.verticalArrangement;
             HorizontalAlignmentSpec alignment = ContextKey.startAlignment;
             ColumnPolicy headerPolicy = ResourceImageKt.columnPolicy(arrangement, alignment, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.groupKeyHash);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal headerLocals = composer.currentLocals();
             UiModifier headerResolved = ModifierKt.resolveModifier(composer, headerModifier);
             NodeFactory nodeFactory = IconKeys.nodeFactory;
@@ -83,7 +86,7 @@ public final class SettingsScreen implements Function2 {
             composer.startNode();
             // isInserting selects between creating a new node and reusing the existing one. The
             // same choice is made for every node here.
-            if (composer.isInserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -110,11 +113,11 @@ public final class SettingsScreen implements Function2 {
             // horizontal padding.
             UiModifier bodyModifier = ColorFactory.paddingSymmetric(ThemeStyle.scrollable(PaddingKt.fillWidth(new LayoutSpec(1.0F, true), 1.0F), ThemeStyle.rememberScroll(composer)), 8.0F, 0.0F, 2);
             ColumnPolicy bodyPolicy = ResourceImageKt.columnPolicy(arrangement, alignment, composer, 0);
-            int bodyKeyHash = Long.hashCode(composer.groupKeyHash);
+            int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal bodyLocals = composer.currentLocals();
             UiModifier bodyResolved = ModifierKt.resolveModifier(composer, bodyModifier);
             composer.startNode();
-            if (composer.isInserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -148,11 +151,11 @@ public final class SettingsScreen implements Function2 {
 
             UiModifier footerModifier = ColorFactory.paddingEach(ColorFactory.decorate(ModifierKt.background(PaddingKt.fillWidth(modifierCompanion, 1.0F), ColorSwatches.barBackground, shape)), 14.0F, 4.0F, 0.0F, 4.0F, 4);
             RowPolicy footerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, new ArrangementAlignment(0)), ContextKey.centerVertically, composer, 6);
-            int footerKeyHash = Long.hashCode(composer.groupKeyHash);
+            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocal footerLocals = composer.currentLocals();
             UiModifier footerResolved = ModifierKt.resolveModifier(composer, footerModifier);
             composer.startNode();
-            if (composer.isInserting) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
