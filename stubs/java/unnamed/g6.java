@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt.asList under its shrunk name.
+// Stands in for kotlin.collections.ArraysKt.asList (I), createListBuilder (x) and build (s) under
+// their shrunk holder's name.
 package unnamed;
 
 public class g6 {
@@ -9,5 +10,13 @@ public class g6 {
 
     public static java.util.List I(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    public static g01 x() {
+        return CollectionUtils.createListBuilder();
+    }
+
+    public static g01 s(MenuBuilder builder) {
+        return (g01) CollectionUtils.build(builder);
     }
 }

@@ -11,7 +11,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ChatMessageUiKt {
     public static final h62 chatTheme = new h62(new LocalDefaultFactory(3));
@@ -115,7 +119,7 @@ public abstract class ChatMessageUiKt {
                 scope = aq0.g0(composer);
                 composer.k0(scope);
             }
-            ox coroutineScope = (ox) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             x2.f(new dn1[]{lu.n.a(yt0.Ltr), chatTheme.a(chatPermissions)},
                     hy.H(2060145872, new UnreadBadgeItem(modifier, time, level, enabled, listState, header, messages,
                             onResetText, onClearAll, onSpacerVisibilityChanged, currentUserId, onMessageClick,
@@ -155,12 +159,12 @@ public abstract class ChatMessageUiKt {
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -188,11 +192,11 @@ public abstract class ChatMessageUiKt {
             a71 rowInput = oa2.a(rowModifier, id, (PointerInputEventHandler) handler);
             hh centerVertically = a4.n;
             pu1 rowPolicy = ou1.a(bq0.b, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 rowLocalMap = composer.l();
             a71 rowMaterialized = c51.v(composer, rowInput);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -209,13 +213,13 @@ public abstract class ChatMessageUiKt {
             // renders at 17.
             int textSize = fontSize + 1;
             long authorSize = wy.C(textSize);
-            bf0 boldWeight = bf0.h;
+            FontWeight boldWeight = bf0.h;
             af2.a(author, null, authorColor, authorSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262058);
             u00.f(composer, e22.l(modifierCompanion, 6.0F));
             String body = message.getBody();
             long bodySize = wy.C(textSize);
-            bf0 bodyWeight = !bold ? bf0.f : boldWeight;
+            FontWeight bodyWeight = !bold ? bf0.f : boldWeight;
             MessageTextKt.MessageText(body, color, bodySize, new dv0(1.0F, true), bodyWeight, 0, composer, 0, 32);
             composer.p(true);
             ro0 position = (ro0) pressPosition.getValue();
@@ -283,12 +287,12 @@ public abstract class ChatMessageUiKt {
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -318,11 +322,11 @@ public abstract class ChatMessageUiKt {
             hh centerVertically = a4.n;
             ed rowArrangement = bq0.b;
             pu1 rowPolicy = ou1.a(rowArrangement, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 rowLocalMap = composer.l();
             a71 rowMaterialized = c51.v(composer, rowInput);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -335,11 +339,11 @@ public abstract class ChatMessageUiKt {
             u00.f(composer, e22.l(modifierCompanion, 2.0F));
             a71 avatarBox = e22.i(modifierCompanion, 32.0F);
             k51 avatarPolicy = ti.d(a4.i, false);
-            int avatarKeyHash = Long.hashCode(composer.T);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 avatarLocalMap = composer.l();
             a71 avatarMaterialized = c51.v(composer, avatarBox);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -358,11 +362,11 @@ public abstract class ChatMessageUiKt {
             a71 bubbleModifier = aq0.B0(c51.g(weight, bubbleColor,
                     new iu1(new y20(0.0F), new y20(14.0F), new y20(14.0F), new y20(14.0F))), 10.0F, 6.0F);
             br columnPolicy = zq.a(bq0.c_2, a4.p, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 columnLocalMap = composer.l();
             a71 columnMaterialized = c51.v(composer, bubbleModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -384,11 +388,11 @@ public abstract class ChatMessageUiKt {
             }
             composer.p(false);
             pu1 headerPolicy = ou1.a(rowArrangement, a4.o, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 headerLocalMap = composer.l();
             a71 headerMaterialized = c51.v(composer, modifierCompanion);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -400,7 +404,7 @@ public abstract class ChatMessageUiKt {
             String name = message.getCreatorName();
             long nameColor = aq0.F(isSupport ? 4292901632L : 4279308561L);
             long nameSize = wy.C(18);
-            bf0 boldWeight = bf0.h;
+            FontWeight boldWeight = bf0.h;
             af2.a(name, new dv0(1.0F, false), nameColor, nameSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262056);
             u00.f(composer, e22.l(modifierCompanion, 14.0F));
@@ -479,7 +483,7 @@ public abstract class ChatMessageUiKt {
         }
     }
 
-    public static final void MessageContextMenu(ro0 position, boolean isOwnMessage, boolean canDelete,
+    public static final void MessageContextMenu(MathUtils position, boolean isOwnMessage, boolean canDelete,
             boolean canMessagePrivately, of0 onDismiss, zf0 onAction, vt composer, int changed) {
         composer.c0(-816447842);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.g(isOwnMessage) ? 32 : 16)
@@ -564,14 +568,14 @@ public abstract class ChatMessageUiKt {
                     : isJoinNotice ? aq0.F(4279983648L) : aq0.F(4290190364L);
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
-            ih center = a4.i;
+            gh center = a4.i;
             k51 boxPolicy = ti.d(center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, fillWidth);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -590,11 +594,11 @@ public abstract class ChatMessageUiKt {
             a71 chipModifier = aq0.B0(c51.g(e22.g(modifierCompanion, 30.0F, 2), aq0.E(1728053247), ju1.a(15.0F)),
                     14.0F, 3.0F);
             k51 chipPolicy = ti.d(center, false);
-            int chipKeyHash = Long.hashCode(composer.T);
+            int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 chipLocalMap = composer.l();
             a71 chipMaterialized = c51.v(composer, chipModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -609,13 +613,13 @@ public abstract class ChatMessageUiKt {
                 // Only bodies that pass the "{" test go to the JSON parser. All others are shown
                 // as they are.
                 if (z62.W(body, "{", false)) {
-                    kotlinx.serialization.json.b element = er0.d.c(body);
+                    JsonElement element = JsonCodec.d.c(body);
                     // A JSON value that is not an object fails this cast. The exception is caught
                     // below and the raw body is shown instead.
-                    kotlinx.serialization.json.c object = (kotlinx.serialization.json.c) element;
-                    kotlinx.serialization.json.b bodyElement = (kotlinx.serialization.json.b) object.get("body");
+                    JsonObject object = (JsonObject) element;
+                    JsonElement bodyElement = (JsonElement) object.get("body");
                     if (bodyElement != null) {
-                        kotlinx.serialization.json.d bodyPrimitive = mr0.d(bodyElement);
+                        JsonPrimitive bodyPrimitive = mr0.d(bodyElement);
                         String author = null;
                         String text;
                         // A null "body" leaves parsed null, and the else branch below then falls
@@ -624,16 +628,16 @@ public abstract class ChatMessageUiKt {
                             text = null;
                             parsed = null;
                         } else {
-                            text = bodyPrimitive.a();
+                            text = bodyPrimitive.getContent();
                             parsed = text;
                         }
                         if (parsed != null) {
-                            kotlinx.serialization.json.b authorElement = (kotlinx.serialization.json.b) object
+                            JsonElement authorElement = (JsonElement) object
                                     .get("author");
                             if (authorElement != null) {
-                                kotlinx.serialization.json.d authorPrimitive = mr0.d(authorElement);
+                                JsonPrimitive authorPrimitive = mr0.d(authorElement);
                                 if (!(authorPrimitive instanceof JsonNull)) {
-                                    author = authorPrimitive.a();
+                                    author = authorPrimitive.getContent();
                                 }
                             }
                             // The author is prepended only when it is present and passes both
@@ -652,9 +656,9 @@ public abstract class ChatMessageUiKt {
                     parsed = body;
                 }
             } catch (Throwable e) {
-                parsed = new uq1(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            String displayText = (String) (!(parsed instanceof uq1) ? parsed : fallback);
+            String displayText = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
             long textSize = wy.C(16);
             long lineHeight = wy.C(20);
             af2.a(displayText, null, textColor, textSize, null, 0L, new ac2(3), lineHeight, 0, false, 0, 0, null,
@@ -678,12 +682,12 @@ public abstract class ChatMessageUiKt {
             a71 labelModifier = aq0.B0(
                     c51.g(aq0.C0(e22.c(modifierCompanion, 1.0F), 50.0F, 0.0F, 2), nq.c, ju1.a(20.0F)), 14.0F, 14.0F);
             k51 boxPolicy = ti.d(a4.i, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, labelModifier);
             ku constructor = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
@@ -713,17 +717,17 @@ public abstract class ChatMessageUiKt {
      */
     public static final ri2 parseStyle(ChatMessage message) {
         try {
-            kotlinx.serialization.json.b element = er0.d.c(message.getStyle());
-            kotlinx.serialization.json.c object = (kotlinx.serialization.json.c) element;
-            kotlinx.serialization.json.b colorElement = (kotlinx.serialization.json.b) object.get("color");
+            JsonElement element = JsonCodec.d.c(message.getStyle());
+            JsonObject object = (JsonObject) element;
+            JsonElement colorElement = (JsonElement) object.get("color");
             long color;
             if (colorElement != null) {
-                kotlinx.serialization.json.d colorPrimitive = mr0.d(colorElement);
+                JsonPrimitive colorPrimitive = mr0.d(colorElement);
                 String value;
                 if (colorPrimitive instanceof JsonNull) {
                     value = null;
                 } else {
-                    value = colorPrimitive.a();
+                    value = colorPrimitive.getContent();
                 }
                 if (value != null) {
                     // Color.parseColor throws IllegalArgumentException for an unrecognised string.
@@ -736,7 +740,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 color = aq0.F(4279308561L);
             }
-            kotlinx.serialization.json.b sizeElement = (kotlinx.serialization.json.b) object.get("fontSize");
+            JsonElement sizeElement = (JsonElement) object.get("fontSize");
             Integer size;
             int fontSize;
             if (sizeElement != null && (size = mr0.b(mr0.d(sizeElement))) != null) {
@@ -744,7 +748,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 fontSize = 16;
             }
-            kotlinx.serialization.json.b weightElement = (kotlinx.serialization.json.b) object.get("fontWeight");
+            JsonElement weightElement = (JsonElement) object.get("fontWeight");
             Integer weight;
             int fontWeight;
             if (weightElement != null && (weight = mr0.b(mr0.d(weightElement))) != null) {

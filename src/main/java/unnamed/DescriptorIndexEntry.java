@@ -1,13 +1,20 @@
 package unnamed;
 
-/** kotlin.Pair as the app reads it: its two values as the fields first and second. */
+/**
+ * kotlin.Pair as the app reads it: its two values as the fields first and second, and under the
+ * shrunk names d and e (the pair is immutable, so both names always hold the same values).
+ */
 public class DescriptorIndexEntry {
     public final Object first;
     public final Object second;
+    public final Object d;
+    public final Object e;
 
     public DescriptorIndexEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.d = first;
+        this.e = second;
     }
 
     @Override
