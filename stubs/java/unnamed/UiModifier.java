@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier under the room screen's name for it (see a71).
+// Stands in for androidx.compose.ui.Modifier under another name (see a71; every a71 is one).
 package unnamed;
 
 public interface UiModifier extends Modifier {
