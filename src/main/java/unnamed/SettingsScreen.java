@@ -17,13 +17,13 @@ public class SettingsScreen implements Function2 {
     public final ScopeRegistry onEmailChange;
     public final MutableState phoneState;
     public final MutableState onPhoneChange;
-    public final MutableState textStyleState;
+    public final e91 textStyleState;
     public final MutableState notifyState;
     public final MutableState onNotifyChange;
     public final MutableState alertState;
     public final MutableState languageState;
     public final MutableState onLanguageChange;
-    public final MutableState onAlertChange;
+    public final e91 onAlertChange;
     public final ContentBlock viewModel;
     public final MutableState onSaveAction;
 
@@ -36,13 +36,13 @@ public class SettingsScreen implements Function2 {
             ScopeRegistry onEmailChange,
             MutableState phoneState,
             MutableState onPhoneChange,
-            MutableState textStyleState,
+            e91 textStyleState,
             MutableState notifyState,
             MutableState onNotifyChange,
             MutableState alertState,
             MutableState languageState,
             MutableState onLanguageChange,
-            MutableState onAlertChange,
+            e91 onAlertChange,
             ContentBlock viewModel,
             MutableState onSaveAction) {
         this.session = session;
