@@ -3,6 +3,7 @@ package unnamed;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,6 +127,17 @@ public class RoomScreenActionsTest {
         shadowOf(getMainLooper()).idle();
         find(host, "zaer").performClick();
         assertEquals("zaer", ((UiState) vm.uiState.getValue()).selectedUser.name);
+    }
+
+    @Test
+    public void passwordFormChangesMyPassword() throws Exception {
+        boolean[] closed = {false};
+        new ScreenSubmitLambda(vm, 1).invoke("1234", "5678", (Action) () -> {
+            closed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(s -> "تم تغيير كلمة المرور".equals(s.error));
+        assertTrue(closed[0]);
     }
 
     private static View find(View view, String text) {
