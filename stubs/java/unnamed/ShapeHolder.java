@@ -25,6 +25,7 @@ public class ShapeHolder {
 
     public static final iu1 q = rectangle;
     public static final iu1 RECTANGLE = rectangle;
+    public static final iu1 rectangleShape = rectangle;
     public static final iu1 CIRCLE = Shapes.circleShape;
 
     public static void e(dn1 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
@@ -43,5 +44,11 @@ public class ShapeHolder {
 
     public static void provideLocal(dn1 value, os content, Composer composer, int changed) {
         provide(value, content, composer, changed);
+    }
+
+    /** BackHandler(enabled, onBack) in the room screen's argument order (see x2.c). */
+    public static void backHandler(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onBack,
+            boolean enabled) {
+        x2.c(changed, defaults, composer, onBack, enabled);
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class SizeModifiers extends PaddingKt {
+    /** fillMaxSize() on the empty modifier. */
+    public static a71 fillSize() {
+        return (a71) ModifierCompanion.instance.then(fullSize);
+    }
+
+    /** fillMaxWidth() of a modifier. */
+    public static a71 fillWidthFull(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
 }

@@ -24,4 +24,9 @@ public final class UiElements {
         composer.end(false);
         return state;
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutUtils.spacer(composer, modifier);
+    }
 }
