@@ -15,7 +15,8 @@ public class ComposeContentView extends FrameLayout {
         LayoutNode root = new LayoutNode(this);
         bi1 locals = bi1.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.b, context)
-                .plus(AndroidCompositionLocals_androidKt.f, this);
+                .plus(AndroidCompositionLocals_androidKt.f, this)
+                .plus(LayoutDirectionLocals.clipboard, new PlatformService(context));
         composition = new Composition(root, locals);
     }
 
