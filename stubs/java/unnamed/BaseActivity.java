@@ -17,6 +17,8 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
     public final AtomicInteger requestCounter = new AtomicInteger();
     public final LifecycleTracker lifecycleTracker = new LifecycleTracker();
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    /** The activity's fully-drawn reporter (ComponentActivity.fullyDrawnReporter), made on first use. */
+    public final kotlin.Lazy preferencesLazy = kotlin.LazyKt.lazy(Preferences::new);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

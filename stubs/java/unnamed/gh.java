@@ -7,10 +7,13 @@ import android.view.Gravity;
 public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign {
     public final float horizontal;
     public final float vertical;
+    /** The horizontal bias under its shrunk name (BiasAlignment.Horizontal's bias). */
+    public final float a;
 
     public gh(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
+        this.a = horizontal;
     }
 
     /** The Android gravity of this alignment. */

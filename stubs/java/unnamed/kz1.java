@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kz1 {
-    void onEvent(Object key, Object value);
+    void onEvent(ModifierKey key, Object value);
 }

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class nl0 {
+public final class nl0 implements ImageVector {
     public final String name;
     final float viewportWidth;
     final float viewportHeight;

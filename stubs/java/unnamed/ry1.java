@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ry1 {
-    public static final Object a = new Object();
+    public static final ModifierKey a = new ModifierKey();
 }

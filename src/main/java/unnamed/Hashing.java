@@ -100,6 +100,10 @@ public class Hashing {
         appendAll(builder, a, b, c, d);
     }
 
+    public static String appendLast(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String finishBuilder(Object value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
     }

@@ -1,0 +1,5 @@
+// Stands in for the listener a GestureHandler reports to (type only).
+package unnamed;
+
+public interface GestureListener {
+}

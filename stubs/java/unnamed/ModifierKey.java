@@ -1,0 +1,5 @@
+// Stands in for the key of a modifier local (the pointer-icon key `ry1.a`).
+package unnamed;
+
+public class ModifierKey {
+}
