@@ -5,9 +5,17 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class NodeElement implements Modifier, a71 {
-    public abstract LayoutNode2 create();
+    public abstract ModifierNode create();
 
-    public abstract void update(LayoutNode2 node);
+    public void update(LayoutNode2 node) {
+    }
+
+    /** The node under its other name: a LayoutNode2 goes to update(LayoutNode2). */
+    public void update(ModifierNode node) {
+        if (node instanceof LayoutNode2) {
+            update((LayoutNode2) node);
+        }
+    }
 
     @Override
     public boolean any(ContentBlock predicate) {

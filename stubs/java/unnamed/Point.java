@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Point {
+    /** A colour's packed value (Color.value). */
+    public long packedValue;
+
     /** The text colour of labels on the app's light bars and buttons. */
     public static final long primary = PackedColors.pack(0xFF1B1B1FL);
 

@@ -36,7 +36,7 @@ public abstract class ViewModifier implements Modifier, a71 {
         if (element instanceof ViewModifier) {
             ((ViewModifier) element).applyTo(info);
         } else if (element instanceof NodeElement) {
-            LayoutNode2 node = ((NodeElement) element).create();
+            ModifierNode node = ((NodeElement) element).create();
             if (node instanceof LayoutSpecImpl) {
                 info.weight = ((LayoutSpecImpl) node).weight;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CollectContinuation extends iw {
     public int suspendLabel;
     public MutableStateFlow flowCopy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Converts a packed value for saving; the packed value 16 is saved as {@code false}.
  */

@@ -8,4 +8,9 @@ public class ColorUtils extends ColorFactory {
                 color(4279308561L), DimensionFactory.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 24582, 0, 262122);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A colour as the saver keeps it: its packed value. */
+    public static Object toSaveableValue(long packed) {
+        return Long.valueOf(packed);
+    }
 }

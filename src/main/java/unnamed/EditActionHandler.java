@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.altatix.sudoor.data.model.StaffEditRequest;
+import kotlin.Unit;
 
 public final class EditActionHandler implements ContentBlock {
     public final int kind;

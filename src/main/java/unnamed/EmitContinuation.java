@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;
 
     public EmitContinuation(FlowCollector flowCollector, Continuation continuation) {
-        this.collector = flowCollector;
         super(continuation);
+        this.collector = flowCollector;
     }
 
     // Resumes the suspended emit call with the delivered result.

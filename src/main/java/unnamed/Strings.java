@@ -4,6 +4,10 @@ import kotlin.text.StringsKt;
 
 /** kotlin.text's string functions (StringsKt), merged by the app's shrinker. */
 public class Strings {
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

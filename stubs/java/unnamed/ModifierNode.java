@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Node, the node a NodeElement creates; LayoutNode2 is
+// its other name.
+package unnamed;
+
+public abstract class ModifierNode {
+}
