@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ComposableContinuation extends ContinuationImpl {
     public final ComposableOwner owner;
     public Object result;

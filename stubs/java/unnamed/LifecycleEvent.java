@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.Lifecycle.Event.
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE
+}

@@ -1,0 +1,5 @@
+// Stands in for the SaveableStateRegistry a ForwardingStore passes every call to (ChannelRef).
+package unnamed;
+
+public interface Registry extends ChannelRef {
+}
