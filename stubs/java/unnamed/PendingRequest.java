@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class PendingRequest {
     public final Function0 bounds;
-    public final Continuation continuation;
+    public final Continuation<Object> continuation;
 
     public PendingRequest(Function0 bounds, Continuation continuation) {
         this.bounds = bounds;

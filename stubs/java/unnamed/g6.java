@@ -10,4 +10,9 @@ public class g6 {
     public static java.util.List I(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** Kotlin's index overflow (CollectionsKt.throwIndexOverflow). */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

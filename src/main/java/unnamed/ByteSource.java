@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Pulls up to byteCount bytes into a Buffer. Because it is Closeable, callers close it when done.

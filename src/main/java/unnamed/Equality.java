@@ -15,4 +15,9 @@ public final class Equality extends Arrangements {
     public static boolean e(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** An autofill content type of one hint (ContentType(hint)). */
+    public static s6 b(String hint) {
+        return new s6(hint);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 
 /**
  * Mode 0 skips the first index elements of a sequence. Mode 1 pairs each element with its
@@ -54,7 +55,7 @@ public final class IndexedIterator implements Iterator, js0 {
             }
 
             Object element = this.source.next();
-            return new dm0(current, element);
+            return new IndexedValue(current, element);
       }
    }
 

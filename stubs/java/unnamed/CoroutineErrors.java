@@ -1,0 +1,8 @@
+// Stands in for the shrinker's merged error helpers of the collection code: an illegal state.
+package unnamed;
+
+public final class CoroutineErrors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
