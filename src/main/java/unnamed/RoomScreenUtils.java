@@ -52,7 +52,7 @@ public abstract class RoomScreenUtils {
     public static final void ChatStatusBanner(long themeColor, String holderName, Long floorEndsAt, boolean floorTaken,
             long timeOffset, int unreadCount, boolean chatsOpen, boolean panelOpen, boolean bannerOn,
             Action0 onBannerToggle, Action0 onTogglePanel, Action0 onToggleChats, int queueCount, boolean queueOpen,
-            Action0 onToggleQueue, Action0 onMenuClick, UiComposer composer, int changed) {
+            Action0 onToggleQueue, Action0 onMenuClick, Composer composer, int changed) {
         composer.startRestart(193354031);
         int dirty = changed | (composer.changedLong(themeColor) ? 4 : 2) | (composer.changed(holderName) ? 32 : 16)
                 | (composer.changed(floorEndsAt) ? 256 : 128) | (composer.changedBoolean(floorTaken) ? 2048 : 1024)
@@ -82,7 +82,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void StatusPicker(int changed, UiComposer composer, Action0 onDismiss, Action1 onSelect,
+    public static final void StatusPicker(int changed, Composer composer, Action0 onDismiss, Action1 onSelect,
             String currentStatus) {
         composer.startRestart(214105969);
         int dirty = (composer.changedInstance(onSelect) ? 256 : 128) | changed;
@@ -120,7 +120,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void CircleIconButton(int iconRes, int changed, UiComposer composer, Action0 onClick,
+    public static final void CircleIconButton(int iconRes, int changed, Composer composer, Action0 onClick,
             boolean enabled) {
         composer.startRestart(1820386637);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
@@ -156,7 +156,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void TypingIndicator(List typingEntries, String pmWith, long timeOffset, UiModifier modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(1547161929);
         int dirty = (composer.changedInstance(typingEntries) ? 4 : 2) | changed | (composer.changed(pmWith) ? 32 : 16)
                 | (composer.changedLong(timeOffset) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -225,7 +225,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void TitledSection(String label, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void TitledSection(String label, Action0 onDismiss, Composer composer, int changed) {
         composer.startRestart(-1423688236);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -334,9 +334,9 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void VideoRequestPanel(UiState state, String currentUser, CameraState cameraState,
-            VideoTrack currentVideoTrack, Map trackMap, Room room, long color, CameraCapture capture,
+            VideoTrack currentVideoTrack, Map trackMap, Room room, long color, FrameScaler capture,
             Action0 onSwitchCamera, Action1 onSelfAction, Action0 onToggleCamera, Action1 onRemoteAction,
-            Action1 onCloseRemote, Action1 onAccept, Action1 onDeny, Action1 onBlock, UiComposer composer,
+            Action1 onCloseRemote, Action1 onAccept, Action1 onDeny, Action1 onBlock, Composer composer,
             int changed) {
         composer.startRestart(-1076439921);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currentUser) ? 32 : 16)
@@ -528,7 +528,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void ShowChatInput(Action0 onDismiss, Action3 onSubmit, UiComposer composer, int changed) {
+    public static final void ShowChatInput(Action0 onDismiss, Action3 onSubmit, Composer composer, int changed) {
         composer.startRestart(468800542);
         int dirty = changed | (composer.changedInstance(onSubmit) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -585,14 +585,14 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void FormTextField(InputTransform transformation, String value, String label,
-            Action1 onValueChange, UiComposer composer) {
+            Action1 onValueChange, Composer composer) {
         KeyboardConfig keyboard = new KeyboardConfig(8, 123);
         UiElements.textField(value, onValueChange, SizeModifiers.fillWidth(LayoutModifiers.base, 1.0F), false, null,
                 CoroutineLauncher.lambda(-13777193, new LabelLambda(label, 7), composer), transformation, keyboard,
                 null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208312);
     }
 
-    public static final void CountdownText(Long endsAt, long timeOffset, UiComposer composer, int changed) {
+    public static final void CountdownText(Long endsAt, long timeOffset, Composer composer, int changed) {
         composer.startRestart(-2032231598);
         int dirty = changed | (composer.changed(endsAt) ? 4 : 2) | (composer.changedLong(timeOffset) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -627,7 +627,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void ConditionalLayer(Action0 onConfirm, Action0 onDismiss, UiComposer composer,
+    public static final void ConditionalLayer(Action0 onConfirm, Action0 onDismiss, Composer composer,
             int changed) {
         composer.startRestart(-167561077);
         int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
@@ -645,7 +645,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void CircleTextButton(String text, UiModifier modifier, Action0 onClick, UiComposer composer,
+    public static final void CircleTextButton(String text, UiModifier modifier, Action0 onClick, Composer composer,
             int changed) {
         composer.startRestart(-1371531828);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
@@ -684,7 +684,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void PrivateChatsSheet(List chats, Action0 onClose, Action1 onOpen, Action1 onRemove,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(-559692593);
         int dirty = (composer.changedInstance(chats) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onRemove) ? 2048 : 1024);
@@ -703,7 +703,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void SectionHeader(String title, String subtitle, int badge, Action0 onClick, Action0 onClose,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestart(-852405428);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(subtitle) ? 32 : 16);
@@ -828,7 +828,7 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void MultiFieldForm(Action0 onDismiss, Action3 onSubmit, UiComposer composer, int changed) {
+    public static final void MultiFieldForm(Action0 onDismiss, Action3 onSubmit, Composer composer, int changed) {
         composer.startRestart(187484978);
         int dirty = changed | (composer.changedInstance(onSubmit) ? 32 : 16);
         if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
@@ -879,7 +879,7 @@ public abstract class RoomScreenUtils {
     }
 
     public static final void SelectableTextField(String value, String label, int index, Action1 onSelect,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         UiModifier modifier = SizeModifiers.fillWidth(LayoutModifiers.base, 1.0F);
         int callbackChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onSelect)
                 || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -896,7 +896,7 @@ public abstract class RoomScreenUtils {
     public static final void MenuContent(boolean isFavorite, boolean canInvite, boolean canShare, boolean isAdmin,
             Action0 onShowForm, Action0 onDismiss, Action0 onPickStatus, Action0 onOpenStaff,
             Action0 onToggleFavorite, Action0 onOpenSettings, Action0 onConfirmAction, Action0 onRoomAction,
-            Action0 onChangePassword, Action0 onOpenConfirm, UiComposer composer, int changed) {
+            Action0 onChangePassword, Action0 onOpenConfirm, Composer composer, int changed) {
         composer.startRestart(967102386);
         int dirty = changed | (composer.changedBoolean(isFavorite) ? 4 : 2)
                 | (composer.changedBoolean(canInvite) ? 32 : 16) | (composer.changedBoolean(canShare) ? 256 : 128)
@@ -926,12 +926,12 @@ public abstract class RoomScreenUtils {
         }
     }
 
-    public static final void RoomScreen(RoomViewModel screen, UiComposer composer, int changed) {
-        CallManager call = screen.call;
+    public static final void RoomScreen(RoomViewModel screen, Composer composer, int changed) {
+        RoomMediaController call = screen.mediaController;
         composer.startRestart(-743029388);
         int dirty = changed | (composer.changedInstance(screen) ? 4 : 2);
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
-            StateHolder stateState = UiElements.collectState(screen.uiState(), composer);
+            StateHolder stateState = UiElements.collectState(screen.uiState, composer);
             StateHolder cameraStateHolder = UiElements.collectState(call.cameraState(), composer);
             StateHolder trackState = UiElements.collectState(call.remoteTrack(), composer);
             StateHolder trackMapState = UiElements.collectState(call.trackMap(), composer);
@@ -946,7 +946,7 @@ public abstract class RoomScreenUtils {
             }
             ActivityLauncher launcher = CoroutineLauncher.rememberLauncher(contract, (Action1) launcherCallback,
                     composer);
-            SudoorUser user = readRoomState(stateState).currentRoom().currentUser();
+            SudoorUser user = readRoomState(stateState).room.me;
             int selfRole;
             if (user != null) {
                 selfRole = user.getRole();
@@ -1070,7 +1070,7 @@ public abstract class RoomScreenUtils {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder bannerToggle = (StateHolder) remembered;
-            RoomSettings settings = readRoomState(stateState).currentRoom().settings;
+            RoomSettings settings = readRoomState(stateState).room.settings;
             int primary = CoroutineLauncher.primaryColor(settings);
             Integer backgroundIndex = settings.backgroundIndex;
             long themeColor = ColorFactory.fromColorInt(primary);
@@ -1091,7 +1091,7 @@ public abstract class RoomScreenUtils {
             for (PrivateChat chat : (Collection<PrivateChat>) readRoomState(stateState).privateChats.values()) {
                 unreadTotal = chat.unreadCount() + unreadTotal;
             }
-            Iterator userIterator = readRoomState(stateState).currentRoom().users.iterator();
+            Iterator userIterator = readRoomState(stateState).room.people.iterator();
             Object holderCandidate;
             do {
                 if (!userIterator.hasNext()) {
@@ -1100,7 +1100,7 @@ public abstract class RoomScreenUtils {
                 }
                 holderCandidate = userIterator.next();
             } while (!Equality.same(((SudoorUser) holderCandidate).getId(),
-                    readRoomState(stateState).currentRoom().floor.holderId));
+                    readRoomState(stateState).room.floor.holder));
             SudoorUser holder = (SudoorUser) holderCandidate;
             String holderName = holder != null ? holder.name : null;
             boolean backChanged = composer.changed(stateState) | composer.changedInstance(screen);
@@ -1149,14 +1149,14 @@ public abstract class RoomScreenUtils {
             LayoutModifiers base = LayoutModifiers.base;
             UiElements.spacer(composer, ColorFactory.statusBarsPadding(
                     ModifierKt.withBackground(barColor, SizeModifiers.fillWidthFull(base))));
-            Long floorEndsAt = readRoomState(stateState).currentRoom().floor.endsAt();
+            Long floorEndsAt = readRoomState(stateState).room.floor.expires;
             boolean floorTaken;
-            if (readRoomState(stateState).currentRoom().floor.holderId != null) {
+            if (readRoomState(stateState).room.floor.holder != null) {
                 floorTaken = true;
             } else {
                 floorTaken = false;
             }
-            long timeOffset = readRoomState(stateState).timeOffset;
+            long timeOffset = readRoomState(stateState).serverTimeOffset;
             boolean chatsShown = (Boolean) chatsOpen.getValue();
             boolean panelShown = readBoolFlag(panelOpen);
             boolean bannerOn = (Boolean) bannerToggle.getValue();
@@ -1180,9 +1180,9 @@ public abstract class RoomScreenUtils {
             }
             Action0 onToggleChats = (Action0) toggleChatsValue;
             // The waiting queue is only counted for admins of gated rooms.
-            int queueCount = selfRole >= 2 && readRoomState(stateState).currentRoom().features.contains("gate")
-                    && Equality.same(readRoomState(stateState).currentRoom().settings.entryMode, "gate")
-                            ? readRoomState(stateState).currentRoom().queue.size() : -1;
+            int queueCount = selfRole >= 2 && readRoomState(stateState).room.features.contains("gate")
+                    && Equality.same(readRoomState(stateState).room.settings.entryMode, "gate")
+                            ? readRoomState(stateState).room.queue.size() : -1;
             boolean queueShown = (Boolean) queueOpen.getValue();
             Object toggleQueueValue = composer.rememberedValue();
             if (toggleQueueValue == empty) {
@@ -1227,7 +1227,7 @@ public abstract class RoomScreenUtils {
             NodeUpdater.update(composer, LayoutNodeSlots.getSetModifier(), chatMaterialized);
             if ((Boolean) queueState.getValue()) {
                 composer.startReplaceGroup(842441605);
-                List queue = readRoomState(stateState).currentRoom().queue;
+                List queue = readRoomState(stateState).room.queue;
                 boolean queueChanged = composer.changedInstance(screen);
                 Object admitValue = composer.rememberedValue();
                 if (queueChanged || admitValue == empty) {
@@ -1267,12 +1267,12 @@ public abstract class RoomScreenUtils {
                 ArrayList visibleMessages = filterVisibleMessages(readRoomState(stateState), selfName);
                 String announcement;
                 if (!readRoomState(stateState).isAnnouncementHidden()) {
-                    announcement = readRoomState(stateState).currentRoom().settings.announcement;
+                    announcement = readRoomState(stateState).room.settings.announcement;
                     if (StringExt.isBlank(announcement)) {
                         announcement = null;
                     }
                     if (announcement == null) {
-                        announcement = readRoomState(stateState).currentRoom().description;
+                        announcement = readRoomState(stateState).room.description;
                         if (announcement == null || StringExt.isBlank(announcement)) {
                             announcement = null;
                         }
@@ -1353,14 +1353,14 @@ public abstract class RoomScreenUtils {
                     null, CoroutineLauncher.lambda(-1678936486,
                             new PanelContentLambda(selfName, selfRole, screen, stateState, panelOpen), composer),
                     composer, 200064);
-            TypingIndicator(readRoomState(stateState).typingEntries(), readRoomState(stateState).pmWith,
-                    readRoomState(stateState).timeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
+            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).pmWith,
+                    readRoomState(stateState).serverTimeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
             UiState state = readRoomState(stateState);
             CameraState cameraState = (CameraState) cameraStateHolder.getValue();
             VideoTrack track = readVideoTrack(trackState);
             Map trackMap = readTrackMap(trackMapState);
             Room room = call.room();
-            CameraCapture capture = ((CameraState) cameraStateHolder.getValue()).active ? call.capture() : null;
+            FrameScaler capture = ((CameraState) cameraStateHolder.getValue()).active ? call.capture() : null;
             boolean switchChanged = composer.changedInstance(screen);
             Object switchValue = composer.rememberedValue();
             if (switchChanged || switchValue == empty) {
@@ -1420,7 +1420,7 @@ public abstract class RoomScreenUtils {
             VideoRequestPanel(state, selfName, cameraState, track, trackMap, room, themeColor, capture, onSwitchCamera,
                     onSelfAction, onToggleCamera, onRemoteAction, onCloseRemote, onAccept, onDeny,
                     (Action1) blockValue, composer, 16777216);
-            if (!readRoomState(stateState).isLoaded()) {
+            if (!readRoomState(stateState).roomLoaded) {
                 composer.startReplaceGroup(353361941);
                 UiModifier fill = SizeModifiers.fillSize();
                 UiModifier scrim = ModifierKt.withBackground(ColorFactory.fromArgb(3439329279L), fill);
@@ -1586,7 +1586,7 @@ public abstract class RoomScreenUtils {
                 }
                 SudoorUser peer;
                 if (openChat != null) {
-                    Iterator peerIterator = readRoomState(stateState).currentRoom().users.iterator();
+                    Iterator peerIterator = readRoomState(stateState).room.people.iterator();
                     while (true) {
                         Object peerCandidate;
                         if (peerIterator.hasNext()) {
@@ -1604,12 +1604,12 @@ public abstract class RoomScreenUtils {
                     peer = null;
                 }
                 boolean peerLeft = openChat != null && peer == null;
-                FloorState floor = readRoomState(stateState).currentRoom().floor;
+                FloorState floor = readRoomState(stateState).room.floor;
                 boolean speaking = readRoomState(stateState).isSpeaking();
                 boolean cameraPending = ((CameraState) cameraStateHolder.getValue()).isRequested()
                         && !((CameraState) cameraStateHolder.getValue()).isActive();
                 boolean cameraActive = ((CameraState) cameraStateHolder.getValue()).active;
-                ChatMessage replyTo = readRoomState(stateState).replyingTo();
+                ChatMessage replyTo = readRoomState(stateState).replyTo;
                 SudoorUser chatPeer = peer == null ? readRoomState(stateState).selectedPeer() : peer;
                 String draft;
                 if (openChat != null) {
@@ -1620,7 +1620,7 @@ public abstract class RoomScreenUtils {
                 if (draft == null) {
                     draft = "";
                 }
-                long inputOffset = readRoomState(stateState).timeOffset;
+                long inputOffset = readRoomState(stateState).serverTimeOffset;
                 boolean privateMessageChanged = composer.changed(stateState) | composer.changedInstance(screen);
                 Object privateMessageValue = composer.rememberedValue();
                 if (privateMessageChanged || privateMessageValue == empty) {
@@ -1664,7 +1664,7 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(rankingValue);
                 }
                 Action0 onRanking = (Action0) rankingValue;
-                boolean cameraAllowed = readRoomState(stateState).currentRoom().settings.cameraAllowed;
+                boolean cameraAllowed = readRoomState(stateState).room.settings.cameraAllowed;
                 String currentInput = readRoomState(stateState).inputText();
                 boolean qualityChanged = composer.changedInstance(screen);
                 Object qualityValue = composer.rememberedValue();
@@ -1690,7 +1690,7 @@ public abstract class RoomScreenUtils {
             UiElements.spacer(composer, ColorFactory.navigationBarsPadding(
                     ModifierKt.withBackground(barColor, SizeModifiers.fillWidthFull(base))));
             composer.endNode();
-            if (readRoomState(stateState).isStaffPanelOpen() && user != null) {
+            if (readRoomState(stateState).showManagement && user != null) {
                 composer.startReplaceGroup(-309962379);
                 boolean staffBackChanged = composer.changedInstance(screen);
                 Object staffBackValue = composer.rememberedValue();
@@ -1699,17 +1699,17 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(staffBackValue);
                 }
                 ShapeHolder.backHandler(0, 1, composer, (Action0) staffBackValue, false);
-                StaffResponse response = readRoomState(stateState).staffResponse();
-                boolean staffLoading = readRoomState(stateState).isStaffLoading();
-                List staffList = readRoomState(stateState).currentRoom().staffList();
-                RoomSettings roomSettings = readRoomState(stateState).currentRoom().settings;
-                int userCount = readRoomState(stateState).currentRoom().users.size();
-                boolean locked = readRoomState(stateState).currentRoom().isLocked();
-                String roomDescription = readRoomState(stateState).currentRoom().description;
+                StaffResponse response = readRoomState(stateState).staff;
+                boolean staffLoading = readRoomState(stateState).staffLoading;
+                List staffList = readRoomState(stateState).room.staffList();
+                RoomSettings roomSettings = readRoomState(stateState).room.settings;
+                int userCount = readRoomState(stateState).room.people.size();
+                boolean locked = readRoomState(stateState).room.locked;
+                String roomDescription = readRoomState(stateState).room.description;
                 if (roomDescription != null) {
                     description = roomDescription;
                 }
-                boolean hasPolicies = readRoomState(stateState).currentRoom().features.contains("policies");
+                boolean hasPolicies = readRoomState(stateState).room.features.contains("policies");
                 boolean closeStaffChanged = composer.changedInstance(screen);
                 Object closeStaffValue = composer.rememberedValue();
                 if (closeStaffChanged || closeStaffValue == empty) {
@@ -1788,7 +1788,7 @@ public abstract class RoomScreenUtils {
                 composer.startReplaceGroup(-330955052);
                 composer.endReplaceGroup();
             }
-            if (readRoomState(stateState).isSettingsOpen()) {
+            if (readRoomState(stateState).showSettings) {
                 composer.startReplaceGroup(-308680746);
                 boolean settingsBackChanged = composer.changedInstance(screen);
                 Object settingsBackValue = composer.rememberedValue();
@@ -1969,7 +1969,7 @@ public abstract class RoomScreenUtils {
                 RoomDialogs.userActionDialog(384, composer, (Action0) dismissKickValue, onKick, kickUserName);
                 composer.endReplaceGroup();
             }
-            SudoorUser selected = readRoomState(stateState).selectedUser();
+            SudoorUser selected = readRoomState(stateState).selectedUser;
             if (selected == null) {
                 composer.startReplaceGroup(696093811);
                 composer.endReplaceGroup();
@@ -1978,9 +1978,9 @@ public abstract class RoomScreenUtils {
                 if (user != null) {
                     composer.startReplaceGroup(1957837959);
                     int level = readRoomState(stateState).selectedUserLevel();
-                    boolean holdsFloor = Equality.same(readRoomState(stateState).currentRoom().floor.holderId,
+                    boolean holdsFloor = Equality.same(readRoomState(stateState).room.floor.holder,
                             selected.getId());
-                    List queueEntries = readRoomState(stateState).currentRoom().queueEntries();
+                    List queueEntries = readRoomState(stateState).room.queueEntries();
                     boolean isInQueue = false;
                     if (queueEntries == null || !queueEntries.isEmpty()) {
                         Iterator queueIterator = queueEntries.iterator();
@@ -1991,11 +1991,11 @@ public abstract class RoomScreenUtils {
                             }
                         }
                     }
-                    boolean restricted = readRoomState(stateState).currentRoom().restrictedIds()
+                    boolean restricted = readRoomState(stateState).room.restrictedIds()
                             .contains(selected.getId());
                     boolean blocked = readRoomState(stateState).blockedIds().contains(selected.getId());
-                    boolean muteTypes = readRoomState(stateState).currentRoom().features.contains("mute-types");
-                    boolean canGiveMic = readRoomState(stateState).currentRoom().features.contains("mic-admin")
+                    boolean muteTypes = readRoomState(stateState).room.features.contains("mute-types");
+                    boolean canGiveMic = readRoomState(stateState).room.features.contains("mic-admin")
                             && PermissionChecker.has(user, "giveMic");
                     boolean closeSheetChanged = composer.changedInstance(screen);
                     Object closeSheetValue = composer.rememberedValue();
