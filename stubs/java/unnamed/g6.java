@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt.asList under its shrunk name.
+// Stands in for kotlin.collections.ArraysKt.asList (I), createListBuilder (x) and build (s) under
+// their shrunk holder's name.
 package unnamed;
 
 public class g6 {
@@ -14,5 +15,13 @@ public class g6 {
     /** Kotlin's index overflow (CollectionsKt.throwIndexOverflow). */
     public static void U() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static g01 x() {
+        return CollectionUtils.createListBuilder();
+    }
+
+    public static g01 s(MenuBuilder builder) {
+        return (g01) CollectionUtils.build(builder);
     }
 }

@@ -105,6 +105,19 @@ public class CollectionUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static List I(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static g01 createListBuilder() {
+        return new g01();
+    }
+
+    /** Ends a list builder; its list is read only from here on, as the callers use it. */
+    public static MenuBuilder build(MenuBuilder builder) {
+        return builder;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

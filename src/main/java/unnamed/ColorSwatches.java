@@ -19,6 +19,9 @@ public abstract class ColorSwatches {
     public static final long buttonColor = aq0.F(4288369270L);
     public static final long lightGrayColor = aq0.F(4294243572L);
     public static final long darkAccentColor = aq0.F(4288821362L);
+    /** The settings sheet's header and footer backgrounds, under the names SettingsScreen reads (which colour each is: a guess). */
+    public static final long sectionBackground = lightGrayColor;
+    public static final long barBackground = lightGrayColor;
 
     public static final void SectionCard(os content, vt composer, int changed) {
         composer.c0(-1341033813);
@@ -29,12 +32,12 @@ public abstract class ColorSwatches {
             // The key hash, local map and materialized modifier are read before e0 and applied
             // after it through the rl2 calls. The same order recurs in every box and row in this
             // file.
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, modifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -107,12 +110,12 @@ public abstract class ColorSwatches {
             iu1 shape = ju1.a(6.0F);
             a71 clickable = aq0.e0(15, onClick, c51.g(sized, ColorSwatches.buttonColor, shape), null, false);
             k51 boxPolicy = ti.d(a4.i, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, clickable);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -148,12 +151,12 @@ public abstract class ColorSwatches {
             a71 rowModifier = aq0.B0(aq0.e0(15, onClick, e22.c(base, 1.0F), null, false), 14.0F, 12.0F);
             hh verticalAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, rowModifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -172,14 +175,14 @@ public abstract class ColorSwatches {
             // The inner circle box reuses the row's factory and setter objects.
             a71 circle = e22.i(base, 28.0F);
             long borderColor = aq0.F(4283782485L);
-            iu1 circleShape = ju1.a;
+            ak0 circleShape = ju1.a;
             a71 circleModifier = x2.k(2.0F, borderColor, circle, circleShape);
             k51 boxPolicy = ti.d(a4.i, false);
-            int boxKeyHash = Long.hashCode(composer.T);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 boxLocalMap = composer.l();
             a71 boxMaterialized = c51.v(composer, circleModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -232,7 +235,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SettingsDialog(bm2 settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
+    public static final void SettingsDialog(ChatSettings settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
         composer.c0(-1532197652);
         // The settings slot is computed only when bits 1–2 of changed are clear. onSave always
         // adds 32 or 16.
@@ -395,12 +398,12 @@ public abstract class ColorSwatches {
             a71 rowModifier = aq0.B0(aq0.e0(15, (of0) onClick, fullWidth, null, false), 14.0F, 8.0F);
             hh verticalAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             bi1 localMap = composer.l();
             a71 materialized = c51.v(composer, rowModifier);
             ku factory = ht.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.n0();
@@ -430,5 +433,30 @@ public abstract class ColorSwatches {
         if (scope != null) {
             scope.d = new kt1(text, checked, onCheckedChange, changed, 1);
         }
+    }
+
+    // The names the settings sheet's files call these composables by.
+    public static void CaptionText(String text, vt composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    public static void ColorSwatchRow(os content, vt composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
+    public static void LabeledChip(String text, Modifier modifier, of0 onClick, vt composer, int changed) {
+        ActionButton(text, (a71) modifier, onClick, composer, changed);
+    }
+
+    public static void SpacerBlock(int changed, vt composer) {
+        Divider(changed, composer);
+    }
+
+    public static void SelectableChip(String text, boolean selected, of0 onClick, vt composer, int changed) {
+        RadioOption(text, selected, onClick, composer, changed);
+    }
+
+    public static void ToggleRow(String text, boolean checked, zf0 onCheckedChange, vt composer, int changed) {
+        SwitchOption(text, checked, onCheckedChange, composer, changed);
     }
 }

@@ -42,4 +42,17 @@ public class CoroutineLauncher {
     public static os H(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    public static os composableLambda(int key, Object block, Composer composer) {
+        return H(key, block, composer);
+    }
+
+    /**
+     * The composable ChatMessageAction's kind 2 restarts. Its body is not in the first commit and
+     * nothing builds that kind.
+     */
+    public static void ChatBar(boolean allowed, zf0 onResult, ChatState state, boolean enabled, ChatFlags flags,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChatBar's body is not in the first commit");
+    }
 }
