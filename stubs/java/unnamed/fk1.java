@@ -1,5 +1,5 @@
-// Stands in for a pointer cursor held by the shrinker's i30 (type only).
+// Stands in for the cursor i30 holds (type only).
 package unnamed;
 
-public class fk1 {
+public interface fk1 {
 }

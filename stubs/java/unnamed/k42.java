@@ -1,4 +1,4 @@
-// Stands in for an R8-internal type (i42.c() returns it; type only).
+// Stands in for the value i42.c() gives (type only).
 package unnamed;
 
 public interface k42 {

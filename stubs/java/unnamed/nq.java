@@ -19,4 +19,19 @@ public final class nq {
         long a = Math.round(alpha * 255) & 0xFF;
         return PackedColors.pack((a << 24) | (argb & 0xFFFFFFL));
     }
+
+    /** The colour space of a colour: every stand-in colour is sRGB. */
+    public static tq f(long color) {
+        return tq.SRGB;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nq && ((nq) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

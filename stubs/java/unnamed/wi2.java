@@ -23,4 +23,9 @@ public class wi2 {
         content.invoke(c, 0);
         c.end(true);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults the mask names. */
+    public static k52 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new k52();
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter: to and from an animation vector.
+package unnamed;
+
+public final class ui2 {
+    public final Object convertToVector;
+    public final Object convertFromVector;
+
+    public ui2(Object convertToVector, Object convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
