@@ -1,0 +1,6 @@
+// Stands in for the image loader's CachePolicy.
+package unnamed;
+
+public enum PolicyState {
+    ENABLED
+}

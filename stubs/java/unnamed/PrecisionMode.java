@@ -1,0 +1,6 @@
+// Stands in for the image loader's Precision.
+package unnamed;
+
+public enum PrecisionMode {
+    AUTOMATIC
+}
