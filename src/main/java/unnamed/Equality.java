@@ -20,5 +20,10 @@ public class Equality extends Arrangements {
         return areEqual(a, b);
     }
 
+    /** An autofill content type of one hint (ContentType(hint)). */
+    public static s6 b(String hint) {
+        return new s6(hint);
+    }
+
     public static final SpacedArrangement verticalArrangement = top;
 }
