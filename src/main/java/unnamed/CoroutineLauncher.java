@@ -13,6 +13,11 @@ import kotlinx.serialization.KSerializer;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
 public class CoroutineLauncher {
+    /** rememberComposableLambda under the room screen's name for it. */
+    public static os lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
     public static final KSerializer[] EMPTY = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = Serializers.EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = Serializers.EMPTY;
