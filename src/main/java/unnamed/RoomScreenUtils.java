@@ -182,7 +182,7 @@ public abstract class RoomScreenUtils {
             Iterator iterator = typingEntries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (((TypingEntry) entry).timestamp > cutoff) {
+                if (((TypingEntry) entry).until > cutoff) {
                     recent.add(entry);
                 }
             }
@@ -194,7 +194,7 @@ public abstract class RoomScreenUtils {
                 Object item = recent.get(recentIndex);
                 recentIndex++;
                 TypingEntry entry = (TypingEntry) item;
-                if (pmWith == null ? Equality.same(entry.channel, "public") : Equality.same(entry.userId, pmWith)) {
+                if (pmWith == null ? Equality.same(entry.conversation, "public") : Equality.same(entry.userId, pmWith)) {
                     relevant.add(item);
                 }
             }
@@ -244,10 +244,10 @@ public abstract class RoomScreenUtils {
     // Messages of the room that should be listed in the current chat view.
     public static final ArrayList filterVisibleMessages(UiState state, String currentUser) {
         RoomState roomState = state.roomState;
-        SudoorUser self = roomState.self;
+        SudoorUser self = roomState.me;
         UserPreferences preferences;
         int hideJoinLeave;
-        if (self != null && (preferences = self.preferences) != null && preferences.hideJoinLeave) {
+        if (self != null && (preferences = self.preferences) != null && preferences.disableRoomAlerts) {
             hideJoinLeave = 1;
         } else {
             hideJoinLeave = 0;
@@ -357,7 +357,7 @@ public abstract class RoomScreenUtils {
         if (composer.shouldCompose(dirty3 & 1,
                 (dirty3 & 0x12492493) != 306783378 || (0x12493 & callbackFlags) != 74898)) {
             RoomState roomState = state.roomState;
-            Iterable people = roomState.users;
+            Iterable people = roomState.people;
             Iterable videoRequests = roomState.videoRequests;
             int slot;
             if (cameraState.active) {
@@ -1072,12 +1072,12 @@ public abstract class RoomScreenUtils {
             StateHolder bannerToggle = (StateHolder) remembered;
             RoomSettings settings = readRoomState(stateState).room.settings;
             int primary = CoroutineLauncher.primaryColor(settings);
-            Integer backgroundIndex = settings.backgroundIndex;
+            Integer backgroundIndex = settings.themeIndex;
             long themeColor = ColorFactory.fromColorInt(primary);
             long barColor = ColorFactory.fromColorInt(
                     CoroutineLauncher.darkerShade(CoroutineLauncher.primaryColor(settings)));
             long backgroundColor = ColorFactory.fromColorInt(CoroutineLauncher.backgroundColor(settings));
-            boolean backgroundChanged = composer.changed(settings.theme()) | composer.changed(backgroundIndex);
+            boolean backgroundChanged = composer.changed(settings.themeIndex) | composer.changed(backgroundIndex);
             Object backgroundValue = composer.rememberedValue();
             if (backgroundChanged || backgroundValue == empty) {
                 backgroundValue = context.getResources().getIdentifier(HashingHelper.resourceName(
@@ -1181,7 +1181,7 @@ public abstract class RoomScreenUtils {
             Action0 onToggleChats = (Action0) toggleChatsValue;
             // The waiting queue is only counted for admins of gated rooms.
             int queueCount = selfRole >= 2 && readRoomState(stateState).room.features.contains("gate")
-                    && Equality.same(readRoomState(stateState).room.settings.entryMode, "gate")
+                    && Equality.same(readRoomState(stateState).room.settings.lockMode, "gate")
                             ? readRoomState(stateState).room.queue.size() : -1;
             boolean queueShown = (Boolean) queueOpen.getValue();
             Object toggleQueueValue = composer.rememberedValue();
@@ -1267,12 +1267,12 @@ public abstract class RoomScreenUtils {
                 ArrayList visibleMessages = filterVisibleMessages(readRoomState(stateState), selfName);
                 String announcement;
                 if (!readRoomState(stateState).isAnnouncementHidden()) {
-                    announcement = readRoomState(stateState).room.settings.announcement;
+                    announcement = readRoomState(stateState).room.settings.welcome;
                     if (StringExt.isBlank(announcement)) {
                         announcement = null;
                     }
                     if (announcement == null) {
-                        announcement = readRoomState(stateState).room.description;
+                        announcement = readRoomState(stateState).room.settings.description;
                         if (announcement == null || StringExt.isBlank(announcement)) {
                             announcement = null;
                         }
@@ -1664,7 +1664,7 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(rankingValue);
                 }
                 Action0 onRanking = (Action0) rankingValue;
-                boolean cameraAllowed = readRoomState(stateState).room.settings.cameraAllowed;
+                boolean cameraAllowed = readRoomState(stateState).room.settings.cameras;
                 String currentInput = readRoomState(stateState).inputText();
                 boolean qualityChanged = composer.changedInstance(screen);
                 Object qualityValue = composer.rememberedValue();
@@ -1705,7 +1705,7 @@ public abstract class RoomScreenUtils {
                 RoomSettings roomSettings = readRoomState(stateState).room.settings;
                 int userCount = readRoomState(stateState).room.people.size();
                 boolean locked = readRoomState(stateState).room.locked;
-                String roomDescription = readRoomState(stateState).room.description;
+                String roomDescription = readRoomState(stateState).room.settings.description;
                 if (roomDescription != null) {
                     description = roomDescription;
                 }
