@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality of the generated model code (kotlin.jvm.internal.Intrinsics.areEqual). */
 public class Equality extends Arrangements {
+    /** Arrangement.Top, .Start and .Center (the room screen's Equality is Arrangement). */
+    public static final SpacedArrangement arrangeTop = Arrangements.top;
+    public static final SpacedArrangement arrangeStart = Arrangements.start;
+    public static final SpacedArrangement arrangeCenter = Arrangements.center;
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
