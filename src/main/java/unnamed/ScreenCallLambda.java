@@ -23,11 +23,11 @@ public final class ScreenCallLambda implements Action {
                 vm.loadSession();
                 break;
             case 6: {
-                // Dismiss the notice: a clear 0x20000000 bit resets it.
+                // Dismiss the notice (a clear 0x20000000 bit resets it) and the network-info dialog (0x100).
                 Object value;
                 do {
                     value = vm.uiState.getValue();
-                } while (!vm.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, ~0x20000000, 31)));
+                } while (!vm.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, ~(0x20000000 | 0x100), 31)));
                 break;
             }
             case 9:
