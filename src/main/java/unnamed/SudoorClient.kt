@@ -319,6 +319,10 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("staff/edit", json.encodeToString(request)) }
     }
 
+    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
+    }
+
     suspend fun setListenerMute(muted: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("listener-mute", json.encodeToString(ListenerMuteRequest(muted))) }
     }
