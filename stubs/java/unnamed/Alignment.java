@@ -5,5 +5,6 @@ public interface Alignment {
 
     gh START = ContextKey.start;
     gh CENTER = ContextKey.center;
+    gh CENTER_VERTICALLY = ContextKey.centerVertically;
     gh CENTER_START = ContextKey.centerStart;
 }

@@ -20,4 +20,7 @@ public class Arrangements extends AlertDialogs {
     public static final SpacedArrangement CENTER = center;
     public static final SpacedArrangement PAGER_ARRANGEMENT = spaceBetween;
     public static final SpacedArrangement e = spaceEvenly;
+    /** SubcomposeLayout(state, modifier, measure) of the lazy layouts: their items are composed by the lazy list stand-in. */
+    public static void c(o72 state, a71 modifier, dg0 measurePolicy, Composer composer, int changed) {
+    }
 }

@@ -7,12 +7,12 @@ public class ModifierKt {
     public static final TermsListContent englishTermsContent = new TermsListContent(false);
 
     /** The stand-in's modifiers need no composed step. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static a71 materialize(Composer composer, Modifier modifier) {
+        return (a71) modifier;
     }
 
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new ViewModifier.Background(color, shape));
+    public static a71 background(Modifier modifier, long color, Object shape) {
+        return (a71) modifier.then(new ViewModifier.Background(color, shape));
     }
 
     public static a71 g(Modifier modifier, long color, Object shape) {

@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter under another name (see za).
 package unnamed;
 
-public interface NodeInitializer {
+public interface NodeInitializer extends NodeInit {
 }

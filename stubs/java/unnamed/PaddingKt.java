@@ -4,8 +4,8 @@ package unnamed;
 public class PaddingKt {
     public static final ViewModifier.Size fullSize = new ViewModifier.Size(-1, -1, true, true);
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new ViewModifier.Size(-1, -1, true, false));
+    public static a71 fillMaxWidth(Modifier modifier, float fraction) {
+        return (a71) modifier.then(new ViewModifier.Size(-1, -1, true, false));
     }
 
     public static Modifier fillWidth(Modifier modifier, float fraction) {
@@ -16,16 +16,16 @@ public class PaddingKt {
         return modifier.then(new ViewModifier.Size(-1, -1, false, true));
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return modifier.then(new ViewModifier.Size(-1, height, false, false));
+    public static a71 height(Modifier modifier, float height) {
+        return (a71) modifier.then(new ViewModifier.Size(-1, height, false, false));
     }
 
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new ViewModifier.Size(width, -1, false, false));
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new ViewModifier.Size(size, size, false, false));
+    public static a71 size(Modifier modifier, float size) {
+        return (a71) modifier.then(new ViewModifier.Size(size, size, false, false));
     }
 
     public static final FillElement FILL_MAX_SIZE = fullSize;

@@ -43,9 +43,9 @@ public class UiFunctions {
     }
 
     /** clickable(onClick): the view's click listener runs it. */
-    public static Modifier clickable(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabledDefault) {
+    public static a71 clickable(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabledDefault) {
         boolean enabled = (defaults & 1) != 0 || enabledDefault;
-        return modifier.then(new ViewModifier.Clickable(onClick, null, enabled));
+        return (a71) modifier.then(new ViewModifier.Clickable(onClick, null, enabled));
     }
 
     /** The window insets are none under the stand-in host. */
@@ -208,5 +208,12 @@ public class UiFunctions {
         @Override
         public void onForgotten() {
         }
+    }
+    public static Modifier A0(Modifier modifier, float all) { return paddingAll(modifier, all); }
+    /** LaunchedEffect(text, range) of the text context menu: nothing to run here. */
+    public static void N(fc text, Cancellation range, dg0 block, Composer composer) {
+    }
+    public static a71 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
     }
 }

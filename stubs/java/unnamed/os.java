@@ -2,7 +2,7 @@
 // under a key; invoking it runs its block in a group of that key.
 package unnamed;
 
-public class os implements dg0, Action3, ComposableContent {
+public class os implements dg0, Action3, ComposableContent, SectionContent {
     public final int key;
     public final boolean tracked;
     public final Object block;

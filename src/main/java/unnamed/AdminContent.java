@@ -200,8 +200,8 @@ public final class AdminContent implements dg0 {
                 }
 
                 DescriptorIndexEntry entry = (DescriptorIndexEntry)iterator.next();
-                AdminTab tab = (AdminTab)entry.d;
-                int iconRes = ((Number)entry.e).intValue();
+                AdminTab tab = (AdminTab)entry.first;
+                int iconRes = ((Number)entry.second).intValue();
                 a71 cellModifier = SpecFactory.a().d(e22.b);
                 // The click action is cached in the composer slot. It is rebuilt only when the tab
                 // ordinal differs from the stored one or the slot is still empty.
@@ -317,7 +317,7 @@ public final class AdminContent implements dg0 {
                         case 1:
                             composer.a0(-829465623);
                             if (staff != null) {
-                                list = staff.accounts;
+                                list = staff.users;
                             } else {
                                 list = null;
                             }
@@ -329,7 +329,7 @@ public final class AdminContent implements dg0 {
                             }
 
                             if (staff != null) {
-                                second = staff.logs;
+                                second = staff.visits;
                             } else {
                                 second = null;
                             }
@@ -363,7 +363,7 @@ public final class AdminContent implements dg0 {
                         case 4:
                             composer.a0(-829429641);
                             if (staff != null) {
-                                list = staff.logs;
+                                list = staff.audit;
                             } else {
                                 list = null;
                             }
@@ -374,7 +374,7 @@ public final class AdminContent implements dg0 {
                         case 5:
                             composer.a0(-829426928);
                             if (staff != null) {
-                                list = staff.reports;
+                                list = staff.visits;
                             } else {
                                 list = null;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both constructors take the same arguments. Their order picks the branch: (callback, state) gives
  * the message branch 1 and (state, callback) gives the announcement branch 0. Swapping the

@@ -6,6 +6,14 @@ import kotlin.io.CloseableKt;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
 public final class ButtonComposable {
+    /** The text context menu's item builder, merged in by the shrinker. */
+    public static final ContextMenuItems a = new ContextMenuItems();
+
+    /** A role's colour (ListItemRenderer's visit rows); no per-role table is in the first commit. */
+    public static long Q(int role) {
+        return ColorFactory.color(4279308561L);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally: closes, adding a failure of close to cause. */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -146,4 +146,5 @@ public class CollectionUtils {
             Modifier modifier, Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(modifier, content, composer);
     }
+    public static List I(Object[] elements) { return listOf(elements); }
 }

@@ -8,4 +8,5 @@ public class ColorUtils extends ColorFactory {
                 color(4279308561L), DimensionFactory.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 24582, 0, 262122);
         return kotlin.Unit.INSTANCE;
     });
+    public static long argbColor(long argb) { return color(argb); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.altatix.sudoor.data.model.BanEntry;
 import com.altatix.sudoor.data.model.NetworkInfo;
 import com.altatix.sudoor.data.model.SudoorUser;
@@ -98,7 +100,7 @@ public final class ComposableLambdaWrapper implements ItemContentBlock {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     DescriptorIndexEntry entry = (DescriptorIndexEntry) list.get(index);
                     composer.startGroup(893754436);
-                    String key = (String) entry.key;
+                    String key = (String) entry.first;
                     // The cell is highlighted only when its key equals the value currently held in
                     // primary.
                     ModifierChain background = ModifierOps.background(
@@ -158,9 +160,9 @@ public final class ComposableLambdaWrapper implements ItemContentBlock {
                     // items must be an ArrayList of ban entries for this kind.
                     BanEntry entry = (BanEntry) ((ArrayList) list).get(index);
                     composer.startGroup(175630008);
-                    Long expiresAt = entry.expiresAt;
+                    Long expiresAt = entry.expires;
                     String reason = entry.reason;
-                    NetworkInfo network = entry.network;
+                    NetworkInfo network = entry.networkInfo;
                     // 1 while the ban has no expiry or has not expired yet.
                     int active = expiresAt != null && expiresAt.longValue() <= System.currentTimeMillis() ? 0 : 1;
                     ModifierChain fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -207,7 +209,7 @@ public final class ComposableLambdaWrapper implements ItemContentBlock {
                     NodeUpdater.update(composer, setLocals, rowLocals);
                     SharedHelpers.applyCompositeHash(rowHash, composer, setCompositeHash, composer, applyHash);
                     NodeUpdater.update(composer, setModifier, rowModifier);
-                    String subject = entry.subject;
+                    String subject = entry.name;
                     String title = Strings.isBlank(subject) ? "\u2014" : subject;
                     long titleColor = UiOps.color(4279308561L);
                     long titleSize = DimensionFactory.sp(20);
@@ -221,20 +223,20 @@ public final class ComposableLambdaWrapper implements ItemContentBlock {
                     composer.endGroup(true);
                     String label;
                     // A missing network, or a missing or blank label, drops that part.
-                    if (network == null || (label = network.label) == null || Strings.isBlank(label)) {
+                    if (network == null || (label = network.ip) == null || Strings.isBlank(label)) {
                         label = null;
                     }
                     String detail;
-                    if (network == null || (detail = network.detail) == null || Strings.isBlank(detail)) {
+                    if (network == null || (detail = network.country) == null || Strings.isBlank(detail)) {
                         detail = null;
                     }
                     // The device-ban flag adds a third part. Null parts are left out, and a blank
                     // joined result shows a dash.
-                    String summary = Lists.join(ArrayOps.listOfNotNull(new String[]{label, detail, entry.deviceBan ? "\u062c\u0647\u0627\u0632" : null}),
+                    String summary = Lists.join(ArrayOps.listOfNotNull(new String[]{label, detail, entry.hasDevice ? "\u062c\u0647\u0627\u0632" : null}),
                             " \u00b7 ", null, null, null, 62);
                     TextLabel.render(Strings.isBlank(summary) ? "\u2014" : summary, null, UiOps.color(4284900966L),
                             DimensionFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    TextLabel.render("\u0628\u0648\u0627\u0633\u0637\u0629 " + entry.bannedBy + " \u00b7 " + TimeFormat.format(entry.createdAt),
+                    TextLabel.render("\u0628\u0648\u0627\u0633\u0637\u0629 " + entry.actorName + " \u00b7 " + StaffPanels.formatDateTime(entry.created),
                             null, UiOps.color(4284900966L), DimensionFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 262122);
                     // Both branches open a group, each with its own key, so the single endGroup
@@ -249,7 +251,7 @@ public final class ComposableLambdaWrapper implements ItemContentBlock {
                     composer.endGroup(false);
                     // The unban control appears only for active bans and when the user in
                     // secondary has access level 3 or higher.
-                    if (active != 0 && ((SudoorUser) obj2).accessLevel >= 3) {
+                    if (active != 0 && ((SudoorUser) obj2).role >= 3) {
                         composer.startGroup(1384267023);
                         long unbanColor = UiOps.color(4281236786L);
                         long unbanSize = DimensionFactory.sp(16);

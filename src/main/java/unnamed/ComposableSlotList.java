@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSlotList {
     public final CallbackList callbacks = new CallbackList();
 
@@ -22,7 +24,7 @@ public final class ComposableSlotList {
         ComposeNode scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-runs with the caller's original i, not the derived changed2.
-            scopeUpdateScope.updateBlock = new ComposeLambdaSwitch(this, i, 3, compositionScope);
+            scopeUpdateScope.updateBlock = new SlotListRestart(this, i, 3, compositionScope);
         }
     }
 
@@ -31,6 +33,6 @@ public final class ComposableSlotList {
         if ((i & 8) != 0) {
             slotLambda = null;
         }
-        composableSlotList.callbacks.add(new KeyedLambda(-1789283891, true, new ComposeLambda2(function2, composableSlotList, slotLambda, action)));
+        composableSlotList.callbacks.add(new KeyedLambda(-1789283891, true, new ComposeLambda2((dg0) function2, composableSlotList, slotLambda, action)));
     }
 }

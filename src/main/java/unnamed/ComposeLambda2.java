@@ -21,7 +21,7 @@ public final class ComposeLambda2 implements Action3 {
     public final Object invoke(Object first, Object second, Object third) {
         il1 prefetchScheduler = null;
         int i = this.kind;
-        vk2 unit = vk2.a;
+        Object unit = vk2.a;
         boolean active = true;
         e72 empty = ComposerEmpty.a;
         boolean eligible = false;

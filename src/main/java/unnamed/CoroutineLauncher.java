@@ -42,4 +42,8 @@ public class CoroutineLauncher {
     public static os H(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+    /** pointerInput-style modifier of the text context menu: the stand-in adds no gesture. */
+    public static a71 x(a71 modifier, ContentBlock block) {
+        return modifier;
+    }
 }

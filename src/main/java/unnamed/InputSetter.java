@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Filters an input value and writes it into state. mode selects the filter.
  */
 public final class InputSetter implements ContentBlock {
-    public final StateHolder state;
+    public final MutableState state;
     public final int mode;
 
-    public InputSetter(StateHolder state, int mode) {
+    public InputSetter(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        StateHolder s = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState s = this.state;
         switch (this.mode) {
             // Modes 0–3 keep digits only, then apply Strings.take(4). For example, "12:3a4"
             // reduces to "1234" before the take.

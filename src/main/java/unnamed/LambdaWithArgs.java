@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A no-argument lambda over two captured values, by kind. Kind 10: a click that hands its value
- * (second) to a one-argument callback (first; a bottom-bar tab). Kind 19: the first match of a
+ * (second) to a one-argument callback (first; a bottom-bar tab). Kind 16: the panel's tab (first)
+ * becomes the selected one (second). Kind 19: the first match of a
  * pattern (first) in a text (second), from its start (Regex.find(text, 0)), or null.
  */
 public final class LambdaWithArgs implements Action {
@@ -20,6 +21,10 @@ public final class LambdaWithArgs implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            ((MutableState) second).setValue(first);
+            return Unit.INSTANCE;
+        }
         if (kind == 10) {
             ((zf0) first).invoke(second);
             return Unit.INSTANCE;

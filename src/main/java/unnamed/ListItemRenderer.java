@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.altatix.sudoor.data.model.AuditEntry;
 import com.altatix.sudoor.data.model.ChatMessage;
 import com.altatix.sudoor.data.model.VisitEntry;
@@ -30,7 +32,7 @@ public final class ListItemRenderer implements fg0 {
     public final Object render(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
         int kind = this.kind;
         String empty = "";
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.a;
         List items = this.items;
         int bitSixteen = 16;

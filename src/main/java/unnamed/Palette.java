@@ -6,4 +6,8 @@ public final class Palette {
 
     public static final long WHITE = ColorFactory.argb(0xFFFFFFFFL);
     public static final long white = WHITE;
+    /** A ban card's background. */
+    public static final long cardColor = WHITE;
+    /** An unselected icon cell's background (the panel's unselected chip colour). */
+    public static final long idleColor = ColorFactory.argb(4293322470L);
 }

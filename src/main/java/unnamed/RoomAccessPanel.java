@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lock settings panel. When isGated, three options are marked by comparing statusState to "open",
  * "restricted" and "gate". Otherwise two options follow the boolean gateOpenState.

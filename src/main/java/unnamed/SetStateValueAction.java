@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SetStateValueAction implements Action {
     public final int kind;
-    public final e91 state;
+    public final MutableState state;
 
-    public SetStateValueAction(e91 state, int kind) {
+    public SetStateValueAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -272,7 +272,7 @@ public abstract class SettingsScreensKt {
     public static final void roomSettingsContent(RoomSettings settings, boolean advancedEnabled, String pinnedAnnouncement, boolean canEditSettings, boolean canSendGeneralMessage, boolean canClearText, boolean isVoiceRoom, ContentBlock onSave, ContentBlock onAdvancedEnabledChange, ContentBlock onPinnedAnnouncementSave, ContentBlock onSendGeneralMessage, Action onClearText, Composer composer, int changed) {
         // settings is dereferenced here, before any group opens and even on a skipped pass, so it
         // must be non-null.
-        TalkTimes talkTimes = settings.talkTimes;
+        TalkTimes talkTimes = settings.talk;
         composer.startRestartGroup(-607538850);
         // Ten argument slots fill dirty, from settings at bits 1-3 to onPinnedAnnouncementSave at
         // bits 28-30. The last two callbacks go into dirty1.
@@ -303,7 +303,7 @@ public abstract class SettingsScreensKt {
             MutableValue descriptionState = (MutableValue) descriptionValue;
             Object welcomeMessageValue = composer.rememberedValue();
             if (settingsFlags == 4 || welcomeMessageValue == empty) {
-                welcomeMessageValue = StateFactory.mutableValueOf(settings.welcomeMessage);
+                welcomeMessageValue = StateFactory.mutableValueOf(settings.welcome);
                 composer.updateRememberedValue(welcomeMessageValue);
             }
             MutableValue welcomeMessageState = (MutableValue) welcomeMessageValue;
@@ -311,7 +311,7 @@ public abstract class SettingsScreensKt {
             // A maxMembers of 0 or below shows "200". For example, 0 becomes "200" and 150 becomes
             // "150".
             if (settingsFlags == 4 || maxMembersValue == empty) {
-                int maxMembers = settings.maxMembers;
+                int maxMembers = settings.capacity;
                 maxMembersValue = StateFactory.mutableValueOf(maxMembers > 0 ? String.valueOf(maxMembers) : "200");
                 composer.updateRememberedValue(maxMembersValue);
             }
@@ -324,14 +324,14 @@ public abstract class SettingsScreensKt {
             MutableValue cameraState = (MutableValue) cameraValue;
             Object privateMessagesValue = composer.rememberedValue();
             if (settingsFlags == 4 || privateMessagesValue == empty) {
-                privateMessagesValue = StateFactory.mutableValueOf(settings.privateMessagesPolicy);
+                privateMessagesValue = StateFactory.mutableValueOf(settings.privatePolicy);
                 composer.updateRememberedValue(privateMessagesValue);
             }
             MutableValue privateMessagesState = (MutableValue) privateMessagesValue;
             Object designValue = composer.rememberedValue();
             // A null design falls back to the ordinal of the default design for these settings.
             if (settingsFlags == 4 || designValue == empty) {
-                Integer design = settings.design;
+                Integer design = settings.themeIndex;
                 int designIndex = design != null ? design.intValue() : ComposeUtils.ordinalOf(ComposeUtils.defaultDesign(settings));
                 MutableIntValue createdDesign = new MutableIntValue(designIndex);
                 composer.updateRememberedValue(createdDesign);
@@ -340,37 +340,37 @@ public abstract class SettingsScreensKt {
             MutableIntValue designState = (MutableIntValue) designValue;
             Object micValue = composer.rememberedValue();
             if (settingsFlags == 4 || micValue == empty) {
-                micValue = StateFactory.mutableValueOf(settings.micPolicy);
+                micValue = StateFactory.mutableValueOf(settings.voicePolicy);
                 composer.updateRememberedValue(micValue);
             }
             MutableValue micState = (MutableValue) micValue;
             Object voiceCameraValue = composer.rememberedValue();
             if (settingsFlags == 4 || voiceCameraValue == empty) {
-                voiceCameraValue = StateFactory.mutableValueOf(settings.voiceCameraPolicy);
+                voiceCameraValue = StateFactory.mutableValueOf(settings.cameraPolicy);
                 composer.updateRememberedValue(voiceCameraValue);
             }
             MutableValue voiceCameraState = (MutableValue) voiceCameraValue;
             Object voicePrivateMessagesValue = composer.rememberedValue();
             if (settingsFlags == 4 || voicePrivateMessagesValue == empty) {
-                voicePrivateMessagesValue = StateFactory.mutableValueOf(settings.voicePrivateMessagesPolicy);
+                voicePrivateMessagesValue = StateFactory.mutableValueOf(settings.privatePolicy);
                 composer.updateRememberedValue(voicePrivateMessagesValue);
             }
             MutableValue voicePrivateMessagesState = (MutableValue) voicePrivateMessagesValue;
             Object primaryAdvancedValue = composer.rememberedValue();
             if (settingsFlags == 4 || primaryAdvancedValue == empty) {
-                primaryAdvancedValue = StateFactory.mutableValueOf(settings.primaryAdvancedOption);
+                primaryAdvancedValue = StateFactory.mutableValueOf(settings.lockMode);
                 composer.updateRememberedValue(primaryAdvancedValue);
             }
             MutableValue primaryAdvancedState = (MutableValue) primaryAdvancedValue;
             Object secondaryAdvancedValue = composer.rememberedValue();
             if (settingsFlags == 4 || secondaryAdvancedValue == empty) {
-                secondaryAdvancedValue = StateFactory.mutableValueOf(settings.secondaryAdvancedOption);
+                secondaryAdvancedValue = StateFactory.mutableValueOf(settings.lockReason);
                 composer.updateRememberedValue(secondaryAdvancedValue);
             }
             MutableValue secondaryAdvancedState = (MutableValue) secondaryAdvancedValue;
             Object mediaValue = composer.rememberedValue();
             if (settingsFlags == 4 || mediaValue == empty) {
-                mediaValue = StateFactory.mutableValueOf(settings.mediaPolicy);
+                mediaValue = StateFactory.mutableValueOf(settings.allowPhotos ? "all" : "none");
                 composer.updateRememberedValue(mediaValue);
             }
             MutableValue mediaState = (MutableValue) mediaValue;
@@ -378,31 +378,31 @@ public abstract class SettingsScreensKt {
             // The five talk-time limits are edited as text, so each is turned into a string here.
             // talkTimes must be non-null whenever these states are seeded.
             if (settingsFlags == 4 || firstLimitValue == empty) {
-                firstLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.firstLimit));
+                firstLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.guest));
                 composer.updateRememberedValue(firstLimitValue);
             }
             MutableValue firstLimitState = (MutableValue) firstLimitValue;
             Object secondLimitValue = composer.rememberedValue();
             if (settingsFlags == 4 || secondLimitValue == empty) {
-                secondLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.secondLimit));
+                secondLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.member));
                 composer.updateRememberedValue(secondLimitValue);
             }
             MutableValue secondLimitState = (MutableValue) secondLimitValue;
             Object thirdLimitValue = composer.rememberedValue();
             if (settingsFlags == 4 || thirdLimitValue == empty) {
-                thirdLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.thirdLimit));
+                thirdLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.admin));
                 composer.updateRememberedValue(thirdLimitValue);
             }
             MutableValue thirdLimitState = (MutableValue) thirdLimitValue;
             Object fourthLimitValue = composer.rememberedValue();
             if (settingsFlags == 4 || fourthLimitValue == empty) {
-                fourthLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.fourthLimit));
+                fourthLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.superAdmin));
                 composer.updateRememberedValue(fourthLimitValue);
             }
             MutableValue fourthLimitState = (MutableValue) fourthLimitValue;
             Object fifthLimitValue = composer.rememberedValue();
             if (settingsFlags == 4 || fifthLimitValue == empty) {
-                fifthLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.fifthLimit));
+                fifthLimitValue = StateFactory.mutableValueOf(String.valueOf(talkTimes.master));
                 composer.updateRememberedValue(fifthLimitValue);
             }
             MutableValue fifthLimitState = (MutableValue) fifthLimitValue;
@@ -486,7 +486,7 @@ public abstract class SettingsScreensKt {
             if (canEditSettings) {
                 composer.startReplaceGroup(-21756064);
                 settingsSection(Localizer.translate("\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629"),
-                        ComposeUtils.composableLambda(-18911922, new BasicInfoContent(nameState, descriptionState, welcomeMessageState, maxMembersState), composer), composer, 48);
+                        ComposeUtils.composableLambda(-18911922, new ComposeLambda2((e91) nameState, (e91) descriptionState, (e91) welcomeMessageState, (e91) maxMembersState), composer), composer, 48);
                 // Voice rooms get their own audio, camera and private message policies
                 if (isVoiceRoom) {
                     composer.startReplaceGroup(-21296303);
@@ -508,7 +508,7 @@ public abstract class SettingsScreensKt {
                 settingsSection(Localizer.translate("\u062a\u0635\u0645\u064a\u0645 \u0627\u0644\u063a\u0631\u0641\u0629"),
                         ComposeUtils.composableLambda(58469623, new RoomDesignContent(designState, 0), composer), composer, 48);
                 String advancedTitle = Localizer.translate("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0645\u062a\u0642\u062f\u0645\u0629");
-                settingsSection(advancedTitle, ComposeUtils.composableLambda(-1683754218, new AdvancedSettingsContent(isVoiceRoom, primaryAdvancedState, secondaryAdvancedState, advancedEnabledState, onAdvancedEnabledChange), composer), composer, 48);
+                settingsSection(advancedTitle, ComposeUtils.composableLambda(-1683754218, new RoomAccessPanel(isVoiceRoom, primaryAdvancedState, secondaryAdvancedState, advancedEnabledState, onAdvancedEnabledChange), composer), composer, 48);
                 // Only voice rooms get the media section. The empty replace group keeps the group
                 // structure the same in both branches.
                 if (isVoiceRoom) {
@@ -531,7 +531,7 @@ public abstract class SettingsScreensKt {
             if (canEditSettings) {
                 composer.startReplaceGroup(-16540376);
                 settingsSection(Localizer.translate("\u0627\u0644\u0625\u0639\u0644\u0627\u0646 \u0627\u0644\u0645\u062b\u0628\u062a"),
-                        ComposeUtils.composableLambda(1301610231, new InputSectionContent(pinnedAnnouncementState, onPinnedAnnouncementSave), composer), composer, 48);
+                        ComposeUtils.composableLambda(1301610231, new AnnouncementActions((MutableState) pinnedAnnouncementState, onPinnedAnnouncementSave), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(-25963632);
             }
@@ -539,7 +539,7 @@ public abstract class SettingsScreensKt {
             if (canSendGeneralMessage) {
                 composer.startReplaceGroup(-16244667);
                 settingsSection(Localizer.translate("\u0631\u0633\u0627\u0644\u0629 \u0639\u0627\u0645\u0629"),
-                        ComposeUtils.composableLambda(-1940320298, new InputSectionContent(onSendGeneralMessage, generalMessageState), composer), composer, 48);
+                        ComposeUtils.composableLambda(-1940320298, new AnnouncementActions(onSendGeneralMessage, (MutableState) generalMessageState), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(-25963632);
             }
@@ -759,4 +759,10 @@ public abstract class SettingsScreensKt {
             scopeEndRestartGroup.block = new OptionLambda(label, checked, onCheckedChange, changed, 0);
         }
     }
+
+    // The names the panel's other files call these by.
+    public static void SettingsSelectorItem(String label, String value, ContentBlock onValueChange, int maxLines, int keyboardType, Composer composer, int changed, int defaults) { settingsTextField(label, value, onValueChange, maxLines, keyboardType, composer, changed, defaults); }
+    public static void ActionButton(String text, boolean enabled, Action onClick, Composer composer, int changed, int defaults) { chipButton(text, enabled, onClick, composer, changed, defaults); }
+    public static void PermissionOption(String label, boolean selected, Action onClick, Composer composer, int changed) { radioOption(label, selected, onClick, composer, changed); }
+    public static void RoomSettingsContent(RoomSettings settings, boolean advancedEnabled, String pinnedAnnouncement, boolean canEditSettings, boolean canSendGeneralMessage, boolean canClearText, boolean isVoiceRoom, ContentBlock onSave, ContentBlock onAdvancedEnabledChange, ContentBlock onPinnedAnnouncementSave, ContentBlock onSendGeneralMessage, Action onClearText, Composer composer, int changed) { roomSettingsContent(settings, advancedEnabled, pinnedAnnouncement, canEditSettings, canSendGeneralMessage, canClearText, isVoiceRoom, onSave, onAdvancedEnabledChange, onPinnedAnnouncementSave, onSendGeneralMessage, onClearText, composer, changed); }
 }

@@ -314,7 +314,7 @@ public abstract class StaffPanels {
             final boolean listChanged = composer.changedInstance(filteredStaff);
             Object rows = composer.rememberedValue();
             if (listChanged || rows == empty) {
-                rows = new ContentLambda(17, filteredStaff, selectedStaff);
+                rows = new AccountRowsContent(filteredStaff, selectedStaff);
                 composer.updateRememberedValue(rows);
             }
             CollectionUtils.lazyColumn(6, 510, null, null, null, composer, null, (ValueCallback) rows, null, fillMaxSize, null, false);
@@ -338,7 +338,7 @@ public abstract class StaffPanels {
                 }
                 final Action onDismiss = (Action) closeDetails;
                 final ComposableContent confirmButton = ComposableLambdas.remember(-2101061214, new StateContentLambda(selectedStaff, 4), composer);
-                final ComposableContent title = ComposableLambdas.remember(-1741703770, new StaffTitleLambda(selected, 0), composer);
+                final ComposableContent title = ComposableLambdas.remember(-1741703770, new StaffUserDialog(selected, 0), composer);
                 final StaffDetailsContent details = new StaffDetailsContent(canManage, selected, onStaffAction, editingStaff, selectedStaff, visitsStaff);
                 final ComposableContent detailsContent = ComposableLambdas.remember(-578122585, details, composer);
                 Equality.alertDialog(onDismiss, confirmButton, null, null, title, detailsContent, null, containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
@@ -646,7 +646,7 @@ public abstract class StaffPanels {
                     final JsonElement element = codec.parseToJsonElement(permissionsJson);
                     final JsonObject json = (JsonObject) element;
                     final LinkedHashMap map = new LinkedHashMap<>();
-                    for (final Object item : json.content.entrySet()) {
+                    for (final Object item : json.entrySet()) {
                         final Map.Entry entry = (Map.Entry) item;
                         final JsonElement value = (JsonElement) entry.getValue();
                         JsonPrimitive primitive;
@@ -692,8 +692,8 @@ public abstract class StaffPanels {
             final StateMap permissionStates = (StateMap) rememberedPermissions;
             final long containerColor = Point.WHITE;
             Equality.alertDialog(action, ComposableLambdas.remember(440297191, new PermissionEditorContent(staffUser, permissionStates, onSave, canManage, onSavePermissions, passwordState, nameState, errorState, roleState, disabledState), composer), null,
-                    ComposableLambdas.remember(-482870235, new DismissLambda(action, 4), composer), ComposableLambdas.remember(-1406037661, new StaffTitleLambda(staffUser, 1), composer),
-                    ComposableLambdas.remember(279862274, new PermissionFormContent(staffUser, nameState, passwordState, maxRole, hasOverrideState, permissionStates, roleState, disabledState, errorState), composer), null, containerColor, 0L, 0L, 0L, null, composer,
+                    ComposableLambdas.remember(-482870235, new DismissLambda(action, 4), composer), ComposableLambdas.remember(-1406037661, new StaffUserDialog(staffUser, 1), composer),
+                    ComposableLambdas.remember(279862274, new StaffRoomLambda(staffUser, nameState, passwordState, maxRole, hasOverrideState, permissionStates, roleState, disabledState, errorState), composer), null, containerColor, 0L, 0L, 0L, null, composer,
                     102435894, 16020);
         }
         else {
@@ -1161,7 +1161,7 @@ public abstract class StaffPanels {
             if (rememberedTab == ComposerEmpty.EMPTY) {
                 // The dashboard opens on the Info tab. The choice is remembered for as long as
                 // this group stays composed.
-                rememberedTab = CoroutineHelper.mutableStateOf(Info.Info);
+                rememberedTab = CoroutineHelper.mutableStateOf(AdminTab.Info);
                 composer.updateRememberedValue(rememberedTab);
             }
             final MutableState selectedTab = (MutableState) rememberedTab;
@@ -1170,8 +1170,8 @@ public abstract class StaffPanels {
             // The whole dashboard is laid out right-to-left
             ThemeDefaults.provide(CompositionLocals.LAYOUT_DIRECTION.provides(IntUtils.rightToLeft()),
                     ComposableLambdas.remember(-1340086591,
-                            new DashboardContent(indicatorColor, bannerLauncher, selectedTab, isManager, loading, staffResponse, roomSettings, onlineCount, sudoorUser, onEditStaff, onStaffDeleted, onFloorRevoked, showMedia, mediaServer, mediaSaving, onMediaServerSaved, onRemoveCo, onFloorRenew, onFloorOpen,
-                                    sendFloorRequest, onAddStaff, banList), composer), composer, 56);
+                            new AdminContent(indicatorColor, bannerLauncher, (e91) selectedTab, isManager, loading, staffResponse, roomSettings, onlineCount, sudoorUser, (ContentBlock) onEditStaff, (ContentBlock) onStaffDeleted, (dg0) onFloorRevoked, showMedia, mediaServer, mediaSaving, (ContentBlock) onMediaServerSaved, (ContentBlock) onRemoveCo, (ContentBlock) onFloorRenew, (ContentBlock) onFloorOpen,
+                                    sendFloorRequest, (ContentBlock) onAddStaff, banList), composer), composer, 56);
         }
         else {
             composer.skipToGroupEnd();
@@ -1494,4 +1494,14 @@ public abstract class StaffPanels {
         }
         return n2 / 3600L + " \u0633 " + n2 % 3600L / 60L + " \u062f";
     }
+
+    // AdminContent's names for the panels above.
+    public static void UnavailablePanel(int changed, Composer composer) { renderEmptyState(changed, composer); }
+    public static void PendingPanel(long color, Composer composer, int changed) { renderLoading(color, composer, changed); }
+    public static void InfoPanel(RoomSettings settings, StaffResponse staff, int onlineCount, Composer composer, int changed) { renderRoomInfo(settings, staff, onlineCount, composer, changed); }
+    public static void AccountsPanel(List staff, List visits, SudoorUser user, ValueCallback onStaffAction, ValueCallback onSaveStaff, BiCallback onSavePermissions, Composer composer, int changed) { renderStaffPanel(staff, visits, user, onStaffAction, onSaveStaff, onSavePermissions, composer, changed); }
+    public static void BansPanel(List bans, SudoorUser user, ValueCallback onUnban, Composer composer, int changed) { renderBanList(bans, user, onUnban, composer, changed); }
+    public static void LogPanel(List audit, List messages, Composer composer, int changed) { renderChatLog(audit, messages, composer, changed); }
+    public static void ReportsPanel(List reports, Composer composer, int changed) { renderReportList(reports, composer, changed); }
+    public static void inputField(String value, ValueCallback onValueChange, String label, Composer composer, int changed) { renderInputField(value, onValueChange, label, composer, changed); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.altatix.sudoor.data.model.FloorState;
 import com.altatix.sudoor.data.model.StaffUser;
 
@@ -53,7 +56,7 @@ public final class StaffRoomLambda implements Function2 {
                 StateMap permissions = (StateMap) this.selectedMap;
                 ScopeRegistry selectedRole = (ScopeRegistry) this.selectedRole;
                 MutableState suspendedState = (MutableState) this.suspendedState;
-                State noticeState = (MutableState) this.noticeState;
+                State noticeState = (State) this.noticeState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 HorizontalArrangement spaceBetween = SharedUtils.spaceBetween;
@@ -180,7 +183,7 @@ public final class StaffRoomLambda implements Function2 {
                     composer.startReplaceableGroup(-1568426564);
                     // One row per entry in StaffForm.permissions. An empty list leaves only the
                     // heading above.
-                    for (LabeledKey entry : (List<LabeledKey>) StaffForm.permissions) {
+                    for (AccountEntry entry : (List<AccountEntry>) StaffForm.permissions) {
                         String key = (String) entry.key;
                         String label = (String) entry.label;
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);

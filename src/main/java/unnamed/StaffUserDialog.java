@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.altatix.sudoor.data.model.StaffUser;
 
 public final class StaffUserDialog implements Function2

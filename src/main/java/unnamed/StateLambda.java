@@ -15,7 +15,8 @@ public final class StateLambda implements Action {
     @Override
     public Object invoke() {
         // The home screen's: 17 shows the about dialog, 18 the terms overlay; 14, 20 close the
-        // overlay, 15, 16 the about dialog; 21 clears the message.
+        // overlay, 15, 16 the about dialog; 21 clears the message. The accounts tab's: 3 opens and
+        // 5 closes the add form; 2, 4, 7 close the stats, the account dialog and the edit form.
         switch (id) {
             case 17:
             case 18:
@@ -27,6 +28,15 @@ public final class StateLambda implements Action {
             case 20:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+            case 4:
+            case 7:
             case 21:
                 state.setValue(null);
                 return Unit.INSTANCE;

@@ -45,4 +45,9 @@ public class Strings {
     public static boolean j0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** kotlin.text.take: the first n characters. */
+    public static String take(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A basic-info field's edit (kinds 5 to 8: title, welcome, description, max users): the state takes the text. */
+public final class ft1 implements ContentBlock {
+    public final MutableState state;
+    public final int kind;
+
+    public ft1(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.text.TextRange under another name: a packed start/end pair.
+package unnamed;
+
+public final class Cancellation {
+    public final long packed;
+
+    public Cancellation(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the text context menu's context (clipboard, focus) under its shrunk name.
+package unnamed;
+
+public class ec1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the lazy layout's item provider holder (a State of LazyLayoutItemProvider).
+package unnamed;
+
+public interface ev1 {
+}

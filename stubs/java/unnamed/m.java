@@ -1,0 +1,17 @@
+// Stands in for the lazy layout's item provider lambda (kind 23): reads the provider from its state.
+package unnamed;
+
+public final class m implements Action {
+    public final e91 state;
+    public final int kind;
+
+    public m(e91 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

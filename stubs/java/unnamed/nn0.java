@@ -1,0 +1,11 @@
+// Stands in for a precondition check of the text context menu: a failed one throws.
+package unnamed;
+
+public final class nn0 {
+    private nn0() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
