@@ -329,6 +329,10 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("staff/edit", json.encodeToString(request)) }
     }
 
+    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
+    }
+
     suspend fun setListenerMute(muted: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("listener-mute", json.encodeToString(ListenerMuteRequest(muted))) }
     }
@@ -343,10 +347,6 @@ abstract class SudoorClient(private val baseUrl: String) {
 
     suspend fun sendIdAction(action: String) = withContext(Dispatchers.IO) {
         runCatching { postRaw("unban", json.encodeToString(IdRequest(action))) }
-    }
-
-    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
     }
 
     suspend fun broadcast(text: String) = withContext(Dispatchers.IO) {
