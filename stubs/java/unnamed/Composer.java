@@ -250,6 +250,10 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         end(false);
     }
 
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
+
     public void endReplaceableGroup() {
         end(false);
     }
@@ -364,6 +368,10 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
             RememberObserver observer = (RememberObserver) value;
             afterApply.add(observer::onRemembered);
         }
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
     }
 
     public boolean changed(Object value) {

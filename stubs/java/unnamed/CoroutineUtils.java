@@ -14,4 +14,22 @@ public class CoroutineUtils {
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** derivedStateOf(calculation): the calculation's value at each read. */
+    public static InputState derivedState(Action calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        if (((MutableState) state).getValue() != value) {
+            ((MutableState) state).setValue(value);
+        }
+        return (MutableState) state;
+    }
 }

@@ -25,5 +25,6 @@ public final class ModifierCompanion implements EmptyModifier, x61, LayoutModifi
     }
 
     public static final ModifierCompanion a = instance;
+    public static final ModifierCompanion COMPANION = instance;
     public static final ModifierCompanion companion = instance;
 }

@@ -14,6 +14,13 @@ public class TextComposable {
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, vt composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(0x74657874);
         composer.startNode();

@@ -105,6 +105,14 @@ public class UiFunctions {
         return ((ScopeHolder) holder).scope;
     }
 
+    /** Binds the owner once, on the first composition: the block gets the owner. */
+    public static void bindOwner(Object owner, ContentBlock block, Composer composer) {
+        if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(owner);
+            block.invoke(owner);
+        }
+    }
+
     static CoroutineScope newMainScope() {
         Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         return CoroutineScopeKt.CoroutineScope(job.plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose")));

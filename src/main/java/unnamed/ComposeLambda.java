@@ -12,10 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Six behaviours are selected by kind, with first and second meaning something different in each.
  */
-public final class ComposeLambda implements Action3 {
+public class ComposeLambda implements Action3 {
     public final int kind; public final Object first; public final Object second;
 
     public ComposeLambda(int kind, Object first, Object second) {
@@ -38,7 +44,7 @@ public final class ComposeLambda implements Action3 {
         switch (this.kind) {
             case (0):
                 ContentBlock content = (ContentBlock) first;
-                SlotSource slotProvider = (SlotSource) second; CompositionScope composable = (CompositionScope) p0;
+                CompositionScope slotProvider = (CompositionScope) second; CompositionScope composable = (CompositionScope) p0;
                 Composer composer = (Composer) p1;      flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object rememberedValue = composer.rememberedValue();
@@ -65,8 +71,8 @@ public final class ComposeLambda implements Action3 {
                 List missing = (List) p1; boolean alertStaff = (Boolean) p2;
                 // A null reason or missing throws here, before the loading flag is cleared.
                 reason.getClass();  missing.getClass();  isLoading.setValue(false);
-                MutableStateFlowImpl uiState = roomVm.uiState;
-                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                MutableStateFlow uiState = roomVm.uiState;
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 String uuid = UUID.randomUUID().toString();
                 uuid.getClass();
                 // The short id is the first 6 characters of a UUID with its hyphens removed. For
@@ -82,9 +88,9 @@ public final class ComposeLambda implements Action3 {
                 String message = StringJoins.finish(shortId, "\u27e7", builder);
                 if (alertStaff) {
                     RoomState roomState = ((UiState) uiState.getValue()).roomState;
-                    SudoorUser currentUser = roomState.currentUser;
+                    SudoorUser currentUser = roomState.me;
                     String currentUserId = currentUser != null ? currentUser.id : null;
-                    Iterable users = roomState.users;
+                    Iterable users = roomState.people;
                     ArrayList onlineStaff = new ArrayList<>();
                     // Other users with role 2 or higher
                     for (Object item : users) {

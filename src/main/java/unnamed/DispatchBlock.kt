@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Kind 6: a report sent as a private message to each recipient, for rooms without the report
  * feature, new DispatchBlock(recipients, vm, text, null, 6).
  */
-class DispatchBlock(
+open class DispatchBlock(
     private val recipients: List<*>,
     private val vm: RoomViewModel,
     private val text: String,

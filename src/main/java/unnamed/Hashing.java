@@ -104,6 +104,8 @@ public class Hashing {
         return builder.append(value).append(end).toString();
     }
 
+    public static String finish(Object value, String end, StringBuilder builder) { return finishBuilder(value, end, builder); }
+
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }

@@ -50,4 +50,9 @@ public class Strings {
     public static String take(int n, String text) {
         return text.length() <= n ? text : text.substring(0, n);
     }
+
+    /** kotlin.text.replace: every occurrence of old replaced by new. */
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }

@@ -3,22 +3,31 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The font colour picker's content (kind 17): a swatch per preset colour, in rows of six; a tap
- * picks that colour and closes the picker.
+ * Two blocks under one name. Kind 17: the font colour picker's content, a swatch per preset
+ * colour, in rows of six; a tap picks that colour and closes the picker. Kind 10: the lazy
+ * layout's subcompose measure block over its content factory and policy, a stand-in (the lazy
+ * column shows every item itself), which measures nothing.
  */
 public final class u61 implements dg0 {
     final int kind;
     final MutableState colorHex;
     final MutableState visible;
+    public final tw0 factory;
+    public final rv0 policy;
 
-    public u61(int kind, Object colorHex, Object visible) {
+    public u61(int kind, Object first, Object second) {
         this.kind = kind;
-        this.colorHex = (MutableState) colorHex;
-        this.visible = (MutableState) visible;
+        this.colorHex = kind == 17 ? (MutableState) first : null;
+        this.visible = kind == 17 ? (MutableState) second : null;
+        this.factory = kind == 17 ? null : (tw0) first;
+        this.policy = kind == 17 ? null : (rv0) second;
     }
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
+        if (kind != 17) {
+            return null;
+        }
         Composer composer = (Composer) composerArg;
         node(composer, new br(new SpacedArrangement(8, null), ContextKey.start),
                 UiFunctions.paddingAll(ModifierKt.background(ModifierCompanion.instance, ColorFactory.color(4294967295L),
