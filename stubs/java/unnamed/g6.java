@@ -12,6 +12,11 @@ public class g6 {
         return java.util.Arrays.asList(items);
     }
 
+    /** Kotlin's index overflow (CollectionsKt.throwIndexOverflow). */
+    public static void U() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static g01 x() {
         return CollectionUtils.createListBuilder();
     }

@@ -9,4 +9,9 @@ public class ColorUtils extends ColorFactory {
         return kotlin.Unit.INSTANCE;
     });
     public static long argbColor(long argb) { return color(argb); }
+
+    /** A colour as the saver keeps it: its packed value. */
+    public static Object toSaveableValue(long packed) {
+        return Long.valueOf(packed);
+    }
 }

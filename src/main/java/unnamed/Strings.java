@@ -4,6 +4,10 @@ import kotlin.text.StringsKt;
 
 /** kotlin.text's string functions (StringsKt), merged by the app's shrinker. */
 public class Strings {
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -44,11 +48,6 @@ public class Strings {
 
     public static boolean j0(CharSequence text) {
         return isBlank(text);
-    }
-
-    /** kotlin.text.take: the first n characters. */
-    public static String take(int n, String text) {
-        return text.length() <= n ? text : text.substring(0, n);
     }
 
     /** kotlin.text.replace: every occurrence of old replaced by new. */
