@@ -14,6 +14,13 @@ public class TextComposable {
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, vt composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(0x74657874);
         composer.startNode();
@@ -57,5 +64,9 @@ public class TextComposable {
         TextAlignment align = textAlign instanceof ac2 ? new TextAlignment(((ac2) textAlign).value) : (TextAlignment) textAlign;
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, align, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, (TextAlignment) decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

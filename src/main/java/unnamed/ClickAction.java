@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.altatix.sudoor.data.model.BanEntry;
+
 import kotlin.Unit;
 
 /**
  * The shrinker's click lambdas. FavoriteRoomsContent's icon-button click (its last kind) runs the
- * handler with the three states; kinds 11 and 12 are a message menu's dismiss, which forgets the
- * press position.
+ * handler with the three states; kind 4: a ban card's unban, which hands the ban's id to the
+ * callback; kinds 11 and 12 are a message menu's dismiss, which forgets the press position.
  */
 public final class ClickAction implements Action {
     public final int kind;
@@ -14,6 +16,8 @@ public final class ClickAction implements Action {
     public final MutableState third;
     public final MutableState first;
     public final MutableState second;
+    public final Object callback;
+    public final Object ban;
 
     public ClickAction(o42 scope, eg0 handler, MutableState third, MutableState first, MutableState second) {
         this.kind = -1;
@@ -22,6 +26,19 @@ public final class ClickAction implements Action {
         this.third = third;
         this.first = first;
         this.second = second;
+        this.callback = null;
+        this.ban = null;
+    }
+
+    public ClickAction(int kind, Object callback, Object ban) {
+        this.kind = kind;
+        this.scope = null;
+        this.handler = null;
+        this.third = null;
+        this.first = null;
+        this.second = null;
+        this.callback = callback;
+        this.ban = ban;
     }
 
     public ClickAction(Object state, int kind) {
@@ -31,11 +48,16 @@ public final class ClickAction implements Action {
         this.third = null;
         this.first = (MutableState) state;
         this.second = null;
+        this.callback = null;
+        this.ban = null;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                ((kotlin.jvm.functions.Function1) callback).invoke(((BanEntry) ban).id);
+                return Unit.INSTANCE;
             case 11:
             case 12:
                 first.setValue(null);

@@ -60,4 +60,9 @@ public class CoroutineLauncher {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ChatBar's body is not in the first commit");
     }
+
+    /** pointerInput-style modifier of the text context menu: the stand-in adds no gesture. */
+    public static a71 x(a71 modifier, ContentBlock block) {
+        return modifier;
+    }
 }

@@ -49,4 +49,9 @@ public class Strings {
     public static boolean j0(CharSequence text) {
         return isBlank(text);
     }
+
+    /** kotlin.text.replace: every occurrence of old replaced by new. */
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
 }
