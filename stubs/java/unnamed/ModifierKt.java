@@ -22,4 +22,8 @@ public class ModifierKt {
     public static a71 v(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }
+
+    public static a71 resolveModifier(Composer composer, Modifier modifier) {
+        return (a71) materialize(composer, modifier);
+    }
 }

@@ -38,6 +38,14 @@ public class PropertyWriter {
         setHash(composer, keyHash, (NodeSetter) setter);
     }
 
+    public static void updateKey(Composer composer, Object keyHash, Object setter) {
+        setHash(composer, keyHash, (NodeSetter) setter);
+    }
+
+    public static void updateInit(Composer composer, Object init) {
+        init(composer, (NodeInit) init);
+    }
+
     public static void e(Composer composer, Object init) {
         init(composer, (NodeInit) init);
     }
@@ -50,5 +58,17 @@ public class PropertyWriter {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Object setter, Composer composer2, Object init) {
         setHash(composer, keyHash, (NodeSetter) setter);
         init(composer2, (NodeInit) init);
+    }
+
+    public static void update(Composer composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Object keyHash, NodeSetter setter) {
+        setHash(composer, keyHash, setter);
+    }
+
+    public static void runHook(Composer composer, NodeHook hook) {
+        init(composer, (NodeInit) hook);
     }
 }

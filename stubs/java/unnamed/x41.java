@@ -3,6 +3,11 @@
 package unnamed;
 
 public class x41 {
+    /** Map minus a key. */
+    public static java.util.Map P(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
     public static nl0 a;
 
     public static Object R(int id, vt composer) {
@@ -13,5 +18,10 @@ public class x41 {
             Object arrangement, kotlin.jvm.functions.Function1 content, Object alignment, Object flingBehavior,
             Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(modifier instanceof Modifier ? (Modifier) modifier : PaddingKt.fullSize, content, (Composer) composer);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack). */
+    public static Object r(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, vt composer) {
+        return Toggles.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, (Composer) composer);
     }
 }

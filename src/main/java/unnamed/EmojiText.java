@@ -81,4 +81,8 @@ public abstract class EmojiText {
         return CollectionOps.join(Strings.split(str, new String[]{"-"}), "", null, null, new SegmentTransform(28), 30);
     }
 
+    /** The tokens as a list of their own (kotlin's toList). */
+    public static ArrayList toTokenList(List tokens) {
+        return new ArrayList(tokens);
+    }
 }

@@ -69,6 +69,10 @@ public abstract class RoomPermissions {
         return false;
     }
 
+    public static boolean hasPermissionOver(SudoorUser actor, SudoorUser target, String permission) {
+        return canModerate(actor, target, permission);
+    }
+
     public static String roleName(int i) {
         // Any value outside 1..6 gets the default label; only 5 skips localization.
         switch (i) {

@@ -224,6 +224,16 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("floor", json.encodeToString(FloorRequest("give", uid))) }
     }
 
+    /** Takes the floor from its holder or a co-speaker (staff): floor {action:"release", target}. */
+    suspend fun takeFloor(uid: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("floor", json.encodeToString(FloorRequest("release", uid))) }
+    }
+
+    /** A user's network address and country, as the server's raw text. */
+    suspend fun userInfo(uid: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("user-info", json.encodeToString(TargetRequest(uid))) }
+    }
+
     suspend fun setCoSpeak(uid: String, on: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("co-speak", json.encodeToString(CoSpeakRequest(uid, on))) }
     }
@@ -319,10 +329,6 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { postRaw("staff/edit", json.encodeToString(request)) }
     }
 
-    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
-    }
-
     suspend fun setListenerMute(muted: Boolean) = withContext(Dispatchers.IO) {
         runCatching { postRaw("listener-mute", json.encodeToString(ListenerMuteRequest(muted))) }
     }
@@ -337,6 +343,10 @@ abstract class SudoorClient(private val baseUrl: String) {
 
     suspend fun sendIdAction(action: String) = withContext(Dispatchers.IO) {
         runCatching { postRaw("unban", json.encodeToString(IdRequest(action))) }
+    }
+
+    suspend fun deleteStaff(target: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("delete-staff", json.encodeToString(TargetRequest(target))) }
     }
 
     suspend fun broadcast(text: String) = withContext(Dispatchers.IO) {
