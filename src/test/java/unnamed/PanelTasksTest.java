@@ -12,7 +12,6 @@ import com.altatix.sudoor.data.model.BanEntry;
 import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.ModerateRequest;
 import com.altatix.sudoor.data.model.RoomSettings;
-import com.altatix.sudoor.data.model.StaffEditRequest;
 import com.altatix.sudoor.data.model.StaffUser;
 
 import java.time.Duration;
@@ -20,7 +19,7 @@ import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.JsonObject;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,16 +71,55 @@ public class PanelTasksTest {
         return null;
     }
 
+    /** The panel on the view model's state, its callbacks the view model's actions (as the room screen joins them). */
+    private ComposeContentView showPanel() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent(new os(1, true, (dg0) (c, changed) -> {
+            UiState s = (UiState) UiElements.collectState(vm.uiState, (Composer) c).getValue();
+            StaffPanels.renderRoomDashboard(s.room.me, s.staff, s.staffLoading, new java.util.ArrayList(), s.room.settings, 1, 0xFF0000FFL,
+                    () -> Unit.INSTANCE, new ScreenValueLambda(vm, 9), new ScreenValueLambda(vm, 10), new ScreenValueLambda(vm, 11),
+                    (dg0) (a, b) -> Unit.INSTANCE, s.room.locked, "", false, new ScreenValueLambda(vm, 12), new ScreenValueLambda(vm, 13),
+                    new ScreenValueLambda(vm, 14), new ScreenValueLambda(vm, 15), () -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        shadowOf(getMainLooper()).idle();
+        return host;
+    }
+
+    private void tap(android.view.View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private void addAccount(String password) {
+        tap(PanelScreenTest.find(host, "＋ إضافة"));
+        android.view.View form = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((android.widget.EditText) PanelScreenTest.find(form, v -> v instanceof android.widget.EditText)).setText("nour");
+        ((android.widget.EditText) PanelScreenTest.find(form, v -> v instanceof android.widget.EditText && ((android.widget.EditText) v).getText().length() == 0)).setText(password);
+        tap(PanelScreenTest.find(form, "مشرف"));
+        tap(PanelScreenTest.find(form, "حفظ"));
+    }
+
+    private ComposeContentView host;
+
     @Test
-    public void staffAccountIsRefusedThenAddedThenDeleted() throws Exception {
-        JsonObject none = new JsonObject(java.util.Map.of());
-        vm.launchAction(new StaffEditCoroutine(vm, new StaffEditRequest(null, "nour", "12", 2, none, false), null, 25));
+    public void accountsFormIsRefusedThenAddsTheAccount() throws Exception {
+        vm.loadStaff();
+        waitFor(s -> s.staff != null && !s.staffLoading);
+        host = showPanel();
+        tap(((android.view.ViewGroup) ((android.view.ViewGroup) host.getChildAt(0)).getChildAt(1)).getChildAt(1));
+        addAccount("12");
         assertEquals("كلمة المرور من 4 إلى 8 أرقام", waitFor(s -> s.error != null).error);
-        vm.launchAction(new StaffEditCoroutine(vm, new StaffEditRequest(null, "nour", "4321", 2, none, false), null, 25));
-        StaffUser added = account(waitFor(s -> account(s, "nour") != null), "nour");
-        assertEquals(2, added.role);
+        addAccount("4321");
+        waitFor(s -> PanelScreenTest.find(host, "nour  ·  مشرف") != null);
+        StaffUser added = account((UiState) vm.uiState.getValue(), "nour");
         vm.launchAction(new UserCoroutine(vm, added.id, null, 1));
-        waitFor(s -> !s.staffLoading && s.staff != null && account(s, "nour") == null);
+        waitFor(s -> !s.staffLoading && account(s, "nour") == null);
     }
 
     private static BanEntry ban(UiState s, String name) {
