@@ -26,4 +26,9 @@ public class ModifierKt {
     public static a71 resolveModifier(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }
+
+    /** background(color) on a rectangle, colour first as the room screen calls it. */
+    public static a71 withBackground(long color, Modifier modifier) {
+        return background(modifier, color, null);
+    }
 }

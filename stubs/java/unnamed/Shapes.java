@@ -7,4 +7,8 @@ public class Shapes {
     public static iu1 roundedCorner(float radius) {
         return new iu1(radius);
     }
+
+    public static iu1 rounded(float radius) {
+        return roundedCorner(radius);
+    }
 }

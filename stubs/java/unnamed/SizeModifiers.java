@@ -11,4 +11,7 @@ public class SizeModifiers extends PaddingKt {
     public static a71 fillWidthFull(Modifier modifier) {
         return fillWidth(modifier, 1.0F);
     }
+
+    /** fillMaxSize()'s element. */
+    public static final ViewModifier.Size fillSizeModifier = fullSize;
 }

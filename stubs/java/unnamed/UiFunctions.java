@@ -118,6 +118,11 @@ public class UiFunctions {
         return CoroutineScopeKt.CoroutineScope(job.plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose")));
     }
 
+    /** windowInsetsPadding(safeDrawing): the stand-in's window has no insets to keep clear of. */
+    public static a71 windowInsetsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = newMainScope();
 

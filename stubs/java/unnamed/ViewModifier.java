@@ -109,7 +109,7 @@ public abstract class ViewModifier implements Modifier, a71 {
     }
 
     /** A fixed width/height in dp (-1 leaves it), or filling the parent on an axis. */
-    public static final class Size extends ViewModifier implements SizeModifier, FillElement {
+    public static final class Size extends ViewModifier implements SizeModifier, FillElement, ModifierElement {
         final float width;
         final float height;
         final boolean fillWidth;

@@ -72,6 +72,16 @@ public class CollectionUtils {
         return Arrays.asList(elements);
     }
 
+    /** ArraysKt.asList. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** setOf(one). */
+    public static Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

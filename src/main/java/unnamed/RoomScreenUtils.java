@@ -1802,7 +1802,7 @@ public abstract class RoomScreenUtils {
                     appSettingsValue = ThemeColors.loadSettings(context, user != null ? user.getUsername() : null);
                     composer.updateRememberedValue(appSettingsValue);
                 }
-                AppSettings appSettings = (AppSettings) appSettingsValue;
+                ChatSettings appSettings = (ChatSettings) appSettingsValue;
                 boolean applyChanged = composer.changedInstance(context) | composer.changedInstance(screen);
                 Object applyValue = composer.rememberedValue();
                 if (applyChanged || applyValue == empty) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionUtils under the room screen's name. */
+public class SetUtils extends CollectionUtils {
+}

@@ -1,0 +1,31 @@
+// Stands in for material3's Snackbar(modifier, action, dismissAction, containerColor, contentColor,
+// actionContentColor, dismissActionContentColor, content): a row on the container colour with
+// the content, then the action.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class Snackbars {
+    public static void show(Modifier modifier, Function2 action, Function2 dismissAction, long containerColor,
+            long contentColor, long actionColor, long dismissActionColor, Function2 content, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(0x736e6163);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().setMeasurePolicy(new pu1(Equality.arrangeStart, new gh(Float.NaN, 0.0F)));
+        composer.currentNode().setModifier(ModifierKt.background(modifier, containerColor, null));
+        content.invoke(composer, 0);
+        if (action != null) {
+            action.invoke(composer, 0);
+        }
+        if (dismissAction != null) {
+            dismissAction.invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+}
