@@ -4,7 +4,7 @@ package unnamed;
  * kotlin.Pair as the app reads it: its two values as the fields first and second, and under the
  * shrunk names d and e (the pair is immutable, so both names always hold the same values).
  */
-public class DescriptorIndexEntry {
+public class DescriptorIndexEntry implements NoticePair {
     public final Object first;
     public final Object second;
     public final Object d;
@@ -15,6 +15,11 @@ public class DescriptorIndexEntry {
         this.second = second;
         this.d = first;
         this.e = second;
+    }
+
+    @Override
+    public Object first() {
+        return first;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A private-chat tab: the peer, the name and icon shown, and the unread count. */
-public final class PmTab {
+public final class PmTab implements PrivateChat {
     public final String userId;
     public final String name;
     public final String avatar;
@@ -12,6 +12,22 @@ public final class PmTab {
         this.name = name;
         this.avatar = avatar;
         this.unread = unread;
+    }
+
+    @Override
+    public String getPeerId() {
+        return userId;
+    }
+
+    @Override
+    public int unreadCount() {
+        return unread;
+    }
+
+    /** The tab keeps no draft. */
+    @Override
+    public String getDraft() {
+        return null;
     }
 
     @Override

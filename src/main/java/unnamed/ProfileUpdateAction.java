@@ -3,17 +3,20 @@ package unnamed;
 import com.altatix.sudoor.data.model.SudoorUser;
 import com.altatix.sudoor.data.model.UserPreferences;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ProfileUpdateAction implements ContentBlock {
     public final int kind;
     public final RoomViewModel viewModel;
     public final SudoorUser user;
-    public final e91 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        vk2 unit = vk2.a;
-        e91 mutableState = this.state;
+        Unit unit = vk2.a;
+        MutableState mutableState = this.state;
         SudoorUser sudoorUser = this.user;
         RoomViewModel roomViewModel = this.viewModel;
         switch (i) {
@@ -25,14 +28,14 @@ public final class ProfileUpdateAction implements ContentBlock {
                 UserPreferences userPreferences = sudoorUser.preferences;
                 // A user without preferences starts from fresh defaults; the current icon is
                 // passed on unchanged.
-                roomViewModel.u(UserPreferences.copy(userPreferences == null ? new UserPreferences() : userPreferences, null, 0, false, null, false, null, false, false, false, str, 32767), sudoorUser.icon);
+                roomViewModel.savePreferences(UserPreferences.copy(userPreferences == null ? new UserPreferences() : userPreferences, null, 0, false, null, false, null, false, false, false, str, 32767), sudoorUser.icon);
                 return unit;
             default:
                 // Any kind other than 0 expects an Integer, otherwise ClassCastException is
                 // thrown.
                 int intValue = ((Integer) obj).intValue();
-                roomViewModel.n(new pt1(intValue, null, roomViewModel, sudoorUser));
-                x52 mutableStateFlow = roomViewModel.g;
+                roomViewModel.launchAction(new pt1(intValue, null, roomViewModel, sudoorUser));
+                MutableStateFlow mutableStateFlow = roomViewModel.uiState;
                 Object value;
                 // The compare-and-set retry keeps concurrent updates to the flow from being lost.
                 do {
@@ -44,7 +47,7 @@ public final class ProfileUpdateAction implements ContentBlock {
         }
     }
 
-    public ProfileUpdateAction(RoomViewModel roomViewModel, SudoorUser sudoorUser, e91 mutableState, int i) {
+    public ProfileUpdateAction(RoomViewModel roomViewModel, SudoorUser sudoorUser, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = roomViewModel;
         this.user = sudoorUser;

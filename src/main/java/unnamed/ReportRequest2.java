@@ -5,7 +5,7 @@ package unnamed;
  * target), subject the name shown in the report ("about «name»"; null for the room), details the
  * text the reporter adds.
  */
-public final class ReportRequest2 {
+public final class ReportRequest2 implements PendingAction {
     public final String reason;
     public final String subject;
     public final String details;

@@ -65,3 +65,19 @@ class ScreenTask(
         const val COMMAND = 14
     }
 }
+
+/**
+ * The kick dialog's choice (ProfileUpdateAction kind 1): the user kicked for the minutes chosen
+ * (MuteOptions' durations are minutes), sent as seconds. A guess at what the block sent: its
+ * body is not in the first commit.
+ */
+class pt1(
+    private val minutes: Int,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+    private val vm: RoomViewModel,
+    private val user: com.altatix.sudoor.data.model.SudoorUser,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.client.moderate(user.id!!, "kick", minutes * 60, null).onFailure { vm.fail(it) }
+    }
+}

@@ -1088,7 +1088,7 @@ public abstract class RoomScreenUtils {
             }
             int backgroundRes = ((Number) backgroundValue).intValue();
             int unreadTotal = 0;
-            for (PrivateChat chat : (Collection<PrivateChat>) readRoomState(stateState).privateChats.values()) {
+            for (PrivateChat chat : (Collection<PrivateChat>) readRoomState(stateState).pmTabs.values()) {
                 unreadTotal = chat.unreadCount() + unreadTotal;
             }
             Iterator userIterator = readRoomState(stateState).room.people.iterator();
@@ -1238,7 +1238,7 @@ public abstract class RoomScreenUtils {
                 composer.endReplaceGroup();
             } else if ((Boolean) chatsOpen.getValue()) {
                 composer.startReplaceGroup(842448624);
-                List chats = IterableExt.sortedWith((Iterable) readRoomState(stateState).privateChats.values(),
+                List chats = IterableExt.sortedWith((Iterable) readRoomState(stateState).pmTabs.values(),
                         new ChatComparator(9));
                 boolean closeChanged = composer.changedInstance(screen);
                 Object closeValue = composer.rememberedValue();
@@ -1488,7 +1488,7 @@ public abstract class RoomScreenUtils {
                 boolean statusChanged = composer.changedInstance(screen) | composer.changed(user);
                 Object selectValue = composer.rememberedValue();
                 if (statusChanged || selectValue == empty) {
-                    selectValue = new UserPickLambda(screen, user, statusPickerOpen, 0);
+                    selectValue = new ProfileUpdateAction(screen, user, statusPickerOpen, 0);
                     composer.updateRememberedValue(selectValue);
                 }
                 StatusPicker(48, composer, onDismissStatus, (Action1) selectValue, currentStatus);
@@ -1580,7 +1580,7 @@ public abstract class RoomScreenUtils {
                 String pmWith = readRoomState(stateState).pmWith;
                 PrivateChat openChat;
                 if (pmWith != null) {
-                    openChat = (PrivateChat) readRoomState(stateState).privateChats.get(pmWith);
+                    openChat = (PrivateChat) readRoomState(stateState).pmTabs.get(pmWith);
                 } else {
                     openChat = null;
                 }
@@ -1957,7 +1957,7 @@ public abstract class RoomScreenUtils {
                 boolean kickChanged = composer.changedInstance(screen) | composer.changed(kickUser);
                 Object kickValue = composer.rememberedValue();
                 if (kickChanged || kickValue == empty) {
-                    kickValue = new UserPickLambda(screen, kickUser, kickTarget, 1);
+                    kickValue = new ProfileUpdateAction(screen, kickUser, kickTarget, 1);
                     composer.updateRememberedValue(kickValue);
                 }
                 Action1 onKick = (Action1) kickValue;
@@ -2007,14 +2007,14 @@ public abstract class RoomScreenUtils {
                     boolean panelAction2Changed = composer.changedInstance(screen) | composer.changed(selected);
                     Object panelAction2 = composer.rememberedValue();
                     if (panelAction2Changed || panelAction2 == empty) {
-                        panelAction2 = new UserStateLambda(screen, selected, panelOpen, 2);
+                        panelAction2 = new UserStateAction(screen, selected, panelOpen, 2);
                         composer.updateRememberedValue(panelAction2);
                     }
                     Action0 onUserPanelFirst = (Action0) panelAction2;
                     boolean panelAction3Changed = composer.changedInstance(screen) | composer.changed(selected);
                     Object panelAction3 = composer.rememberedValue();
                     if (panelAction3Changed || panelAction3 == empty) {
-                        panelAction3 = new UserStateLambda(screen, selected, panelOpen, 3);
+                        panelAction3 = new UserStateAction(screen, selected, panelOpen, 3);
                         composer.updateRememberedValue(panelAction3);
                     }
                     Action0 onUserPanelSecond = (Action0) panelAction3;
@@ -2022,14 +2022,14 @@ public abstract class RoomScreenUtils {
                             | composer.changedInstance(screen);
                     Object privateChatValue = composer.rememberedValue();
                     if (privateChatChanged || privateChatValue == empty) {
-                        privateChatValue = new UserStateLambda(selected, screen, stateState);
+                        privateChatValue = new UserStateAction(selected, screen, stateState);
                         composer.updateRememberedValue(privateChatValue);
                     }
                     Action0 onPrivateChat = (Action0) privateChatValue;
                     boolean pendingChanged = composer.changedInstance(screen) | composer.changed(selected);
                     Object pendingValue = composer.rememberedValue();
                     if (pendingChanged || pendingValue == empty) {
-                        pendingValue = new UserStateLambda(screen, selected, pendingAction, 5);
+                        pendingValue = new UserStateAction(screen, selected, pendingAction, 5);
                         composer.updateRememberedValue(pendingValue);
                     }
                     Action0 onPendingUserAction = (Action0) pendingValue;
@@ -2099,14 +2099,14 @@ public abstract class RoomScreenUtils {
                     boolean renameChanged = composer.changedInstance(screen) | composer.changed(selected);
                     Object renameValue = composer.rememberedValue();
                     if (renameChanged || renameValue == empty) {
-                        renameValue = new UserStateLambda(screen, selected, renameTarget, 0);
+                        renameValue = new UserStateAction(screen, selected, renameTarget, 0);
                         composer.updateRememberedValue(renameValue);
                     }
                     Action0 onRename = (Action0) renameValue;
                     boolean kickTargetChanged = composer.changedInstance(screen) | composer.changed(selected);
                     Object kickTargetValue = composer.rememberedValue();
                     if (kickTargetChanged || kickTargetValue == empty) {
-                        kickTargetValue = new UserStateLambda(screen, selected, kickTarget, 1);
+                        kickTargetValue = new UserStateAction(screen, selected, kickTarget, 1);
                         composer.updateRememberedValue(kickTargetValue);
                     }
                     Action0 onKickTarget = (Action0) kickTargetValue;

@@ -522,6 +522,11 @@ public final class UiState {
         return this.typing;
     }
 
+    /** The notice dialog's pair (title text first): networkInfo under the room screen's name. */
+    public final NoticePair pendingNotice() {
+        return networkInfo;
+    }
+
     public final DescriptorIndexEntry getNetworkInfo() {
         return this.networkInfo;
     }

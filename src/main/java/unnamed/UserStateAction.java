@@ -4,6 +4,9 @@ import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Zero-argument callback whose behaviour is chosen by kind; every branch returns the shared unit
  * value vk2.a.
@@ -12,33 +15,33 @@ public final class UserStateAction implements Action {
     public final int kind;
     public final SudoorUser user;
     public final RoomViewModel viewModel;
-    public final e91 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        vk2 unit = vk2.a;
-        e91 mutableState = this.state;
+        Unit unit = vk2.a;
+        MutableState mutableState = this.state;
         SudoorUser sudoorUser = this.user;
         RoomViewModel roomViewModel = this.viewModel;
         switch (i) {
             case 0:
-                roomViewModel.w(null, 0);
+                roomViewModel.selectUser(null, 0);
                 mutableState.setValue(sudoorUser);
                 return unit;
             case 1:
-                roomViewModel.w(null, 0);
+                roomViewModel.selectUser(null, 0);
                 mutableState.setValue(sudoorUser);
                 return unit;
             case 2:
-                roomViewModel.y(sudoorUser);
-                roomViewModel.w(null, 0);
+                roomViewModel.openPmWith(sudoorUser);
+                roomViewModel.selectUser(null, 0);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 // A null name still yields "null," under Java string concatenation.
                 String str = sudoorUser.name + ",";
-                x52 mutableStateFlow = roomViewModel.g;
+                MutableStateFlow mutableStateFlow = roomViewModel.uiState;
                 Object value;
                 // Retries until compareAndSet succeeds, so a write made by another writer between
                 // read and update is not overwritten.
@@ -49,32 +52,32 @@ public final class UserStateAction implements Action {
                 return unit;
             case 4:
                 // The set is read from the captured state, while the rewrite below goes through
-                // roomViewModel.g.
-                Set set = ((UiState) mutableState.getValue()).q;
+                // roomViewModel.uiState.
+                Set set = ((UiState) mutableState.getValue()).ignoredIds;
                 String str2 = sudoorUser.id;
                 if (set.contains(str2)) {
                     // Throws NullPointerException when the user has no id.
                     str2.getClass();
-                    x52 stateFlow = roomViewModel.g;
+                    MutableStateFlow stateFlow = roomViewModel.uiState;
                     Object value2;
                     UiState uiState;
                     do {
                         value2 = stateFlow.getValue();
                         uiState = (UiState) value2;
-                    } while (!stateFlow.compareAndSet(value2, UiState.copy(uiState, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, m02.U(uiState.q, str2), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
+                    } while (!stateFlow.compareAndSet(value2, UiState.copy(uiState, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, m02.U(uiState.ignoredIds, str2), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
                 } else {
-                    roomViewModel.m(str2);
+                    roomViewModel.addIgnoredId(str2);
                 }
                 return unit;
             // Any kind other than 0 to 4 lands here.
             default:
-                roomViewModel.w(null, 0);
+                roomViewModel.selectUser(null, 0);
                 mutableState.setValue(new ReportRequest2(4, sudoorUser.id, sudoorUser.name));
                 return unit;
         }
     }
 
-    public UserStateAction(RoomViewModel roomViewModel, SudoorUser sudoorUser, e91 mutableState, int i) {
+    public UserStateAction(RoomViewModel roomViewModel, SudoorUser sudoorUser, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = roomViewModel;
         this.user = sudoorUser;
@@ -84,7 +87,7 @@ public final class UserStateAction implements Action {
     /**
      * Always fixes kind at 4.
      */
-    public UserStateAction(SudoorUser sudoorUser, RoomViewModel roomViewModel, e91 mutableState) {
+    public UserStateAction(SudoorUser sudoorUser, RoomViewModel roomViewModel, MutableState mutableState) {
         this.kind = 4;
         this.user = sudoorUser;
         this.viewModel = roomViewModel;
