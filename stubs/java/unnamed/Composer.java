@@ -7,9 +7,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
-    /** vt's inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
-    public boolean S;
-    public long T;
     public long compositionKey;
     public long compoundKey;
     public final Context context;

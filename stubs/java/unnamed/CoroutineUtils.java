@@ -11,6 +11,10 @@ public class CoroutineUtils {
         return mutableStateOf(value);
     }
 
+    public static MutableState L(Object value) {
+        return stateOf(value);
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter of a drawable resource (painterResource).
 package unnamed;
 
-public final class ImagePainter {
+public final class ImagePainter implements zf1 {
     public final int resId;
 
     public ImagePainter(int resId) {

@@ -23,4 +23,13 @@ public class MenuRenderer {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Popup(alignment, offset, onDismissRequest, properties, content) as the camera effects call it:
+     * the content in a popup window (the alignment and offset place nothing here).
+     */
+    public static void b(Object alignment, long offset, Function0 onDismiss, Object properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        PopupHost.show(composer, 0x706f7075, onDismiss, content);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of a lazy list item.
 package unnamed;
 
-public interface NavigationCallback {
+public interface NavigationCallback extends gw0 {
 }

@@ -7,6 +7,9 @@ public abstract class vt {
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** inserting and compoundKeyHash under the names the shrunk files read (Composer keeps them equal). */
+    public boolean S;
+    public long T;
 
     public boolean S(int forced, boolean changed) {
         return ((Composer) this).shouldExecute(forced, changed);

@@ -28,6 +28,8 @@ public final class ButtonComposable {
     }
 
     /** A sender's name colour by rank (the same missing table as rankColor). */
+    public static long colorFor(int rank, String name) { return nameColor(rank, name); }
+
     public static long nameColor(int rank, String name) {
         return rankColor(rank);
     }

@@ -16,7 +16,7 @@ public final class CameraEffectsContent implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SpecFactory specFactory = (SpecFactory) obj;
-        vt composer = (vt) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When S returns false, nothing is emitted and only V is called.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {

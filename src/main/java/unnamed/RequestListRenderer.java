@@ -24,7 +24,7 @@ public final class RequestListRenderer implements Action4 {
    @Override
    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      vk2 unit = vk2.a;
+      Object unit = vk2.a;
       x61 modifier = x61.a;
       List items = this.items;
       Object navigator = this.navigator;
@@ -169,7 +169,7 @@ public final class RequestListRenderer implements Action4 {
                rl2.c(composer, keyHash, ht.f);
                rl2.e(composer, ht.g);
                rl2.f(composer, ht.c, materializedModifier);
-               Avatars.avatar(req.avatar, e22.i(modifier, 40.0F), composer, 48);
+               Avatars.avatar(req.icon, e22.i(modifier, 40.0F), composer, 48);
                u00.f(composer, e22.l(modifier, 10.0F));
                String name = req.name;
                long nameColor = aq0.F(4279308561L);
