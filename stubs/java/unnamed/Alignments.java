@@ -5,6 +5,8 @@ package unnamed;
 public class Alignments extends ContextKey {
     public static final gh rootAlignment = topStart;
 
+    public static a71 alignTo(AlignmentBias alignment) { return (a71) toModifier((gh) alignment); }
+
     public static Modifier toModifier(gh alignment) {
         return new ViewModifier.Align(alignment);
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Boxes extends IconSurface {
+    public static k51 boxPolicy(AlignmentBias alignment, boolean propagateMinConstraints) { return d((gh) alignment, propagateMinConstraints); }
 }

@@ -88,6 +88,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         compoundKeyHash = 0;
         S = inserting;
         T = 0;
+        keyHash = 0;
         compositionKey = 0;
         compoundKey = 0;
         rootNode.emitted.clear();
@@ -131,6 +132,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         S = inserting;
         T = compoundKeyHash;
+        keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return group;
@@ -159,6 +161,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         inserting = frames.isEmpty() ? false : top().isNew;
         S = inserting;
         T = compoundKeyHash;
+        keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return frame.group;
@@ -287,6 +290,14 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         emit(node);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
     }
 
     public void useNode() {

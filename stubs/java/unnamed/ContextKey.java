@@ -20,6 +20,7 @@ public class ContextKey {
     }
 
     public static final gh bottomCenter = new gh(0, 1);
+    public static final gh topEnd = new gh(1, -1);
     public static final gh k = bottomCenter;
     public static final gh p = start;
     public static final gh o = centerVertically;

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeUpdater extends PropertyWriter {
+    public static void setKey(Composer composer, int keyHash, Object setter) { setKeyHash(composer, keyHash, setter); }
 }

@@ -16,6 +16,11 @@ public class PaddingKt {
         return modifier.then(new ViewModifier.Size(-1, -1, false, true));
     }
 
+    /** widthIn(min, max) on the empty modifier: the stand-in keeps the content's own width. */
+    public static a71 widthRange(float min, float max) {
+        return (a71) ModifierCompanion.instance;
+    }
+
     public static a71 height(Modifier modifier, float height) {
         return (a71) modifier.then(new ViewModifier.Size(-1, height, false, false));
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class gh implements ih, Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign, HorizontalAlignmentSpec {
+public final class gh implements AlignmentBias, ih, Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign, HorizontalAlignmentSpec {
     public final float horizontal;
     public final float vertical;
     /** The horizontal bias under its shrunk name (BiasAlignment.Horizontal's bias). */

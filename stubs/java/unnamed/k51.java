@@ -2,7 +2,7 @@
 // children take the box's alignment.
 package unnamed;
 
-public final class k51 implements MeasurePolicy, LayoutPolicy, BoxMeasurePolicy {
+public final class k51 implements BoxPolicy, MeasurePolicy, LayoutPolicy, BoxMeasurePolicy {
     public final gh alignment;
     public final boolean propagateMinConstraints;
 

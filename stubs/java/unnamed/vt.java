@@ -10,6 +10,7 @@ public abstract class vt {
     /** inserting and compoundKeyHash under the names the shrunk files read (Composer keeps them equal). */
     public boolean S;
     public long T;
+    public long keyHash;
 
     public boolean S(int forced, boolean changed) {
         return ((Composer) this).shouldExecute(forced, changed);

@@ -6,7 +6,7 @@ import com.altatix.sudoor.R;
  * Two-argument composable body. Kind 0 draws the call status bar from the stored fields; kind 1
  * hands all fields to CallBar.callStatusBar.
  */
-public final class CallStatusContent implements BinaryFunction {
+public class CallStatusContent implements dg0 {
     public final int kind;
 
     public final long backgroundColor;
@@ -87,10 +87,10 @@ public final class CallStatusContent implements BinaryFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         int k = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
-                UiComposer composer = (UiComposer) a;
+                Composer composer = (Composer) a;
                 int bits = (Integer) b;
                 AlignmentBias gateIcon = Alignments.center;
                 AlignmentBias badgeCorner = Alignments.topEnd;
@@ -377,7 +377,7 @@ public final class CallStatusContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiComposer c = (UiComposer) a;
+                Composer c = (Composer) a;
                 ((Integer) b).intValue();
                 // The flags passed on are recomputed by UiBasics.changedFlags(1) and are not taken
                 // from b.

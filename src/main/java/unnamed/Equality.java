@@ -30,5 +30,7 @@ public class Equality extends Arrangements {
         return new s6(hint);
     }
 
+    public static final SpacedArrangement horizontalStart = arrangeStart;
+    public static final SpacedArrangement verticalTop = arrangeTop;
     public static final SpacedArrangement verticalArrangement = top;
 }
