@@ -7,9 +7,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
-    /** vt's inserting and compoundKeyHash under the names the shrunk files read (kept equal to them). */
-    public boolean S;
-    public long T;
     public long compositionKey;
     public long compoundKey;
     public final Context context;
@@ -91,6 +88,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         compoundKeyHash = 0;
         S = inserting;
         T = 0;
+        keyHash = 0;
         compositionKey = 0;
         compoundKey = 0;
         rootNode.emitted.clear();
@@ -134,6 +132,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         S = inserting;
         T = compoundKeyHash;
+        keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return group;
@@ -162,6 +161,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         inserting = frames.isEmpty() ? false : top().isNew;
         S = inserting;
         T = compoundKeyHash;
+        keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return frame.group;
@@ -290,6 +290,14 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         emit(node);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
     }
 
     public void useNode() {
