@@ -1,12 +1,5 @@
-// Stands in for a measured size handed to a size callback (onSizeChanged's IntSize) under another name; only its type is read.
+// Stands in for a size passed to a size callback kept in state (type only).
 package unnamed;
 
-public final class SizeInfo {
-    public final int width;
-    public final int height;
-
-    public SizeInfo(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+public interface SizeInfo {
 }
