@@ -11,8 +11,4 @@ public class Shapes {
     public static iu1 roundedCorner(float radius) {
         return new iu1(radius);
     }
-
-    public static iu1 rounded(float radius) {
-        return roundedCorner(radius);
-    }
 }
