@@ -48,6 +48,11 @@ public class CoroutineLauncher {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** pointerInput-style modifier of the text context menu: the stand-in adds no gesture. */
+    public static a71 x(a71 modifier, ContentBlock block) {
+        return modifier;
+    }
+
     public static os composableLambda(int key, Object block, Composer composer) {
         return H(key, block, composer);
     }
