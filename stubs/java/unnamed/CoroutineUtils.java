@@ -10,4 +10,11 @@ public class CoroutineUtils {
     public static MutableState mutableValueOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** kotlinx.coroutines' checkParallelism. */
+    public static void w(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class ModifierKt {
     public static final TermsListContent arabicTermsContent = new TermsListContent(true);
     public static final TermsListContent englishTermsContent = new TermsListContent(false);
+    /** The snapshot system's global lock. */
+    public static final Object lock = new Object();
 
     /** The stand-in's modifiers need no composed step. */
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -21,4 +21,13 @@ public class ThemeStyle {
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return modifier.then(new ViewModifier.Scroll(true));
     }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle create(DescriptorIndexEntry[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (DescriptorIndexEntry pair : pairs) {
+            bundle.putString((String) pair.first, String.valueOf(pair.second));
+        }
+        return bundle;
+    }
 }

@@ -9,4 +9,10 @@ public class cb0 extends PropertyWriter {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    public static String m(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

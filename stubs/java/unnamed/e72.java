@@ -1,7 +1,23 @@
 // Stands in for the type of Composer.Companion.Empty (the empty-slot sentinel).
 package unnamed;
 
-public final class e72 implements EmptyMarker, Base64Codec {
+// R8 merged into it a class built with a kind number whose k(manager, package) PackageSignatureProvider overrides.
+public class e72 implements EmptyMarker, Base64Codec {
+    public final int kind;
+
+    public e72() {
+        this(0);
+    }
+
+    public e72(int kind) {
+        this.kind = kind;
+    }
+
+    public android.content.pm.Signature[] k(android.content.pm.PackageManager manager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return null;
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class g6 {
+    /** kotlinx.coroutines' sentinel for "no next node" in a lock-free list. */
+    public static final Object h = new Object();
+
     /** viewModelScope under its shrunk name. */
     public static kotlinx.coroutines.CoroutineScope E(androidx.lifecycle.ViewModel viewModel) {
         return ListUtils.scopeOf(viewModel);
@@ -9,5 +12,22 @@ public class g6 {
 
     public static java.util.List I(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** CAM16: the D65 white point (XYZ). */
+    public static final float[] d = {95.047f, 100.0f, 108.883f};
+    /** CAM16: the XYZ to CAM16 RGB matrix. */
+    public static final float[][] b = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}
+    };
+
+    /** CAM16: Y of L* 50 (the default background's relative luminance). */
+    public static float W() {
+        double ft = (50.0 + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
+        return (float) (100.0 * y);
     }
 }

@@ -1,11 +1,19 @@
 // Stands in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: b Black, c White,
-// f Transparent, and b(alpha, color) = color.copy(alpha).
+// f Transparent, g Unspecified, and b(alpha, color) = color.copy(alpha).
 package unnamed;
 
 public final class nq {
     public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
     public static final long f = PackedColors.pack(0x00000000L);
+    /** Color.Unspecified (a guess from ValueMapper's fallback). */
+    public static final long g = PackedColors.UNSPECIFIED;
+    /** A boxed Color. */
+    public final long value;
+
+    public nq(long value) {
+        this.value = value;
+    }
 
     public static long b(float alpha, long color) {
         int argb = PackedColors.toArgb(color);

@@ -7,4 +7,9 @@ public class ColorFactory extends UiFunctions {
     public static KSerializer nullable(KSerializer serializer) {
         return Serializers.nullable(serializer);
     }
+
+    /** Color(argb: Int) */
+    public static long E(int argb) {
+        return PackedColors.pack(argb);
+    }
 }

@@ -15,4 +15,9 @@ public final class Equality extends Arrangements {
     public static boolean e(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Intrinsics.compare(int, int) */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
 }

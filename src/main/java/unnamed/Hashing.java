@@ -29,6 +29,10 @@ public class Hashing {
         return addInt(value, acc, factor);
     }
 
+    public static int hashStep(int value, int acc, int factor) {
+        return addInt(value, acc, factor);
+    }
+
     public static int mixInt(int value, int acc, int factor) {
         return addInt(value, acc, factor);
     }
@@ -69,8 +73,19 @@ public class Hashing {
         return addBoolean(acc, factor, value);
     }
 
+    public static int mix(int acc, int factor, boolean value) {
+        return addBoolean(acc, factor, value);
+    }
+
     public static int withBoolean(int acc, int factor, boolean value) {
         return addBoolean(acc, factor, value);
+    }
+
+    /** new StringBuilder(a).append(b) */
+    public static StringBuilder newBuilder(String a, String b) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        return builder;
     }
 
     /** new StringBuilder(a).append(b).append(c).append(d).append(e) */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function reference that applies the input node's current state value to a matrix.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element that builds and refreshes a PairedNode from the start anchor and end callback. Tag is
  * never copied to the node; it is used only in equality and hashing.

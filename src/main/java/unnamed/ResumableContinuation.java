@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Continuation that can also be resumed with a cancellation handler, or cancelled with a cause.
  */

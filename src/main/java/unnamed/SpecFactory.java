@@ -9,4 +9,8 @@ public final class SpecFactory {
     public static a71 createSpec() {
         return new LayoutSpec(1.0f, true);
     }
+
+    public static a71 a() {
+        return createSpec();
+    }
 }

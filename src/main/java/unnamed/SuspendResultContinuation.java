@@ -6,8 +6,8 @@ public final class SuspendResultContinuation extends iw {
     public final w92 this$0;
 
     public SuspendResultContinuation(w92 w, iw completion) {
-        this.this$0 = w;
         super(completion);
+        this.this$0 = w;
     }
 
     /**

@@ -49,7 +49,7 @@ public final class TypefaceRequest {
         FontFamily family = this.fontFamily;
         int keyHash = 0;
         int result = family == null ? 0 : family.hashCode();
-        result = (result * 31 + this.fontWeight.d) * 31;
+        result = (result * 31 + this.fontWeight.weight) * 31;
         int style = this.fontStyle;
         int synthesis = this.fontSynthesis;
         result = Hashing.hashStep(style, result, 31);

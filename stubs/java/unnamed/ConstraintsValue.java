@@ -1,0 +1,10 @@
+// Stands in for the boxed Constraints (a packed long).
+package unnamed;
+
+public final class ConstraintsValue {
+    public final long value;
+
+    public ConstraintsValue(long value) {
+        this.value = value;
+    }
+}

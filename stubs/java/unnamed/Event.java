@@ -1,0 +1,5 @@
+// Stands in for the event base class TimestampedFlag extends (no members used).
+package unnamed;
+
+public abstract class Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.FontFamily (type only so far).
+package unnamed;
+
+public abstract class FontFamily {
+}

@@ -1,0 +1,5 @@
+// Stands in for Measurable/IntrinsicMeasurable (no members used yet).
+package unnamed;
+
+public interface IntrinsicProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the listener a LayoutHost is given (type only).
+package unnamed;
+
+public interface LayoutListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for Lifecycle.Event as the value of the lifecycle annotation RuntimeMarker (no constant is read).
+package unnamed;
+
+public enum MarkerValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for MeasureScope (type only).
+package unnamed;
+
+public interface MeasureEnv {
+}

@@ -1,0 +1,5 @@
+// Stands in for MeasureResult (type only).
+package unnamed;
+
+public interface MeasureOutcome {
+}

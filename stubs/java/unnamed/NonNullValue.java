@@ -1,0 +1,9 @@
+// Stands in for LayoutCoordinates: whether it is still valid (attached) and applying its
+// local-to-screen transform to a matrix.
+package unnamed;
+
+public interface NonNullValue {
+    boolean isValid();
+
+    void applyMatrix(float[] values);
+}

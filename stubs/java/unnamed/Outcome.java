@@ -1,0 +1,5 @@
+// Stands in for the interface WrappedOutcome implements (no members used).
+package unnamed;
+
+public interface Outcome {
+}

@@ -1,0 +1,5 @@
+// Stands in for the value WrappedOutcome wraps (type only).
+package unnamed;
+
+public interface OutcomeValue {
+}

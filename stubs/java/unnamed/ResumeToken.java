@@ -1,0 +1,5 @@
+// Stands in for the token CancellableContinuation.tryResume gives (type only).
+package unnamed;
+
+public interface ResumeToken {
+}

@@ -1,0 +1,16 @@
+// Stands in for the snapshot system's StateRecord: a record made for a snapshot id; copyFrom
+// assigns another record's value, create makes a record for an id. (f62 is its shrunk name.)
+package unnamed;
+
+public abstract class StateRecord {
+    public long snapshotId;
+    public StateRecord next;
+
+    public StateRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+
+    public abstract void copyFrom(StateRecord value);
+
+    public abstract StateRecord create(long snapshotId);
+}

@@ -1,0 +1,5 @@
+// Stands in for the SIP-style interface NamedStateful extends (no members used).
+package unnamed;
+
+public interface Stateful {
+}

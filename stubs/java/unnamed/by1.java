@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' lock-free list head that LockFreeLinkedNode links back to (type only).
+package unnamed;
+
+public interface by1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the interface WrappedSource implements (no members used).
+package unnamed;
+
+public interface cp0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the interface TrackEventListener extends (no members used).
+package unnamed;
+
+public interface d00 {
+}

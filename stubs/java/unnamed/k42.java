@@ -1,0 +1,5 @@
+// Stands in for the value i42.c() gives (type only).
+package unnamed;
+
+public interface k42 {
+}
