@@ -1,6 +1,9 @@
-// Stands in for SavedStateRegistry: sources register under a key.
+// Stands in for two holders the first commit names UndoNode: a SavedStateRegistry (sources register
+// under a key) and the lazy grid's slots (f, their int[] positions).
 package unnamed;
 
-public interface UndoNode {
-    void register(String key, SavedStateSource source);
+public abstract class UndoNode {
+    public Object f;
+
+    public abstract void register(String key, SavedStateSource source);
 }

@@ -146,4 +146,9 @@ public class CollectionUtils {
             Modifier modifier, Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(modifier, content, composer);
     }
+
+    /** Whether the text has a span of the type (the text layout's hasSpan). */
+    public static boolean hasSpans(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

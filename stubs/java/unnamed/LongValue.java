@@ -1,0 +1,6 @@
+// Stands in for a boxed span value (a).
+package unnamed;
+
+public class LongValue {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the letter-spacing span in pixels (type only).
+package unnamed;
+
+public final class WidthPadSpan {
+}
