@@ -9,12 +9,12 @@ public class ModifierKt {
     public static final Object lock = new Object();
 
     /** The stand-in's modifiers need no composed step. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static a71 materialize(Composer composer, Modifier modifier) {
+        return (a71) modifier;
     }
 
-    public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new ViewModifier.Background(color, shape));
+    public static a71 background(Modifier modifier, long color, Object shape) {
+        return (a71) modifier.then(new ViewModifier.Background(color, shape));
     }
 
     public static a71 g(Modifier modifier, long color, Object shape) {
@@ -22,6 +22,10 @@ public class ModifierKt {
     }
 
     public static a71 v(Composer composer, Modifier modifier) {
+        return (a71) materialize(composer, modifier);
+    }
+
+    public static a71 resolveModifier(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the type of Composer.Companion.Empty (the empty-slot sentinel).
 package unnamed;
 
+<<<<<<< HEAD
 // R8 merged into it a class built with a kind number whose k(manager, package) PackageSignatureProvider overrides.
 public class e72 implements EmptyMarker, Base64Codec {
     public final int kind;
@@ -18,6 +19,9 @@ public class e72 implements EmptyMarker, Base64Codec {
         return null;
     }
 
+=======
+public final class e72 implements EmptyMarker, Base64Codec, ComposerMarker {
+>>>>>>> main
     @Override
     public String toString() {
         return "Empty";

@@ -1,4 +1,5 @@
-// Stands in for the R8-merged base class UriMessage extends, built with a kind number.
+// Stands in for what the shrinker merged under this name: a slot composable (d) showing its
+// content in a column (see y3), and the base class UriMessage extends, built with a kind number.
 package unnamed;
 
 public class n10 {
@@ -6,5 +7,9 @@ public class n10 {
 
     public n10(int kind) {
         this.kind = kind;
+    }
+
+    public static void d(os content, vt composer, int changed) {
+        y3.b(content, composer, changed);
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class nq {
+    /** A colour value (the class is Color as a value class; a is its packed long). */
+    public final long a;
+
     public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
     public static final long f = PackedColors.pack(0x00000000L);
@@ -15,9 +18,28 @@ public final class nq {
         this.value = value;
     }
 
+    public nq(long value) {
+        this.a = value;
+    }
+
     public static long b(float alpha, long color) {
         int argb = PackedColors.toArgb(color);
         long a = Math.round(alpha * 255) & 0xFF;
         return PackedColors.pack((a << 24) | (argb & 0xFFFFFFL));
+    }
+
+    /** The colour space of a colour: every stand-in colour is sRGB. */
+    public static tq f(long color) {
+        return tq.SRGB;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof nq && ((nq) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** FavoriteRoomsContent's icon-button click (its last kind): runs the handler with the three states. */
+/**
+ * The shrinker's click lambdas. FavoriteRoomsContent's icon-button click (its last kind) runs the
+ * handler with the three states; kinds 11 and 12 are a message menu's dismiss, which forgets the
+ * press position.
+ */
 public final class ClickAction implements Action {
+    public final int kind;
     public final o42 scope;
     public final eg0 handler;
     public final MutableState third;
@@ -11,6 +16,7 @@ public final class ClickAction implements Action {
     public final MutableState second;
 
     public ClickAction(o42 scope, eg0 handler, MutableState third, MutableState first, MutableState second) {
+        this.kind = -1;
         this.scope = scope;
         this.handler = handler;
         this.third = third;
@@ -18,9 +24,25 @@ public final class ClickAction implements Action {
         this.second = second;
     }
 
+    public ClickAction(Object state, int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.handler = null;
+        this.third = null;
+        this.first = (MutableState) state;
+        this.second = null;
+    }
+
     @Override
     public Object invoke() {
-        handler.invoke(first, second, third);
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 11:
+            case 12:
+                first.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                handler.invoke(first, second, third);
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality of the generated model code (kotlin.jvm.internal.Intrinsics.areEqual). */
-public final class Equality extends Arrangements {
+public class Equality extends Arrangements {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     public static boolean equal(Object a, Object b) {
@@ -16,8 +20,17 @@ public final class Equality extends Arrangements {
         return areEqual(a, b);
     }
 
+<<<<<<< HEAD
     /** Intrinsics.compare(int, int) */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+=======
+    /** An autofill content type of one hint (ContentType(hint)). */
+    public static s6 b(String hint) {
+        return new s6(hint);
+    }
+
+    public static final SpacedArrangement verticalArrangement = top;
+>>>>>>> main
 }
