@@ -11,15 +11,14 @@ public class CoroutineUtils {
         return mutableStateOf(value);
     }
 
-<<<<<<< HEAD
     /** kotlinx.coroutines' checkParallelism. */
     public static void w(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
-=======
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
->>>>>>> main
     }
 }

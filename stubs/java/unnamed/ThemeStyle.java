@@ -22,7 +22,6 @@ public class ThemeStyle {
         return modifier.then(new ViewModifier.Scroll(true));
     }
 
-<<<<<<< HEAD
     /** bundleOf(pairs) */
     public static android.os.Bundle create(DescriptorIndexEntry[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
@@ -30,13 +29,13 @@ public class ThemeStyle {
             bundle.putString((String) pair.first, String.valueOf(pair.second));
         }
         return bundle;
-=======
+    }
+
     public static ScrollState rememberScroll(Composer composer) {
         return scrollState(composer);
     }
 
     public static a71 scrollable(Modifier modifier, ScrollState state) {
         return (a71) verticalScroll(modifier, state);
->>>>>>> main
     }
 }

@@ -1,9 +1,8 @@
 // Stands in for the type of Composer.Companion.Empty (the empty-slot sentinel).
 package unnamed;
 
-<<<<<<< HEAD
 // R8 merged into it a class built with a kind number whose k(manager, package) PackageSignatureProvider overrides.
-public class e72 implements EmptyMarker, Base64Codec {
+public class e72 implements EmptyMarker, Base64Codec, ComposerMarker {
     public final int kind;
 
     public e72() {
@@ -19,9 +18,6 @@ public class e72 implements EmptyMarker, Base64Codec {
         return null;
     }
 
-=======
-public final class e72 implements EmptyMarker, Base64Codec, ComposerMarker {
->>>>>>> main
     @Override
     public String toString() {
         return "Empty";

@@ -15,7 +15,6 @@ public class g6 {
         return java.util.Arrays.asList(items);
     }
 
-<<<<<<< HEAD
     /** CAM16: the D65 white point (XYZ). */
     public static final float[] d = {95.047f, 100.0f, 108.883f};
     /** CAM16: the XYZ to CAM16 RGB matrix. */
@@ -31,7 +30,8 @@ public class g6 {
         double ft3 = ft * ft * ft;
         double y = ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0);
         return (float) (100.0 * y);
-=======
+    }
+
     /** Kotlin's index overflow (CollectionsKt.throwIndexOverflow). */
     public static void U() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
@@ -43,6 +43,5 @@ public class g6 {
 
     public static g01 s(MenuBuilder builder) {
         return (g01) CollectionUtils.build(builder);
->>>>>>> main
     }
 }

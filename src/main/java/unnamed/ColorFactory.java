@@ -8,11 +8,11 @@ public class ColorFactory extends UiFunctions {
         return Serializers.nullable(serializer);
     }
 
-<<<<<<< HEAD
     /** Color(argb: Int) */
     public static long E(int argb) {
         return PackedColors.pack(argb);
-=======
+    }
+
     /** padding(horizontal, vertical) with defaults. */
     public static a71 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (a71) padding(modifier, horizontal, vertical);
@@ -25,6 +25,5 @@ public class ColorFactory extends UiFunctions {
     /** A drawing-only decoration (shadow): the modifier as it is. */
     public static a71 decorate(Modifier modifier) {
         return (a71) modifier;
->>>>>>> main
     }
 }

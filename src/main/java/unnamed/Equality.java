@@ -20,17 +20,15 @@ public class Equality extends Arrangements {
         return areEqual(a, b);
     }
 
-<<<<<<< HEAD
     /** Intrinsics.compare(int, int) */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
-=======
+
     /** An autofill content type of one hint (ContentType(hint)). */
     public static s6 b(String hint) {
         return new s6(hint);
     }
 
     public static final SpacedArrangement verticalArrangement = top;
->>>>>>> main
 }

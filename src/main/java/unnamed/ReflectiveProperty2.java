@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+
 public abstract class ReflectiveProperty2 extends PropertyReference implements PropertyAccessor {
   @Override
   public KCallable computeReflected() {
