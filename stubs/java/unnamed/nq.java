@@ -11,13 +11,6 @@ public final class nq {
     public static final long f = PackedColors.pack(0x00000000L);
     /** Color.Unspecified (a guess from ValueMapper's fallback). */
     public static final long g = PackedColors.UNSPECIFIED;
-    /** A boxed Color. */
-    public final long value;
-
-    public nq(long value) {
-        this.value = value;
-    }
-
     public nq(long value) {
         this.a = value;
     }
