@@ -14,4 +14,9 @@ public class Point {
     }
 
     public static final long WHITE = PackedColors.pack(0xFFFFFFFFL);
+
+    /** Color equality (the packed longs). */
+    public static boolean equalsColors(long a, long b) {
+        return a == b;
+    }
 }

@@ -41,6 +41,10 @@ public class Hashing {
         return addInt(value, acc, factor);
     }
 
+    public static int combine(long value, int acc, int factor) {
+        return addLong(value, acc, factor);
+    }
+
     public static int mixLong(long value, int acc, int factor) {
         return addLong(value, acc, factor);
     }

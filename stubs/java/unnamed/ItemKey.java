@@ -1,0 +1,5 @@
+// Stands in for the key of an item TrackStateHolder looks up (type only).
+package unnamed;
+
+public interface ItemKey {
+}
