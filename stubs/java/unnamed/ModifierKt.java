@@ -28,4 +28,14 @@ public class ModifierKt {
     public static a71 resolveModifier(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }
+
+    /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
+    public static boolean layoutBoundsEnabled() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }

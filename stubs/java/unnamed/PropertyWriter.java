@@ -71,4 +71,11 @@ public class PropertyWriter {
     public static void runHook(Composer composer, NodeHook hook) {
         init(composer, (NodeInit) hook);
     }
+
+    /** WindowInsetsControllerCompat.Impl, which the shrinker merged into this class: the light bars. */
+    public void setAppearanceLightStatusBars(boolean light) {
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+    }
 }

@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * with lifecycle's viewModelScope and one static of the app ({@code current}).
  */
 public class CollectionUtils {
+    /** The pending action ServiceTask kind 1 runs, if any. */
+    public static CoroutineAction action;
+
     /**
      * The app's hook for the room in progress: cleared when the view model leaves the room or is
      * cleared (the join's re-creation sets it; nothing in the Java reads it).

@@ -11,4 +11,15 @@ public final class ForegroundNotifier {
     public static void configureNavigationBar(Window window) {
         window.setNavigationBarContrastEnforced(false);
     }
+
+    /** Clears the translucent status and navigation flags. */
+    public static void clearFlags(Window window) {
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                | android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+    }
+
+    /** The window draws the system bars' backgrounds. */
+    public static void enableEdgeToEdge(Window window) {
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+    }
 }
