@@ -12,10 +12,10 @@ public final class IndexedIterator implements Iterator, js0 {
    public final Iterator source;
    public int index;
 
-   public IndexedIterator(i50 sequence) {
+   public IndexedIterator(RepeatedSequence sequence) {
       this.mode = 0;
-      this.source = sequence.a.iterator();
-      this.index = sequence.b;
+      this.source = sequence.source.iterator();
+      this.index = sequence.count;
    }
 
    @Override
