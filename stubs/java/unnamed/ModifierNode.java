@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    /** The node itself (Modifier.Node.node) and whether it is attached (q). */
+    public ModifierNode d = this;
+    public boolean q;
 }

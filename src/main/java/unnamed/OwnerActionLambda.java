@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument action that forwards the captured block and two values to owner.dispatch. All
  * four are fixed when the action is constructed.

@@ -1,0 +1,5 @@
+// Stands in for TraversableNode (type only).
+package unnamed;
+
+public interface hi2 {
+}
