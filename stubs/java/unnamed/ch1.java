@@ -1,19 +1,8 @@
-// Stands in for PathNode.MoveTo.
+// MoveTo under its shrunk name.
 package unnamed;
 
-public final class ch1 extends PathNodes {
-    final float x;
-    final float y;
-
+public final class ch1 extends MoveTo {
     public ch1(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    void add(android.graphics.Path path, float[] at) {
-        path.moveTo(x, y);
-        at[0] = at[2] = at[4] = x;
-        at[1] = at[3] = at[5] = y;
+        super(x, y);
     }
 }

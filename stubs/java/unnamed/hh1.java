@@ -1,17 +1,8 @@
-// Stands in for PathNode.RelativeCurveTo.
+// RelativeCurveTo under its shrunk name.
 package unnamed;
 
-public final class hh1 extends PathNodes {
-    final float[] p;
-
+public final class hh1 extends RelativeCurveTo {
     public hh1(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.p = new float[]{dx1, dy1, dx2, dy2, dx3, dy3};
-    }
-
-    @Override
-    void add(android.graphics.Path path, float[] at) {
-        float x = at[0];
-        float y = at[1];
-        curve(path, at, x + p[0], y + p[1], x + p[2], y + p[3], x + p[4], y + p[5]);
+        super(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 }

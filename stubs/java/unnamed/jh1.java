@@ -1,17 +1,8 @@
-// Stands in for PathNode.RelativeLineTo.
+// RelativeLineTo under its shrunk name.
 package unnamed;
 
-public final class jh1 extends PathNodes {
-    final float dx;
-    final float dy;
-
+public final class jh1 extends RelativeLineTo {
     public jh1(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
-    }
-
-    @Override
-    void add(android.graphics.Path path, float[] at) {
-        line(path, at, at[0] + dx, at[1] + dy);
+        super(dx, dy);
     }
 }

@@ -23,4 +23,42 @@ public final class ButtonComposable {
     public static long nameColor(int rank, String name) {
         return rankColor(rank);
     }
+
+    /**
+     * The vector path parser's number scan: the float that starts at start (sign, digits, one
+     * point, exponent) within end, packed with the position after it in the upper 32 bits; NaN when
+     * no number starts there.
+     */
+    public static long L(int start, int end, String text) {
+        int pos = start;
+        if (pos < end && (text.charAt(pos) == '-' || text.charAt(pos) == '+')) {
+            pos++;
+        }
+        int digits = 0;
+        while (pos < end && Character.isDigit(text.charAt(pos))) {
+            pos++;
+            digits++;
+        }
+        if (pos < end && text.charAt(pos) == '.') {
+            pos++;
+            while (pos < end && Character.isDigit(text.charAt(pos))) {
+                pos++;
+                digits++;
+            }
+        }
+        if (digits > 0 && pos < end && (text.charAt(pos) == 'e' || text.charAt(pos) == 'E')) {
+            int exp = pos + 1;
+            if (exp < end && (text.charAt(exp) == '-' || text.charAt(exp) == '+')) {
+                exp++;
+            }
+            if (exp < end && Character.isDigit(text.charAt(exp))) {
+                pos = exp;
+                while (pos < end && Character.isDigit(text.charAt(pos))) {
+                    pos++;
+                }
+            }
+        }
+        float value = digits > 0 ? Float.parseFloat(text.substring(start, pos)) : Float.NaN;
+        return ((long) pos << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

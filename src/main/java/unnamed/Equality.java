@@ -31,4 +31,8 @@ public class Equality extends Arrangements {
     }
 
     public static final SpacedArrangement verticalArrangement = top;
+
+    public static int j(int a, int b) {
+        return compare(a, b);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for protobuf's MessageLite.Builder (type only).
+package unnamed;
+
+public interface MessageBuilder {
+}
