@@ -5,4 +5,8 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
