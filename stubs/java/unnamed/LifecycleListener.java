@@ -1,0 +1,5 @@
+// Stands in for AndroidX LifecycleObserver (a marker interface).
+package unnamed;
+
+public interface LifecycleListener {
+}
