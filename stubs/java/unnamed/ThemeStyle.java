@@ -22,6 +22,15 @@ public class ThemeStyle {
         return modifier.then(new ViewModifier.Scroll(true));
     }
 
+    /** bundleOf(pairs) */
+    public static android.os.Bundle create(DescriptorIndexEntry[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (DescriptorIndexEntry pair : pairs) {
+            bundle.putString((String) pair.first, String.valueOf(pair.second));
+        }
+        return bundle;
+    }
+
     public static ScrollState rememberScroll(Composer composer) {
         return scrollState(composer);
     }

@@ -1,10 +1,19 @@
-// Stands in for the lazy layout's slot reuse policy (LazyLayoutItemReusePolicy) over its content factory.
+// Stands in for three holders the first commit names UndoNode: the lazy layout's slot reuse policy
+// over its content factory, a SavedStateRegistry (sources register under a key) and the lazy
+// grid's slots (f, their int[] positions).
 package unnamed;
 
-public final class UndoNode {
-    public final tw0 factory;
+public class UndoNode {
+    public tw0 factory;
+    public Object f;
+
+    public UndoNode() {
+    }
 
     public UndoNode(tw0 factory) {
         this.factory = factory;
+    }
+
+    public void register(String key, SavedStateSource source) {
     }
 }

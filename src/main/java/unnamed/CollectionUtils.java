@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * with lifecycle's viewModelScope and one static of the app ({@code current}).
  */
 public class CollectionUtils {
+    /** The pending action ServiceTask kind 1 runs, if any. */
+    public static CoroutineAction action;
+
     /**
      * The app's hook for the room in progress: cleared when the view model leaves the room or is
      * cleared (the join's re-creation sets it; nothing in the Java reads it).
@@ -158,5 +161,10 @@ public class CollectionUtils {
             Composer composer, Object alignment, kotlin.jvm.functions.Function1 content, Object flingBehavior,
             Modifier modifier, Object overscroll, boolean reverseLayout) {
         LazyLists.lazyColumn(modifier, content, composer);
+    }
+
+    /** Whether the text has a span of the type (the text layout's hasSpan). */
+    public static boolean hasSpans(android.text.Spanned spanned, Class type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

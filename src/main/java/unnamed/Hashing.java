@@ -29,12 +29,20 @@ public class Hashing {
         return addInt(value, acc, factor);
     }
 
+    public static int hashStep(int value, int acc, int factor) {
+        return addInt(value, acc, factor);
+    }
+
     public static int mixInt(int value, int acc, int factor) {
         return addInt(value, acc, factor);
     }
 
     public static int withInt(int value, int acc, int factor) {
         return addInt(value, acc, factor);
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return addLong(value, acc, factor);
     }
 
     public static int mixLong(long value, int acc, int factor) {
@@ -69,8 +77,19 @@ public class Hashing {
         return addBoolean(acc, factor, value);
     }
 
+    public static int mix(int acc, int factor, boolean value) {
+        return addBoolean(acc, factor, value);
+    }
+
     public static int withBoolean(int acc, int factor, boolean value) {
         return addBoolean(acc, factor, value);
+    }
+
+    /** new StringBuilder(a).append(b) */
+    public static StringBuilder newBuilder(String a, String b) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        return builder;
     }
 
     /** new StringBuilder(a).append(b).append(c).append(d).append(e) */
