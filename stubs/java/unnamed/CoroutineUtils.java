@@ -15,6 +15,13 @@ public class CoroutineUtils {
         return stateOf(value);
     }
 
+    /** kotlinx.coroutines' checkParallelism. */
+    public static void w(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }

@@ -5,6 +5,8 @@ package unnamed;
 public class ModifierKt {
     public static final TermsListContent arabicTermsContent = new TermsListContent(true);
     public static final TermsListContent englishTermsContent = new TermsListContent(false);
+    /** The snapshot system's global lock. */
+    public static final Object lock = new Object();
 
     /** The stand-in's modifiers need no composed step. */
     public static a71 materialize(Composer composer, Modifier modifier) {
@@ -30,5 +32,15 @@ public class ModifierKt {
     /** background(color) on a rectangle, colour first as the room screen calls it. */
     public static a71 withBackground(long color, Modifier modifier) {
         return background(modifier, color, null);
+    }
+
+    /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
+    public static boolean layoutBoundsEnabled() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
     }
 }

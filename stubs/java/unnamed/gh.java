@@ -27,4 +27,16 @@ public class gh implements AlignmentBias, ih, Alignment, HorizontalAlignment, Ve
         }
         return gravity;
     }
+
+    /** Alignment.align: the offset of a size in a space (IntSize/IntOffset packed: x high, y low). */
+    @Override
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        float freeX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float freeY = ((int) space - (int) size) / 2.0F;
+        float biasX = Float.isNaN(horizontal) ? -1.0F : layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        float biasY = Float.isNaN(vertical) ? -1.0F : vertical;
+        long x = Math.round(freeX * (1 + biasX));
+        long y = Math.round(freeY * (1 + biasY));
+        return x << 32 | (y & 0xffffffffL);
+    }
 }
