@@ -557,4 +557,40 @@ public final class UiState {
         // showAdminPanel is printed as the constant false, and no field backs it.
         return "UiState(loading=" + this.loading + ", error=" + this.error + ", screen=" + this.screen + ", roomState=" + this.roomState + ", serverTimeOffset=" + this.serverTimeOffset + ", myHandRaised=" + this.myHandRaised + ", incomingVideoRequest=" + this.incomingVideoRequest + ", selectedUser=" + this.selectedUser + ", networkInfo=" + this.networkInfo + ", clearedBeforeSeq=" + this.clearedBeforeSeq + ", localCleared=" + this.localCleared + ", showManagement=" + this.showManagement + ", staff=" + this.staff + ", staffLoading=" + this.staffLoading + ", selectedAnchorY=" + this.selectedAnchorY + ", inputAppend=" + this.inputAppend + ", ignoredIds=" + this.ignoredIds + ", roomLoaded=" + this.roomLoaded + ", selectedRoom=" + this.selectedRoom + ", rooms=" + this.rooms + ", pmBaselineSeq=" + this.pmBaselineSeq + ", closedPm=" + this.closedPm + ", replyTo=" + this.replyTo + ", pmWith=" + this.pmWith + ", showSettings=" + this.showSettings + ", showAdminPanel=" + false + ", mediaConnected=" + this.mediaConnected + ", pmTabs=" + this.pmTabs + ", activePmTabId=" + this.activePmTabId + ", notice=" + this.notice + ", serverFeatures=" + this.serverFeatures + ", gateWaiting=" + this.gateWaiting + ", typing=" + this.typing + ", votedPolls=" + this.votedPolls + ", openCams=" + this.openCams + ", bigCams=" + this.bigCams + ", ignoredCamRequests=" + this.ignoredCamRequests + ")";
     }
+
+    /** The room entered, as the room screen reads it (its id is the favourites' key). */
+    public final RoomEntry roomInfo() {
+        return selectedRoom;
+    }
+
+    /** The announcement goes with the rest of the chat when the view is cleared (a guess). */
+    public final boolean isAnnouncementHidden() {
+        return localCleared;
+    }
+
+    /** Whether I may speak: I hold the floor or am a co-speaker (RoomViewModel.updateSpeakingState's rule). */
+    public final boolean isSpeaking() {
+        SudoorUser me = room.me;
+        return me != null && (Equality.areEqual(room.floor.holder, me.id) || room.coSpeakers.contains(me.id));
+    }
+
+    /** The private chat's peer as last known. */
+    public final SudoorUser selectedPeer() {
+        return pmWith;
+    }
+
+    /** The text to put into the input (a user's name to mention). */
+    public final String inputText() {
+        return inputAppend;
+    }
+
+    /** The users I ignore. */
+    public final Set blockedIds() {
+        return ignoredIds;
+    }
+
+    /** The number selectUser was given with the user (the user sheet's level). */
+    public final int selectedUserLevel() {
+        return selectedAnchorY;
+    }
 }

@@ -154,4 +154,9 @@ public final class QueueEntry {
             this.name = name;
         }
     }
+
+    /** The queued user's id, as the room screen reads it. */
+    public final String getUserId() {
+        return id;
+    }
 }

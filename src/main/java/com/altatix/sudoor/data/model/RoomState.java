@@ -667,4 +667,19 @@ public final class RoomState {
         null
     };
   }
+
+    /** The hand queue, as the room screen reads it. */
+    public final List queueEntries() {
+        return queue;
+    }
+
+    /** The co-speakers: the user sheet's "allow/stop co-speaking" reads them as restricted ids. */
+    public final List restrictedIds() {
+        return coSpeakers;
+    }
+
+    /** The room's messages: the panel's log shows them when the audit log is empty. */
+    public final List staffList() {
+        return messages;
+    }
 }
