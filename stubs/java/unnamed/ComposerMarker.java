@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposerMarker {
+    /** VisualTransformation.None: the shrinker merged that companion under this name too. */
+    InputTransform none = InputTransform.NONE;
 }

@@ -38,4 +38,12 @@ public class ThemeStyle {
     public static a71 scrollable(Modifier modifier, ScrollState state) {
         return (a71) verticalScroll(modifier, state);
     }
+
+    // The room screen's dialog titles and the clear dialog's text: composable singletons whose
+    // bodies are not in the first commit; they show nothing.
+    public static final os passwordDialogTitle = new os(0x70776474, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os formDialogTitle = new os(0x66726d74, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os confirmDialogTitle = new os(0x636e6674, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os confirmDialogBody = new os(0x636e6662, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os inputDialogTitle = new os(0x696e7074, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
 }

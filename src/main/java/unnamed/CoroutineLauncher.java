@@ -65,4 +65,46 @@ public class CoroutineLauncher {
     public static a71 x(a71 modifier, ContentBlock block) {
         return modifier;
     }
+
+    // The room's colours from its settings ("#RRGGBB"). The first commit has no defaults for a room
+    // without them: the ones below are ours.
+    static final int DEFAULT_PRIMARY = 0xFF1E88E5;
+    static final int DEFAULT_BACKGROUND = 0xFFF5F5F5;
+
+    /** The room's theme colour: its title colour. */
+    public static int primaryColor(com.altatix.sudoor.data.model.RoomSettings settings) {
+        return parseColor(settings.titleColor, DEFAULT_PRIMARY);
+    }
+
+    /** The room's background colour. */
+    public static int backgroundColor(com.altatix.sudoor.data.model.RoomSettings settings) {
+        return parseColor(settings.backgroundColor, DEFAULT_BACKGROUND);
+    }
+
+    /** The bars' colour: the theme colour at four fifths of its brightness. */
+    public static int darkerShade(int color) {
+        return 0xFF000000 | (int) (((color >> 16) & 0xFF) * 0.8F) << 16 | (int) (((color >> 8) & 0xFF) * 0.8F) << 8
+                | (int) ((color & 0xFF) * 0.8F);
+    }
+
+    /** The background picture of a room with no theme index: the first (no colour table is known). */
+    public static int backgroundIndexOf(int color) {
+        return 0;
+    }
+
+    /** A dialog's container colour. */
+    public static long dialogColor() {
+        return Palette.surface;
+    }
+
+    static int parseColor(String hex, int fallback) {
+        if (hex == null || hex.isBlank()) {
+            return fallback;
+        }
+        try {
+            return android.graphics.Color.parseColor(hex.trim());
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
 }
