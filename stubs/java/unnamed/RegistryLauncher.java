@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Launches the request registered under a key. */
-public final class RegistryLauncher {
+public final class RegistryLauncher implements ActivityLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final Object contract;
@@ -13,6 +13,7 @@ public final class RegistryLauncher {
         this.contract = contract;
     }
 
+    @Override
     public void launch(Object input) {
         String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
         registry.launch(key, permissions);

@@ -29,4 +29,20 @@ public final class UiElements {
     public static void spacer(Composer composer, Modifier modifier) {
         LayoutUtils.spacer(composer, modifier);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...). */
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImagePainter.image(painter, contentDescription, modifier, composer);
+    }
+
+    /** LayoutDirection.Rtl. */
+    public static LayoutDirection rtlDirection() {
+        return LayoutDirection.Rtl;
+    }
+
+    /** The app's text in the chosen language (StringResources.localize). */
+    public static String localize(String text) {
+        return StringResources.localize(text);
+    }
 }

@@ -123,6 +123,15 @@ public class UiFunctions {
         return (a71) modifier;
     }
 
+    /** statusBarsPadding / navigationBarsPadding: the stand-in's window has no system bars inside it. */
+    public static a71 statusBarsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
+    public static a71 navigationBarsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = newMainScope();
 

@@ -107,4 +107,9 @@ public class CoroutineLauncher {
             return fallback;
         }
     }
+
+    /** rememberLauncherForActivityResult under the room screen's name. */
+    public static ActivityLauncher rememberLauncher(ShapeHolder contract, Action1 callback, Composer composer) {
+        return ActivityLaunchers.remember(contract, callback, composer);
+    }
 }

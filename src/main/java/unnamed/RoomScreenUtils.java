@@ -1799,7 +1799,7 @@ public abstract class RoomScreenUtils {
                 ShapeHolder.backHandler(0, 1, composer, (Action0) settingsBackValue, false);
                 Object appSettingsValue = composer.rememberedValue();
                 if (appSettingsValue == empty) {
-                    appSettingsValue = ThemeColors.loadSettings(context, user != null ? user.getUsername() : null);
+                    appSettingsValue = ThemeColors.loadSettings(context, user != null ? user.preferences : null);
                     composer.updateRememberedValue(appSettingsValue);
                 }
                 ChatSettings appSettings = (ChatSettings) appSettingsValue;
