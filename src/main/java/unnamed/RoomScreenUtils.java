@@ -374,7 +374,7 @@ public abstract class RoomScreenUtils {
                 slot = 0;
             }
             composer.startReplaceGroup(628467026);
-            for (String stageUserId : (List<String>) state.stageUserIds) {
+            for (String stageUserId : (List<String>) state.openCams) {
                 Iterator userIterator = people.iterator();
                 Object userCandidate;
                 do {
@@ -1852,7 +1852,7 @@ public abstract class RoomScreenUtils {
                 boolean formSubmitChanged = composer.changedInstance(screen);
                 Object formSubmitValue = composer.rememberedValue();
                 if (formSubmitChanged || formSubmitValue == empty) {
-                    formSubmitValue = new FormSubmitLambda(1, screen, multiFormOpen);
+                    formSubmitValue = new ComposeLambda(1, screen, multiFormOpen);
                     composer.updateRememberedValue(formSubmitValue);
                 }
                 MultiFieldForm(onDismissForm, (Action3) formSubmitValue, composer, 6);
