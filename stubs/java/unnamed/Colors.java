@@ -1,6 +1,6 @@
-// Stands in for the material colour set the status bar reads: white.
+// Stands in for a material colour set: the white the status bar reads.
 package unnamed;
 
-public final class Colors {
+public class Colors {
     public static final long white = PackedColors.pack(0xFFFFFFFFL);
 }

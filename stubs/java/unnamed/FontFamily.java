@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.
+// Stands in for androidx.compose.ui.text.font.FontFamily (type only so far).
 package unnamed;
 
-public class FontFamily {
+public abstract class FontFamily {
 }

@@ -27,4 +27,14 @@ public final class gh implements AlignmentBias, ih, Alignment, HorizontalAlignme
         }
         return gravity;
     }
+
+    /** Alignment.align: the offset (packed x, y) of a size within a space, the bias mirrored right to left. */
+    @Override
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        float h = Float.isNaN(horizontal) ? 0 : layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        float v = Float.isNaN(vertical) ? 0 : vertical;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + h));
+        int y = Math.round(((int) space - (int) size) / 2f * (1 + v));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Color.Companion under its shrunk name: b Black, c White,
-// f Transparent, and b(alpha, color) = color.copy(alpha).
+// f Transparent, g Unspecified, and b(alpha, color) = color.copy(alpha).
 package unnamed;
 
 public final class nq {
@@ -9,7 +9,8 @@ public final class nq {
     public static final long b = PackedColors.pack(0xFF000000L);
     public static final long c = PackedColors.pack(0xFFFFFFFFL);
     public static final long f = PackedColors.pack(0x00000000L);
-
+    /** Color.Unspecified (a guess from ValueMapper's fallback). */
+    public static final long g = PackedColors.UNSPECIFIED;
     public nq(long value) {
         this.a = value;
     }

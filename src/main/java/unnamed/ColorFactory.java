@@ -8,6 +8,11 @@ public class ColorFactory extends UiFunctions {
         return Serializers.nullable(serializer);
     }
 
+    /** Color(argb: Int) */
+    public static long E(int argb) {
+        return PackedColors.pack(argb);
+    }
+
     /** padding(horizontal, vertical) with defaults. */
     public static a71 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (a71) padding(modifier, horizontal, vertical);

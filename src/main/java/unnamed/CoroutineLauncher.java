@@ -48,6 +48,11 @@ public class CoroutineLauncher {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** pointerInput-style modifier of the text context menu: the stand-in adds no gesture. */
+    public static a71 x(a71 modifier, ContentBlock block) {
+        return modifier;
+    }
+
     public static os composableLambda(int key, Object block, Composer composer) {
         return H(key, block, composer);
     }
@@ -59,10 +64,5 @@ public class CoroutineLauncher {
     public static void ChatBar(boolean allowed, zf0 onResult, ChatState state, boolean enabled, ChatFlags flags,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ChatBar's body is not in the first commit");
-    }
-
-    /** pointerInput-style modifier of the text context menu: the stand-in adds no gesture. */
-    public static a71 x(a71 modifier, ContentBlock block) {
-        return modifier;
     }
 }

@@ -25,6 +25,11 @@ public class Equality extends Arrangements {
         return areEqual(a, b);
     }
 
+    /** Intrinsics.compare(int, int) */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
     /** An autofill content type of one hint (ContentType(hint)). */
     public static s6 b(String hint) {
         return new s6(hint);
@@ -33,4 +38,8 @@ public class Equality extends Arrangements {
     public static final SpacedArrangement horizontalStart = arrangeStart;
     public static final SpacedArrangement verticalTop = arrangeTop;
     public static final SpacedArrangement verticalArrangement = top;
+
+    public static int j(int a, int b) {
+        return compare(a, b);
+    }
 }
