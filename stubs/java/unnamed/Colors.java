@@ -1,4 +1,4 @@
-// Stands in for a material colour set; the status bar reads its white.
+// Stands in for a material colour set: the white the status bar reads.
 package unnamed;
 
 public class Colors {

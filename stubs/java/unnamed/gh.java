@@ -28,15 +28,13 @@ public class gh implements AlignmentBias, ih, Alignment, HorizontalAlignment, Ve
         return gravity;
     }
 
-    /** Alignment.align: the offset of a size in a space (IntSize/IntOffset packed: x high, y low). */
+    /** Alignment.align: the offset (packed x, y) of a size within a space, the bias mirrored right to left. */
     @Override
     public long a(long size, long space, LayoutDirection layoutDirection) {
-        float freeX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
-        float freeY = ((int) space - (int) size) / 2.0F;
-        float biasX = Float.isNaN(horizontal) ? -1.0F : layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
-        float biasY = Float.isNaN(vertical) ? -1.0F : vertical;
-        long x = Math.round(freeX * (1 + biasX));
-        long y = Math.round(freeY * (1 + biasY));
-        return x << 32 | (y & 0xffffffffL);
+        float h = Float.isNaN(horizontal) ? 0 : layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        float v = Float.isNaN(vertical) ? 0 : vertical;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + h));
+        int y = Math.round(((int) space - (int) size) / 2f * (1 + v));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The shrinker's click lambdas. FavoriteRoomsContent's icon-button click (its last kind) runs the
- * handler with the three states; kind 4: a ban card's unban, which hands the ban's id to the
- * callback; kinds 11 and 12 are a message menu's dismiss, which forgets the press position.
+ * handler with the three states; kinds 11 and 12 are a message menu's dismiss, which forgets the
+ * press position; kind 4 is a ban card's unban, which hands the ban's id to the callback.
  */
 public final class ClickAction implements Action {
     public final int kind;
@@ -30,17 +30,6 @@ public final class ClickAction implements Action {
         this.ban = null;
     }
 
-    public ClickAction(int kind, Object callback, Object ban) {
-        this.kind = kind;
-        this.scope = null;
-        this.handler = null;
-        this.third = null;
-        this.first = null;
-        this.second = null;
-        this.callback = callback;
-        this.ban = ban;
-    }
-
     public ClickAction(Object state, int kind) {
         this.kind = kind;
         this.scope = null;
@@ -50,6 +39,17 @@ public final class ClickAction implements Action {
         this.second = null;
         this.callback = null;
         this.ban = null;
+    }
+
+    public ClickAction(int kind, Object callback, Object ban) {
+        this.kind = kind;
+        this.scope = null;
+        this.handler = null;
+        this.third = null;
+        this.first = null;
+        this.second = null;
+        this.callback = callback;
+        this.ban = ban;
     }
 
     @Override

@@ -6,16 +6,16 @@ import com.altatix.sudoor.data.model.TalkTimes;
 import kotlin.Unit;
 
 /**
- * Two saves under one name. The personal settings sheet's (SettingsScreen, 15 arguments): its
- * values as ChatSettings to onSave, then the sheet closes. The management settings tab's
- * (SettingsScreensKt, 22 arguments): the room's settings with the edited fields (a voice room's
- * camera and private-message policies come from its own sections), handed to onSave; the saved
- * text shows. Fields the tab does not edit keep their values; a number that does not parse keeps
- * the old one.
+ * Two save buttons the first commit names alike, by constructor. The personal settings sheet's:
+ * its values as ChatSettings to onSave, then the sheet closes. The management panel's settings
+ * tab: the room's settings with the edited fields (a voice room's camera and private-message
+ * policies come from its own sections) to onSave, then the saved text shows; fields the tab does
+ * not edit keep their values, and a number that does not parse keeps the old one.
  */
 public final class SaveSettingsAction implements Action {
-    public final ContentBlock onSave;
-    final boolean roomTab;
+    final ContentBlock onSave;
+    final boolean panel;
+    // The settings sheet's.
     final Action close;
     final MutableState fontColor;
     final MutableState fontBold;
@@ -30,31 +30,54 @@ public final class SaveSettingsAction implements Action {
     final MutableState noPmSound;
     final MutableState joinLeave;
     final MutableState language;
-    public final boolean isVoiceRoom;
-    public final RoomSettings settings;
-    public final ScopeRegistry design;
-    public final MutableState name;
-    public final MutableState description;
-    public final MutableState welcome;
-    public final MutableState maxMembers;
-    public final MutableState voiceCamera;
-    public final MutableState camera;
-    public final MutableState voicePrivateMessages;
-    public final MutableState privateMessages;
-    public final MutableState mic;
-    public final MutableState lockMode;
-    public final MutableState lockReason;
-    public final MutableState media;
-    public final MutableState[] limits;
-    public final MutableState saved;
+    // The panel's.
+    final boolean isVoiceRoom;
+    final RoomSettings settings;
+    final ScopeRegistry design;
+    final MutableState name;
+    final MutableState description;
+    final MutableState welcome;
+    final MutableState maxMembers;
+    final MutableState voiceCamera;
+    final MutableState camera;
+    final MutableState voicePrivateMessages;
+    final MutableState privateMessages;
+    final MutableState mic;
+    final MutableState lockMode;
+    final MutableState lockReason;
+    final MutableState media;
+    final MutableState[] limits;
+    final MutableState saved;
 
     public SaveSettingsAction(ContentBlock onSave, Action close, MutableState fontColor, MutableState fontBold,
             NumberState fontSize, ScopeRegistry pmMode, MutableState autoPhoneStatus, MutableState lowerHandOnCall,
             MutableState classicText, MutableState noSound, MutableState noSoundTalking, MutableState noMentionSound,
             MutableState noPmSound, MutableState joinLeave, MutableState language) {
+        this(onSave, false, close, fontColor, fontBold, fontSize, pmMode, autoPhoneStatus, lowerHandOnCall, classicText, noSound,
+                noSoundTalking, noMentionSound, noPmSound, joinLeave, language, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+    }
+
+    public SaveSettingsAction(ContentBlock onSave, boolean isVoiceRoom, RoomSettings settings, ScopeRegistry design, MutableState name,
+            MutableState description, MutableState welcome, MutableState maxMembers, MutableState voiceCamera, MutableState camera,
+            MutableState voicePrivateMessages, MutableState privateMessages, MutableState mic, MutableState lockMode,
+            MutableState lockReason, MutableState media, MutableState first, MutableState second, MutableState third,
+            MutableState fourth, MutableState fifth, MutableState saved) {
+        this(onSave, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null, isVoiceRoom, settings,
+                design, name, description, welcome, maxMembers, voiceCamera, camera, voicePrivateMessages, privateMessages, mic,
+                lockMode, lockReason, media, new MutableState[]{first, second, third, fourth, fifth}, saved);
+    }
+
+    private SaveSettingsAction(ContentBlock onSave, boolean panel, Action close, MutableState fontColor, MutableState fontBold,
+            NumberState fontSize, ScopeRegistry pmMode, MutableState autoPhoneStatus, MutableState lowerHandOnCall,
+            MutableState classicText, MutableState noSound, MutableState noSoundTalking, MutableState noMentionSound,
+            MutableState noPmSound, MutableState joinLeave, MutableState language, boolean isVoiceRoom, RoomSettings settings,
+            ScopeRegistry design, MutableState name, MutableState description, MutableState welcome, MutableState maxMembers,
+            MutableState voiceCamera, MutableState camera, MutableState voicePrivateMessages, MutableState privateMessages,
+            MutableState mic, MutableState lockMode, MutableState lockReason, MutableState media, MutableState[] limits,
+            MutableState saved) {
         this.onSave = onSave;
-        this.roomTab = false;
-        this.isVoiceRoom = false;
+        this.panel = panel;
         this.close = close;
         this.fontColor = fontColor;
         this.fontBold = fontBold;
@@ -69,31 +92,6 @@ public final class SaveSettingsAction implements Action {
         this.noPmSound = noPmSound;
         this.joinLeave = joinLeave;
         this.language = language;
-        this.settings = null;
-        this.design = null;
-        this.name = null;
-        this.description = null;
-        this.welcome = null;
-        this.maxMembers = null;
-        this.voiceCamera = null;
-        this.camera = null;
-        this.voicePrivateMessages = null;
-        this.privateMessages = null;
-        this.mic = null;
-        this.lockMode = null;
-        this.lockReason = null;
-        this.media = null;
-        this.limits = null;
-        this.saved = null;
-    }
-
-    public SaveSettingsAction(ContentBlock onSave, boolean isVoiceRoom, RoomSettings settings, ScopeRegistry design, MutableState name,
-            MutableState description, MutableState welcome, MutableState maxMembers, MutableState voiceCamera, MutableState camera,
-            MutableState voicePrivateMessages, MutableState privateMessages, MutableState mic, MutableState lockMode,
-            MutableState lockReason, MutableState media, MutableState first, MutableState second, MutableState third,
-            MutableState fourth, MutableState fifth, MutableState saved) {
-        this.onSave = onSave;
-        this.roomTab = true;
         this.isVoiceRoom = isVoiceRoom;
         this.settings = settings;
         this.design = design;
@@ -109,22 +107,8 @@ public final class SaveSettingsAction implements Action {
         this.lockMode = lockMode;
         this.lockReason = lockReason;
         this.media = media;
-        this.limits = new MutableState[]{first, second, third, fourth, fifth};
+        this.limits = limits;
         this.saved = saved;
-        this.close = null;
-        this.fontColor = null;
-        this.fontBold = null;
-        this.fontSize = null;
-        this.pmMode = null;
-        this.autoPhoneStatus = null;
-        this.lowerHandOnCall = null;
-        this.classicText = null;
-        this.noSound = null;
-        this.noSoundTalking = null;
-        this.noMentionSound = null;
-        this.noPmSound = null;
-        this.joinLeave = null;
-        this.language = null;
     }
 
     private static int number(MutableState state, int old) {
@@ -141,25 +125,25 @@ public final class SaveSettingsAction implements Action {
 
     @Override
     public Object invoke() {
-        if (roomTab) {
-            TalkTimes t = settings.talk;
-            TalkTimes talk = new TalkTimes(number(limits[0], t.guest), number(limits[1], t.member), number(limits[2], t.admin),
-                    number(limits[3], t.superAdmin), number(limits[4], t.master));
-            RoomSettings edited = new RoomSettings(text(name).trim(), text(description), text(welcome), number(maxMembers, settings.capacity),
-                    settings.cameras, settings.privateMessages, settings.titleColor, settings.backgroundColor, settings.borderColor,
-                    settings.textColor, text(mic), text(isVoiceRoom ? voiceCamera : camera),
-                    text(isVoiceRoom ? voicePrivateMessages : privateMessages), text(lockMode), text(lockReason),
-                    design.getIntValue(), isVoiceRoom ? !"none".equals(text(media)) : settings.allowPhotos, talk);
-            onSave.invoke(edited);
-            saved.setValue(Boolean.TRUE);
+        if (!panel) {
+            onSave.invoke(new ChatSettings((String) fontColor.getValue(), (Boolean) fontBold.getValue(),
+                    Math.round(fontSize.getFloatValue()), pmMode.getIntValue(), (Boolean) autoPhoneStatus.getValue(),
+                    (Boolean) lowerHandOnCall.getValue(), (Boolean) classicText.getValue(), (Boolean) noSound.getValue(),
+                    (Boolean) noSoundTalking.getValue(), (Boolean) noMentionSound.getValue(), (Boolean) noPmSound.getValue(),
+                    (Boolean) joinLeave.getValue(), (String) language.getValue()));
+            close.invoke();
             return Unit.INSTANCE;
         }
-        onSave.invoke(new ChatSettings((String) fontColor.getValue(), (Boolean) fontBold.getValue(),
-                Math.round(fontSize.getFloatValue()), pmMode.getIntValue(), (Boolean) autoPhoneStatus.getValue(),
-                (Boolean) lowerHandOnCall.getValue(), (Boolean) classicText.getValue(), (Boolean) noSound.getValue(),
-                (Boolean) noSoundTalking.getValue(), (Boolean) noMentionSound.getValue(), (Boolean) noPmSound.getValue(),
-                (Boolean) joinLeave.getValue(), (String) language.getValue()));
-        close.invoke();
+        TalkTimes t = settings.talk;
+        TalkTimes talk = new TalkTimes(number(limits[0], t.guest), number(limits[1], t.member), number(limits[2], t.admin),
+                number(limits[3], t.superAdmin), number(limits[4], t.master));
+        RoomSettings edited = new RoomSettings(text(name).trim(), text(description), text(welcome), number(maxMembers, settings.capacity),
+                settings.cameras, settings.privateMessages, settings.titleColor, settings.backgroundColor, settings.borderColor,
+                settings.textColor, text(mic), text(isVoiceRoom ? voiceCamera : camera),
+                text(isVoiceRoom ? voicePrivateMessages : privateMessages), text(lockMode), text(lockReason),
+                design.getIntValue(), isVoiceRoom ? !"none".equals(text(media)) : settings.allowPhotos, talk);
+        onSave.invoke(edited);
+        saved.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
