@@ -1,6 +1,7 @@
 package unnamed
 
 import com.altatix.sudoor.data.model.SudoorUser
+import kotlin.Result
 
 class MuteUserCoroutine(
     val viewModel: RoomViewModel,
