@@ -9,4 +9,8 @@ public final class CoroutineErrors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void missingElement() {
+        throwNoSuchElement();
+    }
 }
