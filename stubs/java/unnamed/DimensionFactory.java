@@ -19,4 +19,12 @@ public class DimensionFactory {
     public static long C(int value) {
         return sp(value);
     }
+
+    /**
+     * requireOwner(node): the views-based runtime gives no node an owner, so this fails as
+     * requireOwner does for a detached node.
+     */
+    public static TransformOwner ownerOf(NonNullValue node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -5,5 +5,10 @@ package unnamed;
 public interface NonNullValue {
     boolean isValid();
 
+    /** LayoutCoordinates.isAttached, the other name of isValid. */
+    default boolean isAttached() {
+        return isValid();
+    }
+
     void applyMatrix(float[] values);
 }
