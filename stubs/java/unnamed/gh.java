@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class gh implements Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign, HorizontalAlignmentSpec {
+public final class gh implements AlignmentBias, ih, Alignment, HorizontalAlignment, VerticalAlignment, hh, VerticalAlign, HorizontalAlignmentSpec {
     public final float horizontal;
     public final float vertical;
     /** The horizontal bias under its shrunk name (BiasAlignment.Horizontal's bias). */
@@ -26,5 +26,15 @@ public final class gh implements Alignment, HorizontalAlignment, VerticalAlignme
             gravity |= vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         }
         return gravity;
+    }
+
+    /** Alignment.align: the offset (packed x, y) of a size within a space, the bias mirrored right to left. */
+    @Override
+    public long a(long size, long space, LayoutDirection layoutDirection) {
+        float h = Float.isNaN(horizontal) ? 0 : layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        float v = Float.isNaN(vertical) ? 0 : vertical;
+        int x = Math.round(((int) (space >> 32) - (int) (size >> 32)) / 2f * (1 + h));
+        int y = Math.round(((int) space - (int) size) / 2f * (1 + v));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -35,6 +35,8 @@ public class Equality extends Arrangements {
         return new s6(hint);
     }
 
+    public static final SpacedArrangement horizontalStart = arrangeStart;
+    public static final SpacedArrangement verticalTop = arrangeTop;
     public static final SpacedArrangement verticalArrangement = top;
 
     public static int j(int a, int b) {
