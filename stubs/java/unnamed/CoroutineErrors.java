@@ -13,4 +13,8 @@ public final class CoroutineErrors {
     public static void missingElement() {
         throwNoSuchElement();
     }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

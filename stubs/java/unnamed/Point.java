@@ -19,4 +19,10 @@ public class Point {
     public static boolean equalsColors(long a, long b) {
         return a == b;
     }
+
+    public static final long UNSPECIFIED = PackedColors.UNSPECIFIED;
+
+    public static boolean isSameColor(long a, long b) {
+        return equalsColors(a, b);
+    }
 }

@@ -51,4 +51,9 @@ public class ShapeHolder {
             boolean enabled) {
         x2.c(changed, defaults, composer, onBack, enabled);
     }
+
+    /** Paint(): a new Android-backed paint. */
+    public static PaintHolder create() {
+        return new PaintHolder();
+    }
 }

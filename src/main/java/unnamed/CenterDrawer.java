@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterDrawer implements Action3
 {
     public static final CenterDrawer INSTANCE;

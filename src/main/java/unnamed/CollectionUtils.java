@@ -167,4 +167,17 @@ public class CollectionUtils {
     public static boolean hasSpans(android.text.Spanned spanned, Class type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** Density(1f): the draw scope's density before one is set. */
+    public static final Density DEFAULT_DENSITY = new Density() {
+        @Override
+        public float fontScale() {
+            return 1.0f;
+        }
+
+        @Override
+        public float density() {
+            return 1.0f;
+        }
+    };
 }

@@ -13,6 +13,10 @@ public class ColorFactory extends UiFunctions {
         return PackedColors.pack(argb);
     }
 
+    public static long toLong(int argb) {
+        return E(argb);
+    }
+
     /** padding(horizontal, vertical) with defaults. */
     public static a71 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return (a71) padding(modifier, horizontal, vertical);

@@ -42,4 +42,8 @@ public class Equality extends Arrangements {
     public static int j(int a, int b) {
         return compare(a, b);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -89,4 +89,12 @@ public interface UnitConverter {
     float fontScale();
 
     float density();
+
+    default float getFontScale() {
+        return fontScale();
+    }
+
+    default float getDensity() {
+        return density();
+    }
 }
