@@ -10,6 +10,8 @@ public final class za implements NodeCallback, kotlin.jvm.functions.Function2, N
     static final int INIT = 3;
     static final int MODIFIER = 4;
     final int property;
+    /** The shrunk lambda instance Defaults4 wraps; what it drew is in no file, so it draws nothing. */
+    public static final kotlin.jvm.functions.Function2 o = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     za(int property) {
         this.property = property;
