@@ -9,4 +9,12 @@ public final class CoroutineErrors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void missingElement() {
+        throwNoSuchElement();
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }
