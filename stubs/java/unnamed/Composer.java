@@ -90,6 +90,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         T = 0;
         keyHash = 0;
         compositionKey = 0;
+        compositeKeyHash = 0;
         compoundKey = 0;
         rootNode.emitted.clear();
         nodes.add(rootNode);
@@ -134,6 +135,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         T = compoundKeyHash;
         keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return group;
     }
@@ -163,6 +165,7 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         T = compoundKeyHash;
         keyHash = compoundKeyHash;
         compositionKey = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         compoundKey = compoundKeyHash;
         return frame.group;
     }

@@ -6,6 +6,10 @@ public class ContextKey {
     public static final gh centerStart = new gh(-1, 0);
     public static final gh center = new gh(0, 0);
     public static final gh start = new gh(-1, Float.NaN);
+    /** Alignment.Start under the name TextSwitchFunction reads. */
+    public static final gh localContext = start;
+    /** A coroutine-context key the context fold pulls to the outer left. */
+    public static final ContextKey holderKey = new ContextKey();
     public static final gh centerHorizontally = new gh(0, Float.NaN);
     public static final gh top = new gh(Float.NaN, -1);
     public static final gh centerVertically = new gh(Float.NaN, 0);

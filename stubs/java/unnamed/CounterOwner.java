@@ -3,6 +3,15 @@
 package unnamed;
 
 public class CounterOwner {
+    /** The measured width and height (none measured here: 0). */
+    public int width() {
+        return 0;
+    }
+
+    public int height() {
+        return 0;
+    }
+
     public final Controller controller = new Controller();
 
     public static final class Controller {

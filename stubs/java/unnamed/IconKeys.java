@@ -8,6 +8,13 @@ public class IconKeys {
     public static final za setCompositeKeyHash = new za(za.KEY_HASH);
     public static final za initNode = new za(za.INIT);
     public static final za setModifier = new za(za.MODIFIER);
+    /** The same under the names TextSwitchFunction reads. */
+    public static final ku drawModifier = nodeFactory;
+    public static final za iconImage = setMeasurePolicy;
+    public static final za iconLocal = setLocalMap;
+    public static final za iconHashKey = setCompositeKeyHash;
+    public static final za iconFlag = initNode;
+    public static final za iconLayout = setModifier;
 
     public static final ku b = nodeFactory;
     public static final za e = setMeasurePolicy;

@@ -30,6 +30,10 @@ public class IconSurface {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static void Icon(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class LongValue {
     public long a;
+
+    public LongValue() {
+    }
+
+    public LongValue(long a) {
+        this.a = a;
+    }
 }

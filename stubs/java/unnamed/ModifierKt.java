@@ -25,6 +25,10 @@ public class ModifierKt {
         return (a71) materialize(composer, modifier);
     }
 
+    public static a71 composed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static a71 resolveModifier(Composer composer, Modifier modifier) {
         return (a71) materialize(composer, modifier);
     }

@@ -42,6 +42,10 @@ public class PropertyWriter {
         setHash(composer, keyHash, (NodeSetter) setter);
     }
 
+    public static void setFlag(Composer composer, Object init) {
+        init(composer, (NodeInit) init);
+    }
+
     public static void updateInit(Composer composer, Object init) {
         init(composer, (NodeInit) init);
     }

@@ -10,6 +10,10 @@ public class ResourceImageKt {
         return columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
 
+    public static br loadResourceImage(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static br a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -24,6 +24,8 @@ public class ShapeHolder {
     }
 
     public static final iu1 q = rectangle;
+    /** The divider's shape; which rounding it had is unknown, so a rectangle. */
+    public static final iu1 roundedShape = rectangle;
     public static final iu1 RECTANGLE = rectangle;
     public static final iu1 rectangleShape = rectangle;
     public static final iu1 CIRCLE = Shapes.circleShape;

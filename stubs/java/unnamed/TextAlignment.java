@@ -10,6 +10,8 @@ public final class TextAlignment {
     public static final int END = 6;
     public static final FontWeight emphasis = FontWeight.bold;
     public static final FontWeight heading = FontWeight.bold;
+    /** Passed in Text's fontWeight place for headings, as emphasis and heading. */
+    public static final FontWeight start = FontWeight.bold;
     public final int value;
 
     public TextAlignment(int value) {

@@ -38,6 +38,14 @@ public class UiFunctions {
         return modifier.then(new ViewModifier.Padding(start, top, end, bottom));
     }
 
+    public static Modifier paddingModifier(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static a71 insetModifier(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return (a71) padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new ViewModifier.Padding(horizontal, vertical, horizontal, vertical));
     }

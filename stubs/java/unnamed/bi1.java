@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class bi1 implements LocalsMap, CompositionLocal, LocalValuesMap, LocalMap {
+public final class bi1 implements LocalsMap, CompositionLocal, LocalValuesMap, LocalMap, LocalValueMap {
     public static final bi1 EMPTY = new bi1(new HashMap<>());
     private final HashMap<h62, Object> values;
 

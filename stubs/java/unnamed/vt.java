@@ -7,6 +7,7 @@ public abstract class vt {
     /** True while the current group is being composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     /** inserting and compoundKeyHash under the names the shrunk files read (Composer keeps them equal). */
     public boolean S;
     public long T;

@@ -8,6 +8,7 @@ public class Equality extends Arrangements {
     public static final SpacedArrangement arrangeTop = Arrangements.top;
     public static final SpacedArrangement arrangeStart = Arrangements.start;
     public static final SpacedArrangement arrangeCenter = Arrangements.center;
+    public static final SpacedArrangement iconResource = arrangeTop;
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

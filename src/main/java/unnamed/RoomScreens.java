@@ -443,6 +443,11 @@ public abstract class RoomScreens {
         x41.a(0, 511, null, null, null, $composer, null, (zf0) content, null, null, null, false);
     }
 
+    /** The UI's texts in the chosen language (see StringResources). */
+    public static String resolve(String text) {
+        return StringResources.resolve(text);
+    }
+
     public static final void Divider(int $changed, vt $composer) {
         $composer.c0(2110401464);
         // Divider has no parameters of its own, so only $changed decides the body; every caller

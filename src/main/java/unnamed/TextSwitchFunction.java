@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Two-argument function whose body is selected by [kind].
 public final class TextSwitchFunction
@@ -23,12 +24,12 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(final Object acc, final Object elem) {
         Map map = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 final int right = (Integer) acc;
-                final UiDirection layoutDirection = (UiDirection) elem;
+                final LayoutDirection layoutDirection = (LayoutDirection) elem;
                 // With Ltr the factor is 0 and the result is 0. With any other direction the
                 // result is round(right). For example, right 101 under Rtl gives round(2 × 50.5) =
                 // 101.
@@ -43,7 +44,7 @@ implements TwoArgFunction {
                         element.toString() : childStr + ", " + element;
             }
             case 2: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 // The content is emitted only when shouldExecute allows it. Otherwise
                 // skipToGroupEnd keeps the composer's group positions aligned.
@@ -112,7 +113,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("الأسماء المحفوظة"), null,
@@ -123,7 +124,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("اختر أيقونتك"), null,
@@ -134,7 +135,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the neighbouring cases, the string here is passed directly without
@@ -147,7 +148,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("بانتظار موافقة المشرفين"), null,
@@ -158,7 +159,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("تم إرسال طلب دخولك، يرجى الانتظار..."), null,
@@ -169,7 +170,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("مسح النص للجميع"), null,
@@ -180,7 +181,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("سيتم حذف المحادثة العامة لجميع من في الغرفة. هل أنت متأكد؟"), null,
@@ -191,7 +192,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("رسالة عامة"), null,
@@ -202,7 +203,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("تغيير كلمة المرور"), null,
@@ -213,7 +214,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(RoomScreens.resolve("تصويت"), null,
@@ -224,7 +225,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(
@@ -264,7 +265,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int changed = (Integer) elem;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text(
@@ -336,7 +337,7 @@ implements TwoArgFunction {
                 return plus0;
             }
             case 18: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int i = ((Integer) elem);
                 
                 // The element is ignored, and the divider always receives updateChangedFlags(1).
@@ -385,7 +386,7 @@ implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) acc;
+                Composer composer = (Composer) acc;
                 int i = ((Integer) elem);
                 
                 // The element is ignored, as in case 18.
