@@ -33,6 +33,11 @@ public class ModifierKt {
         return (a71) materialize(composer, modifier);
     }
 
+    /** background(color) on a rectangle, colour first as the room screen calls it. */
+    public static a71 withBackground(long color, Modifier modifier) {
+        return background(modifier, color, null);
+    }
+
     /** Whether the developer option "show layout bounds" (system property debug.layout) is on. */
     public static boolean layoutBoundsEnabled() {
         try {

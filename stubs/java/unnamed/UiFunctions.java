@@ -126,6 +126,20 @@ public class UiFunctions {
         return CoroutineScopeKt.CoroutineScope(job.plus(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "compose")));
     }
 
+    /** windowInsetsPadding(safeDrawing): the stand-in's window has no insets to keep clear of. */
+    public static a71 windowInsetsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
+    /** statusBarsPadding / navigationBarsPadding: the stand-in's window has no system bars inside it. */
+    public static a71 statusBarsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
+    public static a71 navigationBarsPadding(Modifier modifier) {
+        return (a71) modifier;
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope = newMainScope();
 
