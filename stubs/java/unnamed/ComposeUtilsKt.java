@@ -9,6 +9,10 @@ public class ComposeUtilsKt {
         return flags;
     }
 
+    public static int V(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** An empty view with the modifier's size. */
     public static void spacer(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(0x73706163);

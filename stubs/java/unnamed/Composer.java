@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 
-public final class Composer extends ComposerImpl implements UiComposer, ComposeSession {
+public final class Composer extends ComposerImpl implements UiComposer, ComposeSession, ComposeContext {
     public long compositionKey;
     public long compoundKey;
     public final Context context;
@@ -445,6 +445,19 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
 
     public bi1 currentCompositionLocalScope() {
         return currentCompositionLocalMap();
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** Whether a provider change made the defaults stale; the stand-in recomposes from the root. */
+    public boolean defaultsInvalid() {
+        return false;
     }
 
     public Object consume(h62 local) {

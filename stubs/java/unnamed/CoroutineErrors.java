@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class CoroutineErrors {
+    public CoroutineErrors() {
+    }
+
+    /** ThemeColors keeps one under a kind number of the merged holder. */
+    public CoroutineErrors(int kind) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

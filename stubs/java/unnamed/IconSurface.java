@@ -2,6 +2,11 @@
 package unnamed;
 
 public class IconSurface {
+    /** Box(modifier) under ThemeColors' name. */
+    public static void render(UiModifier modifier, ComposeContext composer, int changed) {
+        box(modifier, (Composer) composer, changed);
+    }
+
     public static k51 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new k51((gh) alignment, propagateMinConstraints);
     }

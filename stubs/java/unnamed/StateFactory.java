@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StateFactory extends CoroutineUtils {
+    /** rememberUpdatedState under ThemeColors' composer name. */
+    public static InputState rememberState(Object value, ComposeContext composer) {
+        return rememberState(value, (Composer) composer)::getValue;
+    }
+
 }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public class ThemeDefaults extends ShapeHolder {
+    /** The merged holder as the object ThemeColors' static block reads (type only). */
+    public static final ThemeProvider INSTANCE = new ThemeProvider() {
+    };
+
     public static iu1 shape(float radius) {
         return new iu1(radius);
     }

@@ -176,7 +176,7 @@ public abstract class ViewModifier implements Modifier, a71 {
         }
     }
 
-    public static final class Align extends ViewModifier {
+    public static class Align extends ViewModifier {
         final gh alignment;
 
         public Align(gh alignment) {

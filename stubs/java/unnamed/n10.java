@@ -9,6 +9,17 @@ public class n10 {
         this.kind = kind;
     }
 
+    /** A slot composable with a content after it (ContentWrapper re-runs it): the slot, then the content. */
+    public static void e(os slot, dg0 content, vf2 style, long containerColor, long contentColor, vt composer,
+            int changed) {
+        if (slot != null) {
+            d(slot, composer, changed);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
     public static void d(os content, vt composer, int changed) {
         y3.b(content, composer, changed);
     }

@@ -5,6 +5,11 @@ public abstract class AnimatedColors {
         wi2.R(0.0F, 0.0F, null, 7);
     }
 
+    /** animateColorAsState under ThemeColors' names: the state holds the target at once. */
+    public static final InputState animateColor(long color, MotionSpec animationSpec, ComposeContext composer) {
+        return StateFactory.rememberState(new ColorValue(color), composer);
+    }
+
     public static final u52 animateColor(long color, k52 animationSpec, vt composer) {
         boolean colorSpaceChanged = composer.f(nq.f(color));
         Object cached = composer.P();

@@ -10,7 +10,20 @@ final public class ContentWrapper implements dg0 {
    public final long containerColor;
    public final long contentColor;
 
+   /** ThemeColors' leading-icon slot: the wrapped lambda run as it is (the kind is not stored). */
+   public final ContentLambda wrapped;
+
+   public ContentWrapper(ContentLambda wrapped, int kind) {
+      this(null, null, null, 0L, 0L, 0, wrapped);
+   }
+
    public ContentWrapper(os slot, dg0 content, vf2 style, long containerColor, long contentColor, int flags) {
+      this(slot, content, style, containerColor, contentColor, flags, null);
+   }
+
+   private ContentWrapper(os slot, dg0 content, vf2 style, long containerColor, long contentColor, int flags,
+         ContentLambda wrapped) {
+      this.wrapped = wrapped;
       this.slot = slot;
       this.content = content;
       this.style = style;
@@ -20,6 +33,9 @@ final public class ContentWrapper implements dg0 {
 
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
+      if (wrapped != null) {
+         return wrapped.invoke(composerObject, flagsObject);
+      }
       final vt composer = (vt)composerObject;
       // The mask is always V(1), whatever flags were given.
       final int changed = ComposeUtilsKt.V(1);

@@ -4,6 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality of the generated model code (kotlin.jvm.internal.Intrinsics.areEqual). */
 public class Equality extends Arrangements {
+    /** Card under the name ContentLambda's other mode calls it by. */
+    public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, LayoutScope scope,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 header, Shape shape, long width, long height, long padding, long elevation,
+            Colors colors, Composer composer, int changed, int count) {
+        CardLayout.Card(onClick, modifier, scope, leading, trailing, header, shape, width, height, padding, elevation,
+                colors, composer, changed, count);
+    }
+
     /** Arrangement.Top, .Start and .Center (the room screen's Equality is Arrangement). */
     public static final SpacedArrangement arrangeTop = Arrangements.top;
     public static final SpacedArrangement arrangeStart = Arrangements.start;

@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
 public class LayoutInvalidationKt {
+    /** collectIsFocusedAsState: interactions are not tracked here, so never focused. */
+    public static InputState collectIsFocused(InteractionStream source, ComposeContext composer, int changed) {
+        return StateFactory.rememberState(Boolean.FALSE, composer);
+    }
+
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -10,7 +10,7 @@ import com.altatix.sudoor.data.model.UserPreferences;
  * selects behavior in equivalent and toString, while every other override returns the same fixed
  * values.
  */
-public final class ThemeColors implements DrawEnvironment, LayoutContext, EqualityPolicy, MarkerValue {
+public final class ThemeColors implements DrawEnvironment, LayoutContext, EqualityPolicy {
   public static final ThemeColor Primary;
 
   public static final ThemeColor OnSurface;
@@ -54,13 +54,22 @@ public final class ThemeColors implements DrawEnvironment, LayoutContext, Equali
     public static final VerticalSlot VERTICAL_TOP = new VerticalSlot(-1.0F);
     public static final VerticalSlot VERTICAL_CENTER = new VerticalSlot(0.0F);
     public static final VerticalSlot VERTICAL_BOTTOM = new VerticalSlot(1.0F);
+    // The alignments under the names RoomScreenUtils reads them by.
+    public static final ThemeColorSlot alignTopStart = TOP_START;
+    public static final ThemeColorSlot alignTopEnd = TOP_END;
+    public static final ThemeColorSlot alignCenter = CENTER;
+    public static final ThemeColorSlot alignBottomStart = BOTTOM_START;
+    public static final ThemeColorSlot alignBottomCenter = BOTTOM_CENTER;
+    public static final AlignmentSlot start = HORIZONTAL_START;
+    public static final AlignmentSlot centerHorizontally = HORIZONTAL_CENTER;
+    public static final VerticalSlot centerVertically = VERTICAL_CENTER;
     public static final CoroutineErrors COROUTINE_ERRORS = new CoroutineErrors(9);
     public static final SizeVariant SIZE_ONE = new SizeVariant(1);
     public static final SizeVariant SIZE_TWO = new SizeVariant(2);
     public static final ThemeColors VARIANT_5 = new ThemeColors(5);
     public static final ThemeColors VARIANT_6 = new ThemeColors(6);
     public static final ThemeColors VARIANT_7 = new ThemeColors(7);
-    public static final DirectionMode DEFAULT_DIRECTION = DirectionMode.Ltr;
+    public static final LayoutDirection DEFAULT_DIRECTION = DirectionMode.Ltr;
     public static final UnitScale UNIT_SCALE = new UnitScale(1.0F, 1.0F);
     public static final ThemeColors VARIANT_8 = new ThemeColors(8);
     public static final ThemeColors VARIANT_9 = new ThemeColors(9);
@@ -98,6 +107,10 @@ public final class ThemeColors implements DrawEnvironment, LayoutContext, Equali
 
     public static UiModifier alignModifier(ThemeColorSlot alignment) {
         return new AlignElement(alignment);
+    }
+
+    public static UiModifier align(ThemeColorSlot alignment) {
+        return alignModifier(alignment);
     }
 
     /**
@@ -246,13 +259,13 @@ public final class ThemeColors implements DrawEnvironment, LayoutContext, Equali
             // Account values supply font, sound, join/leave and language, while phone status,
             // hand, classic text and mention and private-message sounds always come from local
             // preferences.
-            return new ChatSettings(user.fontColor, user.fontBold, user.fontSize,
-                    user.pmBlocked ? 0
-                    : Equality.areEqual(user.pmAudience, "members") || prefs.getBoolean("pm_members_only", false) ? 1
+            return new ChatSettings(user.textColor, user.bold, user.fontSize,
+                    user.refusePrivate ? 0
+                    : Equality.areEqual(user.privateMessages, "members") || prefs.getBoolean("pm_members_only", false) ? 1
                     : 2, prefs.getBoolean("auto_phone_status", true), prefs.getBoolean("lower_hand_on_call", true),
-                    prefs.getBoolean("classic_text", false), user.noSound, user.noSoundTalking,
+                    prefs.getBoolean("classic_text", false), user.disableSounds, user.disableSoundsWhileSpeaking,
                     prefs.getBoolean("no_mention_sound", false), prefs.getBoolean("no_pm_sound", false),
-                    !user.hideJoinLeave, user.language);
+                    !user.disableRoomAlerts, user.language);
         }
         // With a null user or saved local settings, every field comes from local preferences,
         // defaulting to "#111111", not bold, size 16, mode 2, join/leave shown and "ar".
@@ -412,7 +425,7 @@ public final class ThemeColors implements DrawEnvironment, LayoutContext, Equali
             BorderState border = (BorderState) borderState.getValue();
             float borderWidth = border.width;
             SolidFill fill = border.fill;
-            UiModifier bordered = currentModifier.then(new BorderElement(borderWidth, fill, shape));
+            Modifier bordered = currentModifier.then(new BorderElement(borderWidth, fill, shape));
             // The background reads the animated container state through a property reference
             // rather than a copied color.
             PropertyReference containerValue = new PropertyReference(0, 3, InputState.class, containerState, "value",
@@ -560,7 +573,7 @@ public final class ThemeColors implements DrawEnvironment, LayoutContext, Equali
     }
 
     @Override
-    public DirectionMode getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return DEFAULT_DIRECTION;
     }
 

@@ -1,0 +1,7 @@
+// Stands in for material3's ColorScheme under ThemeColors' name: the role colours (ThemeColor) and
+// the text field colours it caches.
+package unnamed;
+
+public class ColorPalette {
+    public InputColors cachedInputColors;
+}
