@@ -5,61 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
-import backend.BackendServer;
 import com.altatix.sudoor.data.model.BanEntry;
 import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.ModerateRequest;
 import com.altatix.sudoor.data.model.RoomSettings;
 import com.altatix.sudoor.data.model.StaffUser;
 
-import java.time.Duration;
-import java.util.function.Predicate;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The management panel's calls through the view model, as the owner, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class PanelTasksTest {
-    private BackendServer backend;
-    private RoomViewModel vm;
-
+public class PanelTasksTest extends InRoom {
     @Before
     public void enterAsOwner() throws Exception {
-        backend = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
-        vm = new RoomViewModel(app);
-        vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
-        vm.joinRoom("main", "owner", "1234", "member", false, null);
-        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
-    }
-
-    @After
-    public void stop() {
-        vm.onCleared();
-        backend.stop();
-    }
-
-    private UiState waitFor(Predicate<UiState> done) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            UiState state = (UiState) vm.uiState.getValue();
-            if (done.test(state)) {
-                return state;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never reached: " + vm.uiState.getValue());
+        enter("owner", "1234", "member", false);
     }
 
     private static StaffUser account(UiState s, String name) {

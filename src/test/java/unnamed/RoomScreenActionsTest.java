@@ -7,64 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import backend.BackendServer;
 import com.altatix.sudoor.data.model.ChatMessage;
 import com.altatix.sudoor.data.model.QueueEntry;
 import com.altatix.sudoor.data.model.SudoorUser;
 
 import com.altatix.sudoor.data.model.EnterRequest;
 
-import java.time.Duration;
-import java.util.function.Predicate;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The room screen's click lambdas, on a view model in the room of the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class RoomScreenActionsTest {
-    private BackendServer backend;
-    private RoomViewModel vm;
-
+public class RoomScreenActionsTest extends InRoom {
     @Before
-    public void enter() throws Exception {
-        backend = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
-        vm = new RoomViewModel(app);
-        vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
-        vm.joinRoom("main", "admin", "1234", "member", false, null);
-        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
-    }
-
-    @After
-    public void stop() {
-        vm.onCleared();
-        backend.stop();
-    }
-
-    private UiState waitFor(Predicate<UiState> done) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            UiState state = (UiState) vm.uiState.getValue();
-            if (done.test(state)) {
-                return state;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never reached: " + vm.uiState.getValue());
+    public void enterAsAdmin() throws Exception {
+        enter("admin", "1234", "member", false);
     }
 
     @Test

@@ -1,63 +1,26 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
-import backend.BackendServer;
 import com.altatix.sudoor.data.model.ChatMessage;
 import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.ModerateRequest;
 
-import java.time.Duration;
-import java.util.function.Predicate;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The room jobs through the view model, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-public class RoomViewModelTest {
-    private BackendServer backend;
-    private RoomViewModel vm;
-
+public class RoomViewModelTest extends InRoom {
     @Before
     public void enterAsVisitor() throws Exception {
-        backend = BackendServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
-        vm = new RoomViewModel(app);
-        vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
-        vm.joinRoom("main", "zaer", null, "visitor", true, null);
-        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
-    }
-
-    @After
-    public void stop() {
-        vm.onCleared();
-        backend.stop();
-    }
-
-    private UiState waitFor(Predicate<UiState> done) throws Exception {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            UiState state = (UiState) vm.uiState.getValue();
-            if (done.test(state)) {
-                return state;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never reached: " + vm.uiState.getValue());
+        enter("zaer", null, "visitor", true);
     }
 
     /** The server's copy of the message with that client id is in, and no local echo is left. */

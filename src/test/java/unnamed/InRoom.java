@@ -1,0 +1,48 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import backend.BackendServer;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+
+/** A view model that entered room "main" of the backend replacement, for the tests that act in a room. */
+public abstract class InRoom {
+    protected BackendServer backend;
+    protected RoomViewModel vm;
+
+    protected void enter(String name, String password, String kind, boolean guest) throws Exception {
+        backend = BackendServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
+        vm = new RoomViewModel(app);
+        vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
+        vm.joinRoom("main", name, password, kind, guest, null);
+        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
+    }
+
+    @After
+    public void stop() {
+        vm.onCleared();
+        backend.stop();
+    }
+
+    protected UiState waitFor(Predicate<UiState> done) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            UiState state = (UiState) vm.uiState.getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never reached: " + vm.uiState.getValue());
+    }
+}
