@@ -1353,7 +1353,7 @@ public abstract class RoomScreenUtils {
                     null, CoroutineLauncher.lambda(-1678936486,
                             new PanelContentLambda(selfName, selfRole, screen, stateState, panelOpen), composer),
                     composer, 200064);
-            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).pmWith,
+            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).activePmTabId,
                     readRoomState(stateState).serverTimeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
             UiState state = readRoomState(stateState);
             CameraState cameraState = (CameraState) cameraStateHolder.getValue();

@@ -4,8 +4,11 @@ import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Comparator;
 
-/** Kind 10: the staff a report goes to, highest role first (ties keep the room's order). */
-public final class SortComparator implements Comparator {
+/**
+ * Kind 9: the private chats, those with the most unread messages first; kind 10: the staff a report
+ * goes to, highest role first. Ties keep the list's order.
+ */
+public class SortComparator implements Comparator {
     public final int kind;
 
     public SortComparator(int kind) {
@@ -14,6 +17,9 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 9) {
+            return Integer.compare(((PrivateChat) b).unreadCount(), ((PrivateChat) a).unreadCount());
+        }
         return Integer.compare(((SudoorUser) b).role, ((SudoorUser) a).role);
     }
 }
