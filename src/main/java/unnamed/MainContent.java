@@ -47,6 +47,14 @@ public final class MainContent implements dg0, Action {
                 remembered(composer, false), remembered(composer, ""), remembered(composer, ""),
                 remembered(composer, null), remembered(composer, false), remembered(composer, ""), vm,
                 remembered(composer, false)).invoke(composer, 0);
+            // A gate room's entry request waits for staff: the waiting texts in a dialog, whose
+            // dismissal goes back home as the login's cancel does.
+            composer.startReplaceGroup(state.gateWaiting ? 1 : 0);
+            if (state.gateWaiting) {
+                AlertDialogs.alertDialog(new LoginCancelAction(vm), null, null, null, new TextSwitchFunction(6),
+                    new TextSwitchFunction(7), null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.altatix.sudoor.data.model.EnterRequest
 import com.altatix.sudoor.service.AudioForegroundService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -15,6 +16,8 @@ import kotlin.coroutines.Continuation
  * foreground service started, the media connected and the poll loop started, and then the room
  * screen shows. A failed call reads "connection failed".
  */
+private const val GATE_RETRY_MS = 2000L
+
 class RoomJoinCoroutine(
     private val owner: RoomViewModel,
     private val password: String?,
@@ -29,7 +32,20 @@ class RoomJoinCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         owner.updateUi { it.change(TAKE_LOADING or TAKE_ERROR, loading = true) }
         val request = EnterRequest(roomCode, nickname, password?.ifBlank { null }, token, guest, avatar)
-        owner.client.enterRoom(request).onSuccess { online ->
+        var answer = owner.client.enterRoom(request)
+        // A gate room answers "pending" until staff decide: the waiting text shows and the same
+        // request is sent again, as long as the login screen is still up.
+        while (answer.getOrNull()?.pending == true) {
+            owner.updateUi { it.change(TAKE_LOADING or TAKE_GATE_WAITING, gateWaiting = true) }
+            delay(GATE_RETRY_MS)
+            if (owner.ui.screen != UnsetMarker.INSTANCE) {
+                owner.updateUi { it.change(TAKE_GATE_WAITING) }
+                return
+            }
+            answer = owner.client.enterRoom(request)
+        }
+        owner.updateUi { it.change(TAKE_GATE_WAITING) }
+        answer.onSuccess { online ->
             online.error?.let { message ->
                 owner.updateUi { it.change(TAKE_LOADING or TAKE_ERROR, error = message) }
                 return

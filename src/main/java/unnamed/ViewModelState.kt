@@ -17,6 +17,7 @@ internal const val TAKE_STAFF = 0x1000
 internal const val TAKE_STAFF_LOADING = 0x2000
 internal const val TAKE_ROOMS = 0x80000
 internal const val TAKE_FEATURES = 0x40000000
+internal const val TAKE_GATE_WAITING = 0x80000000.toInt()
 
 internal fun UiState.change(
     take: Int,
@@ -30,9 +31,10 @@ internal fun UiState.change(
     staffLoading: Boolean = false,
     rooms: List<*>? = null,
     serverFeatures: List<*>? = null,
+    gateWaiting: Boolean = false,
 ): UiState = UiState.`copy$default`(
     this, loading, error, screen, roomState, serverTimeOffset, myHandRaised, null, null, null, 0, false, staff,
-    staffLoading, 0, null, null, null, rooms, 0, null, null, null, false, null, null, serverFeatures, false, null,
+    staffLoading, 0, null, null, null, rooms, 0, null, null, null, false, null, null, serverFeatures, gateWaiting, null,
     null, null, null, null, take.inv(), 31,
 )
 

@@ -13,6 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import backend.BackendServer;
+import com.altatix.sudoor.data.model.EnterRequest;
+import com.altatix.sudoor.data.model.GateDecisionRequest;
+import com.altatix.sudoor.data.model.GateRequest;
+import com.altatix.sudoor.data.model.RoomState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,6 +129,29 @@ public class LoginScreenTest {
         }
         assertEquals(AppScreen.Room, ((UiState) vm.state.getValue()).screen);
         assertEquals("sara", ((UiState) vm.state.getValue()).room.me.name);
+    }
+
+    @Test
+    public void aGateRoomShowsWaitingUntilStaffAccept() throws Exception {
+        new ViewModelAction(vm, 0).invoke(new RoomEntry("r4", "", "", 0, 4, 0));
+        vm.joinRoom("r4", "sara", null, "visitor", true, null);
+        waitState(s -> s.gateWaiting);
+        SudoorClient admin = new ApiClient("http://127.0.0.1:" + backend.port());
+        admin.roomPath = "r4";
+        RoomState staffView = (RoomState) ((Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(admin, new EnterRequest("r4", "admin", "1234", "member", false, null), null, 5))).value;
+        GateRequest request = (GateRequest) staffView.gate.get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(admin, new GateDecisionRequest(request.id, true), null, 6));
+        waitState(s -> s.screen == AppScreen.Room && !s.gateWaiting);
+    }
+
+    void waitState(java.util.function.Predicate<UiState> done) throws Exception {
+        for (int i = 0; i < 200 && !done.test((UiState) vm.state.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(String.valueOf(vm.state.getValue()), true, done.test((UiState) vm.state.getValue()));
     }
 
     static void idle() {
