@@ -1,5 +1,6 @@
-// Stands in for SaveableStateRegistry.Entry: a registration that can be removed (type only).
+// Stands in for SaveableStateRegistry.Entry: a registration that can be removed.
 package unnamed;
 
 public interface Disposable {
+    void close();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions chosen by kind. Kind 0 fills a user form, 1 updates a ReceiverScope,
  * and any other value validates a password change.
@@ -100,7 +103,7 @@ public final class UserFormAction implements Function0 {
                 key = receiverScope.handle;
                 // The open handle is closed and the scope reset only when channel or key changed.
                 if (key != null && changed) {
-                    ((Closeable2)key).close();
+                    ((Disposable)key).close();
                     receiverScope.handle = null;
                     receiverScope.reset();
                 }
@@ -132,7 +135,7 @@ public final class UserFormAction implements Function0 {
                     for (final Object entry : list) {
                         // The permissions are kept only if some registered account has equal
                         // permissions. Otherwise the field is set to an empty string.
-                        if (Equality.areEqual(((DescriptorIndexEntry)entry).permissions, permissions)) {
+                        if (Equality.areEqual(((UserRecord)entry).permissions, permissions)) {
                             pattern = permissions;
                             break;
                         }
