@@ -258,4 +258,10 @@ public class UiFunctions {
     public static a71 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom, 0);
     }
+
+    /** Dialog(onDismissRequest, properties, content) under the room screen's name (see aq0.H). */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, Object properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        PopupHost.show(composer, 0x646c6f67, onDismiss, content);
+    }
 }

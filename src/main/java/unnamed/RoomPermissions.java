@@ -112,4 +112,11 @@ public abstract class RoomPermissions {
         pairs[13] = new cg1("roomSettings", 4);
         requiredRoles = CollectionUtils.N(pairs);
     }
+
+    /** The poll parser (see CommandRegistry), read before parsing as R8 left the object's instance. */
+    public static final CommandRegistry registry = new CommandRegistry();
+
+    public static StatusCommand parseStatus(String body) { return registry.parsePoll(body); }
+
+    public static cg1 parseCommand(String body) { return registry.parseVote(body); }
 }

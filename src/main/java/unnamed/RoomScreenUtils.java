@@ -214,7 +214,7 @@ public abstract class RoomScreenUtils {
                 return;
             }
             ShapeHolder.provideLocal(LayoutDirectionLocals.layoutDirection.provides(UiElements.rtlDirection()),
-                    CoroutineLauncher.lambda(-2114005879, new ContentLambda(13, names, modifier), composer), composer,
+                    CoroutineLauncher.lambda(-2114005879, new TypingLine(13, names, modifier), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public abstract class RoomScreenUtils {
         } else {
             hideJoinLeave = 0;
         }
-        String pmWith = state.pmWith;
+        String pmWith = state.activePmTabId;
         int clearedBeforeSeq = state.clearedBeforeSeq;
         Iterable messages = roomState.messages;
         ArrayList visibleMessages = new ArrayList<>();
