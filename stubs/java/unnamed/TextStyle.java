@@ -13,4 +13,11 @@ public class TextStyle {
         this.fontWeight = fontWeight;
         this.textAlign = textAlign;
     }
+
+    /** The span style and colour (b) under the text field's names (ActionHandler kind 3). */
+    public f52 a;
+
+    public long b() {
+        return color;
+    }
 }

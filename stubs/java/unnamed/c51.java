@@ -17,4 +17,9 @@ public class c51 {
     public static void a(Integer index, int size, vt composer, Modifier modifier) {
         MessageTextKt.EmojiIcon(index, size, modifier, (Composer) composer);
     }
+
+    /** roundToInt */
+    public static int G(float value) {
+        return Math.round(value);
+    }
 }

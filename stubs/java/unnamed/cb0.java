@@ -15,4 +15,10 @@ public class cb0 extends PropertyWriter {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Restores the draw context's canvas after a clip and sets its size back. */
+    public static void u(yc context, long size) {
+        context.h().q();
+        context.size = size;
+    }
 }

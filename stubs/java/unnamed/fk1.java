@@ -1,5 +1,12 @@
-// Stands in for the cursor i30 holds (type only).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange under its shrunk name (the
+// cursor i30 holds): its position c and consume (a).
 package unnamed;
 
-public interface fk1 {
+public class fk1 {
+    public long c;
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

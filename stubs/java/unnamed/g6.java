@@ -44,4 +44,15 @@ public class g6 {
     public static g01 s(MenuBuilder builder) {
         return (g01) CollectionUtils.build(builder);
     }
+
+    /** listOf(element) */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The text context menu's keys: cut, copy, paste, select all. */
+    public static final Object o = "cut";
+    public static final Object p = "copy";
+    public static final Object q = "paste";
+    public static final Object r = "selectAll";
 }

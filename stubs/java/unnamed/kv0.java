@@ -33,4 +33,21 @@ public class kv0 implements NavigationCallback {
             }
         }
     }
+
+    /** The intervals (e.a = add an interval of count items), as ActionHandler adds them. */
+    public final Intervals e = new Intervals();
+    /** No key: items are keyed by index. */
+    public static final kotlin.jvm.functions.Function1 f = null;
+
+    /** items(count, key, contentType, itemContent) under the people list's name. */
+    public void Y(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        e.a(count, new jv0(key, contentType, itemContent));
+    }
+
+    public final class Intervals {
+        public void a(int count, jv0 interval) {
+            Object content = interval.item instanceof os ? ((os) interval.item).block : interval.item;
+            items(count, interval.key, interval.type, (kotlin.jvm.functions.Function4) content);
+        }
+    }
 }

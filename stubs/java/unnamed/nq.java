@@ -35,4 +35,9 @@ public final class nq {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The alpha of a packed colour. */
+    public static float d(long color) {
+        return ((PackedColors.toArgb(color) >>> 24) & 0xff) / 255f;
+    }
 }

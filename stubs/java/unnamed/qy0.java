@@ -7,4 +7,16 @@ public class qy0 {
     public boolean b() {
         return focused;
     }
+
+    /** The text field's state as its highlight draw reads it (ActionHandler kind 3). */
+    public ef2 layout;
+    public MutableState A;
+    public MutableState B;
+    public f8 y;
+    public long z;
+    public mw x;
+
+    public ef2 d() {
+        return layout;
+    }
 }

@@ -49,4 +49,12 @@ public abstract class w40 {
         scope.canvas.drawRoundRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), x(corner), y(corner),
                 scope.paint(color));
     }
+
+    /** drawContext: the canvas and size as the text field's highlight reads them. */
+    public yc d0() {
+        yc context = new yc();
+        context.canvas = new um(canvas);
+        context.size = size;
+        return context;
+    }
 }

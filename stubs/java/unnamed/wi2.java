@@ -28,4 +28,7 @@ public class wi2 {
     public static k52 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new k52();
     }
+
+    /** The text context menu's separator as a shown entry. */
+    public static final Object b = wc2.b;
 }

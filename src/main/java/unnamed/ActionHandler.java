@@ -20,11 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function object whose behaviour is selected by {@link #id}; the three captured
  * values are interpreted differently by each variant.
  */
-public final class ActionHandler implements zf0 {
+public class ActionHandler implements zf0 {
     public final int id;
 
     public final Object first;
@@ -100,7 +103,7 @@ public final class ActionHandler implements zf0 {
         bp1 consumed = (bp1) this.third;
         ud2 selection = (ud2) context;
         int ordinal = command.ordinal();
-        vk2 unit = vk2.a;
+        Unit unit = vk2.a;
         oe2 entry = null;
         switch (ordinal) {
             // A collapsed selection calls i(). Otherwise it collapses to the start or end chosen
@@ -625,7 +628,7 @@ public final class ActionHandler implements zf0 {
 
     @Override
     public Object invoke(Object context) {
-        vk2 unit = vk2.a;
+        Unit unit = vk2.a;
         Object obj = this.second;
         Object value = this.third;
         Object state = this.first;
@@ -649,7 +652,7 @@ public final class ActionHandler implements zf0 {
                 TextureViewRenderer renderer = (TextureViewRenderer) obj;
                 VideoTrack track = (VideoTrack) value;
                 if (this_run != null) {
-                    this_run.renderers.addIfAbsent(renderer);
+                    this_run.sinks.addIfAbsent(renderer);
                 } else if (track != null) {
                     track.addRenderer(renderer);
                 }
@@ -832,7 +835,7 @@ public final class ActionHandler implements zf0 {
                 ArrayList platformTypeId = (ArrayList) obj;
                 SudoorUser roomId = (SudoorUser) value;
                 zf0 es2JumpingTimestamp = (zf0) state;
-                qx0 peopleListState = (qx0) context;
+                kv0 peopleListState = (kv0) context;
                 GridKeyLambda shouldInvalidate = new GridKeyLambda(6);
                 ContentProvider whoiser = new ContentProvider(7, shouldInvalidate, platformTypeId);
                 CountProvider has2orMore = new CountProvider(2, platformTypeId);
@@ -842,7 +845,7 @@ public final class ActionHandler implements zf0 {
                 return unit;
             }
             case 7: {
-                q42 $this$put = (q42) state;
+                StateMap $this$put = (StateMap) state;
                 String platformTypeId2 = (String) value;
                 e91 visibleDiff2 = (e91) obj;
                 boolean moving = ((Boolean) context).booleanValue();
@@ -886,7 +889,7 @@ public final class ActionHandler implements zf0 {
                     // value read before saving, even if drawing throws.
                     canvasHandle.h().i();
                     try {
-                        ((yc) ((v12) canvasHandle.a).e).h().o(clipLeft, clipTop, clipRight, clipBottom, 0);
+                        canvasHandle.h().o(clipLeft, clipTop, clipRight, clipBottom, 0);
                         el.b();
                     } finally {
                         cb0.u(canvasHandle, previousSize);
@@ -902,14 +905,14 @@ public final class ActionHandler implements zf0 {
                 String str = (String) value;
                 SummaryInput input = (SummaryInput) context;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                List list2 = ((UiState) pauseScroll2.getValue()).content.messages;
+                List list2 = ((UiState) pauseScroll2.getValue()).roomState.messages;
                 int size3 = list2.size();
                 for (int i4 = 0; i4 < size3; i4++) {
                     ChatMessage chatMessage = (ChatMessage) list2.get(i4);
                     kp1 sharedPolls = Polls.shared;
                     AccountEntry vote = Polls.parseVote(chatMessage.body);
-                    if (vote != null && bq0.e(vote.pollId, input.pollId) && bq0.e(chatMessage.recipientId, str)) {
-                        linkedHashMap.put(chatMessage.userId, vote.optionIndex);
+                    if (vote != null && bq0.e(vote.key, input.pollId) && bq0.e(chatMessage.recipientId, str)) {
+                        linkedHashMap.put(chatMessage.userId, vote.label);
                     }
                 }
                 int[] iArr = new int[3];
@@ -956,12 +959,12 @@ public final class ActionHandler implements zf0 {
                 Context context3 = (Context) state;
                 RoomViewModel roomViewModel2 = (RoomViewModel) value;
                 e91 draftText = (e91) obj;
-                SendRequest req = (SendRequest) context;
-                Notifier.apply(context3, req);
+                ChatSettings req = (ChatSettings) context;
+                ThemeColors.saveSettings(context3, req);
                 List entries = StringResources.entries;
                 StringResources.update(context3, req.localeTag);
                 draftText.setValue(req.label);
-                SudoorUser user = ((UiState) roomViewModel2.uiState.getValue()).content.currentUser;
+                SudoorUser user = ((UiState) roomViewModel2.uiState.getValue()).roomState.me;
                 if (user != null) {
                     UserPreferences userPreferences = user.preferences;
                     if (userPreferences == null) {
@@ -1052,7 +1055,7 @@ public final class ActionHandler implements zf0 {
                 return applyKeyCommand(context);
             default: {
                 he2 registry2 = (he2) state;
-                ox scope = (ox) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Context context4 = (Context) value;
                 jc2 e2 = (jc2) context;
                 p81 menuBuilder = e2.a;

@@ -1099,4 +1099,11 @@ public final class RoomViewModel extends BaseViewModel {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, chatMessage, null, false, null, null, null, false, null, null, null, null, null, -4194305, 31)));
     }
+
+    /** Saves the preferences of the user with that id (ActionHandler kind 10), with the icon that user has. */
+    public final void updatePreferences(UserPreferences preferences, String userId) {
+        SudoorUser me = ((UiState) this.uiState.getValue()).roomState.me;
+        String icon = me != null && userId.equals(me.id) ? me.icon : null;
+        savePreferences(preferences, icon != null ? icon : "");
+    }
 }

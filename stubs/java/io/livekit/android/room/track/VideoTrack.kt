@@ -18,4 +18,8 @@ open class VideoTrack internal constructor(name: String) : Track(name, Kind.VIDE
     fun addRenderer(renderer: VideoSink) {
         sinks.addIfAbsent(renderer)
     }
+
+    fun removeRenderer(renderer: VideoSink) {
+        sinks.remove(renderer)
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for the text context menu's list of shown items (a) under its shrunk name.
+package unnamed;
+
+public final class bw {
+    public final java.util.List a = new java.util.ArrayList();
+
+    /** item(label, leadingIcon, onClick) */
+    public static void b(bw list, Object label, os icon, Object onClick, int mask) {
+        list.a.add(new Object[]{label, icon, onClick});
+    }
+}

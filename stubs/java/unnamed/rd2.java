@@ -1,0 +1,15 @@
+// Stands in for the text field's key input handler under its shrunk name.
+package unnamed;
+
+public final class rd2 {
+    public qy0 a;
+    public he2 b;
+    public boolean e;
+    public sk2 h;
+    public zf0 k;
+    public int l;
+
+    /** Applies edit commands: nothing is applied here. */
+    public void a(java.util.List commands) {
+    }
+}

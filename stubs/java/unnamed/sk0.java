@@ -1,0 +1,8 @@
+// Stands in for the shrinker's helpers (a key used twice: an error) under its shrunk name.
+package unnamed;
+
+public class sk0 {
+    public static void n(String start, Object key, String end) {
+        throw new IllegalArgumentException(start + key + end);
+    }
+}
