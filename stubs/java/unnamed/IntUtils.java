@@ -10,4 +10,9 @@ public class IntUtils extends ComposeUtilsKt {
             float alpha, Composer composer, int changed, int defaults) {
         b(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** updateChangedFlags under the name VideoTrackContent calls. */
+    public static int encode(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

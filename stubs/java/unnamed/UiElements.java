@@ -45,4 +45,32 @@ public final class UiElements {
     public static String localize(String text) {
         return StringResources.localize(text);
     }
+
+    /**
+     * material3 TextField(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors): the
+     * label above a BasicTextField, both in a column with the modifier.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, Object textStyle, os label, InputTransform visualTransformation, KeyboardConfig keyboard,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(0x7466696c);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().setMeasurePolicy(new br(null, ContextKey.start));
+        composer.currentNode().setModifier(modifier);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        LabelComposable.textField(value, onValueChange, PaddingKt.fillMaxWidth, false, null, keyboard, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null, null, composer,
+                changed, changed1, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -30,4 +30,15 @@ public class ColorFactory extends UiFunctions {
     public static a71 decorate(Modifier modifier) {
         return (a71) modifier;
     }
+
+    /** padding(start, top, end, bottom) as the room screen declares it (a71). */
+    public static a71 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (a71) UiFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): aq0.H. */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, os content,
+            Composer composer, int changed, int defaults) {
+        aq0.H(onDismiss, properties, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.altatix.sudoor.data.model.VideoRequest;
+
 import kotlin.Unit;
 
-/** The watch-request prompt's buttons (0 accept, 1 deny, 2 block): hand the request to the callback. */
+/**
+ * The watch-request prompt's buttons (0 accept, 1 deny, 2 block): hand the request's viewer to the
+ * callback (ViewModelAction 6, 7, 8 take the viewer's id).
+ */
 public final class RequestDecisionLambda implements Action {
     public final Action1 onDecision;
     public final Object request;
@@ -16,7 +21,7 @@ public final class RequestDecisionLambda implements Action {
 
     @Override
     public Object invoke() {
-        onDecision.invoke(request);
+        onDecision.invoke(((VideoRequest) request).viewer);
         return Unit.INSTANCE;
     }
 }

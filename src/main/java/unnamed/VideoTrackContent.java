@@ -3,13 +3,15 @@ package unnamed;
 import io.livekit.android.room.Room;
 import io.livekit.android.room.track.VideoTrack;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Captures every argument for RoomScreenUtils.VideoRequestPanel and forwards them with the
  * composer it is invoked with. Always returns Unit.
  */
-public final class VideoTrackContent implements Function2 {
+public class VideoTrackContent implements Function2 {
     public final UiState scope;
     public final String title;
     public final MicrophoneState state;
