@@ -35,10 +35,4 @@ public class ColorFactory extends UiFunctions {
     public static a71 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (a71) UiFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
-
-    /** Dialog(onDismissRequest, properties, content): aq0.H. */
-    public static void showDialog(kotlin.jvm.functions.Function0 onDismiss, Object properties, os content,
-            Composer composer, int changed, int defaults) {
-        aq0.H(onDismiss, properties, content, composer, changed, defaults);
-    }
 }

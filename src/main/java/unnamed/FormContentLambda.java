@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The password form's slots (ShowChatInput): kind 1 the confirm button, which checks the fields
- * and submits; kind 2 the fields (current, new, confirm), the reveal toggle and the error.
+ * and submits (UserFormAction); kind 2 the fields (current, new, confirm), the reveal toggle and the error.
  */
 public final class FormContentLambda implements dg0 {
     public final Action3 onSubmit;
@@ -47,7 +47,8 @@ public final class FormContentLambda implements dg0 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 1) {
-            PanelTexts.button(StringResources.localize("\u062a\u063a\u064a\u064a\u0631"), true, this::submit, composer);
+            PanelTexts.button(StringResources.localize("\u062a\u063a\u064a\u064a\u0631"), true,
+                    new UserFormAction(onSubmit, current, error, newValue, confirm, onDismiss, 2), composer);
             return Unit.INSTANCE;
         }
         InputTransform mask = (InputTransform) transformation;
@@ -74,25 +75,6 @@ public final class FormContentLambda implements dg0 {
             composer.end(false);
         }
         composer.end(true);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The checks of UserFormAction's password branch (that file is still out: its other kinds need
-     * toolkit parts), the first failure shown; then the submit gets current, new and the form's close.
-     */
-    private Object submit() {
-        String currentText = (String) current.getValue();
-        String newText = (String) newValue.getValue();
-        if (currentText.length() == 0) {
-            error.setValue(StringResources.localize("\u0623\u062f\u062e\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629"));
-        } else if (newText.length() < 4) {
-            error.setValue(StringResources.localize("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0645\u0646 4 \u0625\u0644\u0649 8 \u0623\u0631\u0642\u0627\u0645"));
-        } else if (!Equality.areEqual(newText, confirm.getValue())) {
-            error.setValue(StringResources.localize("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646"));
-        } else {
-            onSubmit.invoke(currentText, newText, onDismiss);
-        }
         return Unit.INSTANCE;
     }
 
