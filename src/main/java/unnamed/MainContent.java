@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The activity's root composable (kind 0): the terms until they are accepted, then the screen that
- * UiState.screen names — the room directory, the login of the picked room, or the room. Kind 1 is
+ * UiState.screen names — the room directory, the login of the picked room, or the room
+ * (RoomScreenUtils.RoomScreen). Kind 1 is
  * the terms' exit button, which closes the activity.
  */
 public final class MainContent implements dg0, Action {
@@ -40,6 +41,10 @@ public final class MainContent implements dg0, Action {
             composer.startReplaceGroup(1);
             TermsScreen.TermsAgreementDialog(false, new BranchTask(activity, activity, termsAccepted, 9),
                 new MainContent(activity, 1), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (state.screen == AppScreen.Room) {
+            composer.startReplaceGroup(4);
+            RoomScreenUtils.RoomScreen(vm, composer, 0);
             composer.endReplaceGroup();
         } else if (state.screen == UnsetMarker.INSTANCE) {
             composer.startReplaceGroup(3);

@@ -12,20 +12,32 @@ import kotlinx.serialization.json.JsonObject;
  * Two-argument lambdas over the room screen's view model, by kind: 1 the error snackbar's close
  * button (a composable: clears the error); 2 the management panel's permission-only save of a staff
  * account (its id and permissions, sent as that account's edit with its name, role and state kept);
- * 3 a gate request accepted or rejected.
+ * 3 a gate request accepted or rejected. Built with the composer's flags (no kind), it is the room
+ * screen's restart block.
  */
 public final class ScreenComposableLambda implements dg0 {
     public final RoomViewModel screen;
     public final int kind;
+    public final int changed;
 
     public ScreenComposableLambda(RoomViewModel screen, int kind, byte marker) {
         this.screen = screen;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ScreenComposableLambda(RoomViewModel screen, int changed) {
+        this.screen = screen;
+        this.kind = 0;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case 0:
+                RoomScreenUtils.RoomScreen(screen, (Composer) first, changed | 1);
+                break;
             case 1:
                 PanelTexts.button(StringResources.localize("\u0625\u063a\u0644\u0627\u0642"), true, () -> {
                     screen.clearLoading();
