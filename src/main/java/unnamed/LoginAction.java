@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The login screen's enter button: enters the selected room with the typed name, the password on
  * the member and registered tabs (none for a visitor), the tab's login kind and the chosen icon.
- * The local error is cleared first, so that the server's answer shows under the form.
+ * The local error is cleared first, so that the server's answer shows under the form. With remember
+ * on, the join saves the login; with it off, the saved login is cleared.
  */
 public final class LoginAction implements Action {
     static final String[] KINDS = {"visitor", "member", "registered"};
@@ -34,7 +35,8 @@ public final class LoginAction implements Action {
         errorState.setValue(null);
         RoomEntry room = ((UiState) viewModel.state.getValue()).selectedRoom;
         viewModel.joinRoom(room.roomPath, ((String) usernameState.getValue()).trim(),
-                tab == 0 ? null : (String) passwordState.getValue(), KINDS[tab], tab == 0, (String) iconState.getValue());
+                tab == 0 ? null : (String) passwordState.getValue(), KINDS[tab], tab == 0, (String) iconState.getValue(),
+                (Boolean) rememberState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,9 @@ public final class RoomViewModel extends BaseViewModel {
 
     public Job mediaJob;
 
+    // The phone-call listener registered at join (RoomJoinCoroutine), cancelled on leave.
+    public PhoneStateHolder phoneHolder;
+
     public volatile boolean sessionActive;
 
     public long pingInterval;
@@ -238,6 +241,7 @@ public final class RoomViewModel extends BaseViewModel {
             this.serviceRunning = false;
             new Thread(new IndexedRunnable(this, 13)).start();
         }
+        PhoneStateHolder.cancel(this);
         CollectionUtils.current = null;
         Job poll = this.pollJob;
         if (poll != null) {
@@ -264,6 +268,7 @@ public final class RoomViewModel extends BaseViewModel {
             this.serviceRunning = false;
             new Thread(new IndexedRunnable(this, 13)).start();
         }
+        PhoneStateHolder.cancel(this);
         CoroutineLauncher.launch(this.mediaController.scope, null, null, new MediaTask(this.mediaController, null, 1), 3);
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomSuspendLambda(this, null, 3), 3);
         resetScreen();
@@ -317,6 +322,14 @@ public final class RoomViewModel extends BaseViewModel {
         nickname.getClass();
         token.getClass();
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomJoinCoroutine(this, password, token, roomCode, nickname, avatar, guest, null), 3);
+    }
+
+    /** The login screen's join: as above, and the login is saved when remember is on, cleared when off. */
+    public final void joinRoom(String roomCode, String nickname, String password, String token, boolean guest, String avatar, boolean remember) {
+        roomCode.getClass();
+        nickname.getClass();
+        token.getClass();
+        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomJoinCoroutine(this, password, token, roomCode, nickname, avatar, guest, remember, null), 3);
     }
 
     public final ReadOnlyState getState() {
@@ -407,6 +420,7 @@ public final class RoomViewModel extends BaseViewModel {
                     Intent intent = new Intent(context, AudioForegroundService.class);
                     intent.setAction("STOP");
                     context.startService(intent);
+                    PhoneStateHolder.cancel(this);
                     this.sessionActive = false;
                     this.uiState.setValue(new UiState(StringResources.localize("\u0627\u0646\u062a\u0647\u062a \u062c\u0644\u0633\u062a\u0643 \u0623\u0648 \u062a\u0645 \u0625\u062e\u0631\u0627\u062c\u0643 \u0645\u0646 \u0627\u0644\u063a\u0631\u0641\u0629"), -536870913));
                     return;
