@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.preferences.core.Preferences;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,6 +133,25 @@ public class LoginScreenTest {
         }
         assertEquals(AppScreen.Room, ((UiState) vm.state.getValue()).screen);
         assertEquals("sara", ((UiState) vm.state.getValue()).room.me.name);
+    }
+
+    @Test
+    public void rememberMeSavesTheLoginWithTheEncryptedPassword() throws Exception {
+        phone.DeviceKeyStore.install();
+        ((View) ComposeRuntimeTest.findText(host, MEMBER).getParent()).performClick();
+        idle();
+        fields(host).get(0).setText("member");
+        fields(host).get(1).setText("1234");
+        ComposeRuntimeTest.findText(host, "\u25ab").performClick();
+        idle();
+        ((View) ComposeRuntimeTest.findText(host, ENTER).getParent()).performClick();
+        waitState(s -> s.screen == AppScreen.Room);
+        Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(LoginPreferencesKt.getDataStore(RuntimeEnvironment.getApplication()).getData(), (Continuation) c));
+        assertEquals("member", saved.get(SavedItemKeys.nameKey));
+        assertEquals("member", saved.get(SavedItemKeys.savedListKey));
+        assertEquals("member", saved.get(SavedItemKeys.kindKey));
+        assertTrue(saved.get(SavedItemKeys.passwordKey).startsWith("v1:"));
     }
 
     @Test

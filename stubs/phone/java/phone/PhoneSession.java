@@ -55,6 +55,7 @@ public class PhoneSession {
 
     @Test
     public void run() throws Exception {
+        DeviceKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         intent.putExtra("base_url", System.getProperty("phone.baseUrl"));
