@@ -30,4 +30,9 @@ public class ColorFactory extends UiFunctions {
     public static a71 decorate(Modifier modifier) {
         return (a71) modifier;
     }
+
+    /** padding(start, top, end, bottom) as the room screen declares it (a71). */
+    public static a71 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (a71) UiFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
 }

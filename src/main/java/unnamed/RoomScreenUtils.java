@@ -214,7 +214,7 @@ public abstract class RoomScreenUtils {
                 return;
             }
             ShapeHolder.provideLocal(LayoutDirectionLocals.layoutDirection.provides(UiElements.rtlDirection()),
-                    CoroutineLauncher.lambda(-2114005879, new ContentLambda(13, names, modifier), composer), composer,
+                    CoroutineLauncher.lambda(-2114005879, new TypingLine(13, names, modifier), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public abstract class RoomScreenUtils {
         } else {
             hideJoinLeave = 0;
         }
-        String pmWith = state.pmWith;
+        String pmWith = state.activePmTabId;
         int clearedBeforeSeq = state.clearedBeforeSeq;
         Iterable messages = roomState.messages;
         ArrayList visibleMessages = new ArrayList<>();
@@ -1353,7 +1353,7 @@ public abstract class RoomScreenUtils {
                     null, CoroutineLauncher.lambda(-1678936486,
                             new PanelContentLambda(selfName, selfRole, screen, stateState, panelOpen), composer),
                     composer, 200064);
-            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).pmWith,
+            TypingIndicator(readRoomState(stateState).typing, readRoomState(stateState).activePmTabId,
                     readRoomState(stateState).serverTimeOffset, ThemeColors.align(ThemeColors.alignBottomStart), composer, 0);
             UiState state = readRoomState(stateState);
             CameraState cameraState = (CameraState) cameraStateHolder.getValue();
