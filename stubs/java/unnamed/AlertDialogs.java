@@ -101,4 +101,12 @@ public class AlertDialogs {
             }
         }
     }
+
+    /** alertDialog under its shrunk name. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, vt host, int changed, int changed1) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, host, changed, changed1);
+    }
 }

@@ -45,4 +45,9 @@ public class ComposeUtilsKt {
     public static String format(String format, String arg) {
         return String.format(format, arg);
     }
+
+    /** The right-to-left layout direction (u00.E). */
+    public static LayoutDirection E() {
+        return u00.E();
+    }
 }

@@ -25,4 +25,7 @@ public class Point {
     public static boolean isSameColor(long a, long b) {
         return equalsColors(a, b);
     }
+
+    /** The container colour of the moderation dialogs (white, as the staff panels' dialogs). */
+    public static final long c = WHITE;
 }

@@ -56,4 +56,14 @@ public class aq0 extends ColorFactory {
             int changed, int defaults) {
         PopupHost.show((Composer) composer, 0x646c6f67, onDismiss, content);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void I(Object key, zf0 effect, vt composer) {
+        UiFunctions.L(new Object[]{key}, (ContentBlock) effect, (Composer) composer);
+    }
+
+    /** padding(all) as the modifier type the shrunk files declare. */
+    public static a71 A0(Modifier modifier, float all) {
+        return (a71) UiFunctions.paddingAll(modifier, all);
+    }
 }

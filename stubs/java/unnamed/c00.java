@@ -20,4 +20,19 @@ public class c00 extends CoroutineUtils {
             }
         };
     }
+
+    /** Box(modifier, content): content composed in a box. */
+    public static void h(a71 modifier, os content, vt composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(LayoutNode::new);
+        } else {
+            c.useNode();
+        }
+        c.currentNode().setMeasurePolicy(ti.d(a4.i, false));
+        c.currentNode().setModifier(modifier);
+        content.invoke(composer, 0);
+        c.end(true);
+    }
 }

@@ -22,4 +22,8 @@ public class e72 implements EmptyMarker, Base64Codec, ComposerMarker {
     public String toString() {
         return "Empty";
     }
+
+    /** The merged image composable: draws the drawable (none in the stand-in). */
+    public void f(android.graphics.drawable.Drawable drawable, vt composer, int changed) {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ec1 {
+
+    /** OffsetMapping.originalToTransformed: offsets map to themselves. */
+    public int l(int offset) {
+        return offset;
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 
 public final class fc {
     public final String text;
+    /** The text under its shrunk name. */
+    public final String e;
 
     public fc(String text) {
         this.text = text;
+        this.e = text;
     }
 }

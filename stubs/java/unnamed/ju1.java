@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ju1 {
-    public static final ak0 a = Shapes.circleShape;
+    public static final iu1 a = Shapes.circleShape;
 
     /** RoundedCornerShape(radius). */
     public static iu1 a(float radius) {

@@ -4,4 +4,8 @@ package unnamed;
 
 public class lo1 {
     public Object d;
+
+    /** release(): the scope is dropped from the slot table; nothing to release in the stand-in. */
+    public void c() {
+    }
 }

@@ -23,4 +23,8 @@ public class n10 {
     public static void d(os content, vt composer, int changed) {
         y3.b(content, composer, changed);
     }
+
+    /** LazyLayoutItem: composes the item at index of provider with its key (the stand-in composes nothing). */
+    public static void f(uw0 provider, Object stateHolder, int index, Object key, vt composer, int changed) {
+    }
 }

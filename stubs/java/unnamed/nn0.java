@@ -8,4 +8,9 @@ public final class nn0 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed precondition of the lazy grid: throws with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

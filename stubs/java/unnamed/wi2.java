@@ -28,4 +28,18 @@ public class wi2 {
     public static k52 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new k52();
     }
+
+    /** The slot writer's set(index, value). */
+    public static void O(i32 slots, int index, Object value) {
+        while (slots.slots.size() <= index) {
+            slots.slots.add(null);
+        }
+        slots.slots.set(index, value);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, os content, vt composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,13 @@ public class x41 {
     public static Object r(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, vt composer) {
         return Toggles.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, (Composer) composer);
     }
+
+    /** TextRange(start, end) packed into a long. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Adds the text classification's own items to the menu: none in the stand-in. */
+    public static void n(jc2 menu, android.content.Context context, boolean enabled, String text, long range) {
+    }
 }

@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
  */
@@ -50,7 +52,7 @@ public final class ComposeLambdaSwitch implements dg0 {
         // index is shared by two branches. Case 8 fills sizes with it, and the default case starts
         // its action loop at it, so both rely on it starting at zero.
         int index = 0;
-        vk2 unit = vk2.a;
+        Unit unit = vk2.a;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -273,7 +275,7 @@ public final class ComposeLambdaSwitch implements dg0 {
                     vt composer = (vt) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        uw0 provider = (uw0) scope.b.invoke();
+                        uw0 provider = (uw0) scope.itemProvider.invoke();
                         int itemIndex = item.c;
                         Object key = item.a;
                         // The cached index is stale when the key moved; look it up again.
@@ -287,7 +289,7 @@ public final class ComposeLambdaSwitch implements dg0 {
                         }
                         if (itemIndex != -1) {
                             composer.a0(-1664741271);
-                            n10.f(provider, scope.a, itemIndex, item.a, composer, 0);
+                            n10.f(provider, scope.saveableStateHolder, itemIndex, item.a, composer, 0);
                         } else {
                             // Both branches open a group, so the p(false) below always has one to
                             // close.
@@ -373,22 +375,22 @@ public final class ComposeLambdaSwitch implements dg0 {
                     // Holds one count for each value 0 to 2. Values outside that range are dropped
                     // below.
                     int[] counts = new int[3];
-                    for (ChatMessage other : (List<ChatMessage>) ((ok2) uiState.getValue()).d.c) {
+                    for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
                         kp1 parser = rk1.a;
-                        cg1 parsed = rk1.b(other.b);
+                        cg1 parsed = rk1.b(other.body);
                         if (parsed != null && bq0.e(parsed.d, key)) {
-                            bq0.e(other.k, target);
+                            bq0.e(other.recipientId, target);
                         }
                     }
                     // Keyed by other.d, so only the last value seen for each other.d is counted.
                     // Only messages whose parsed d equals key and whose k equals target are
                     // included.
                     LinkedHashMap map = new LinkedHashMap<>();
-                    for (ChatMessage other : (List<ChatMessage>) ((ok2) uiState.getValue()).d.c) {
+                    for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
                         kp1 parser = rk1.a;
-                        cg1 parsed = rk1.b(other.b);
-                        if (parsed != null && bq0.e(parsed.d, key) && bq0.e(other.k, target)) {
-                            map.put(other.d, parsed.e);
+                        cg1 parsed = rk1.b(other.body);
+                        if (parsed != null && bq0.e(parsed.d, key) && bq0.e(other.recipientId, target)) {
+                            map.put(other.userId, parsed.e);
                         }
                     }
                     Collection collection = map.values();
@@ -399,7 +401,7 @@ public final class ComposeLambdaSwitch implements dg0 {
                         }
                     }
                     // The last argument is true only when message.d equals target.
-                    return new pk1(wd.d0(counts), (Integer) ((ok2) uiState.getValue()).G.get(key), bq0.e(message.d, target));
+                    return new pk1(wd.d0(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
                 }
             case 15:
                 {

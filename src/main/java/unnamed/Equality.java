@@ -56,4 +56,11 @@ public class Equality extends Arrangements {
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /**
+     * MuteOptions.MuteSettings' title and text, composable singletons whose bodies the first commit
+     * lacks; nothing calls MuteSettings, so the dialog shows neither (AlertDialogs skips a null slot).
+     */
+    public static final Object k = null;
+    public static final Object l = null;
 }

@@ -5,4 +5,9 @@ public class z62 extends Strings {
     public static boolean W(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String equality (Intrinsics.areEqual) under another shrunk name. */
+    public static boolean P(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A colour swatch's tap (kind 15): the colour becomes the selection and the picker closes. */
+public final class bg implements of0 {
+    public final String color;
+    public final MutableState selected;
+    public final MutableState dialogOpen;
+    public final int kind;
+
+    public bg(String color, MutableState selected, MutableState dialogOpen, int kind) {
+        this.color = color;
+        this.selected = selected;
+        this.dialogOpen = dialogOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(color);
+        dialogOpen.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

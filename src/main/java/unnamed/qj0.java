@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A room's row (ComposeLambdaSwitch kind 7 recomposes it): its name; a tap passes the room to onClick. */
+public final class qj0 {
+    private qj0() {
+    }
+
+    public static void a(rj0 room, zf0 onClick, vt composer, int changed) {
+        TextComposable.text(room.name, ColorUtils.paddingSymmetric(ColorUtils.clickable(15, () -> {
+            onClick.invoke(room);
+            return Unit.INSTANCE;
+        }, PaddingKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, true), 12.0F, 10.0F), ColorUtils.color(4279308561L),
+                DimensionFactory.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262120);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** The gate requests sheet's list content (kind 18): a RequestListRenderer row per request. */
+public final class u implements zf0 {
+    public final int kind;
+    public final List requests;
+    public final dg0 onDecision;
+
+    public u(int kind, List requests, dg0 onDecision) {
+        this.kind = kind;
+        this.requests = requests;
+        this.onDecision = onDecision;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((kv0) scope).items(requests.size(), null, null, new RequestListRenderer(requests, onDecision, 1));
+        return Unit.INSTANCE;
+    }
+}
