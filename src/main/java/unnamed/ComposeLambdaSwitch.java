@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
  */
-public final class ComposeLambdaSwitch implements dg0 {
+public class ComposeLambdaSwitch implements dg0 {
     /**
      * caseId selects the branch in invoke: 0 to 19 each have their own branch, and any other value
      * falls to the default branch. first and second are cast per branch, so they must match that
