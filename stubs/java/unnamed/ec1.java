@@ -3,7 +3,7 @@ package unnamed;
 
 public class ec1 {
 
-    /** OffsetMapping.originalToTransformed: offsets map to themselves. */
+    /** OffsetMapping.originalToTransformed (ActionHandler): offsets map to themselves. */
     public int l(int offset) {
         return offset;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class fc {
     public final String text;
-    /** The text under its shrunk name. */
+    /** The text under the text field's name for it. */
     public final String e;
 
     public fc(String text) {

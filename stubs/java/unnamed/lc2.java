@@ -1,5 +1,6 @@
-// Stands in for TextContextMenuData (the menu's components) under its shrunk name.
+// Stands in for the text context menu's entries (a) under its shrunk name.
 package unnamed;
 
-public class lc2 {
+public final class lc2 {
+    public final java.util.List a = new java.util.ArrayList();
 }

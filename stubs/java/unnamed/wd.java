@@ -1,10 +1,7 @@
-// Stands in for kotlin.collections.ArraysKt under a shrunk name: d0 = IntArray.toList.
+// Stands in for kotlin.collections.ArraysKt under its shrunk name (d0: toList of an int array).
 package unnamed;
 
 public final class wd {
-    private wd() {
-    }
-
     public static java.util.List d0(int[] values) {
         return kotlin.collections.ArraysKt.toList(values);
     }

@@ -29,6 +29,9 @@ public class wi2 {
         return new k52();
     }
 
+    /** The text context menu's separator as a shown entry. */
+    public static final Object b = wc2.b;
+
     /** The slot writer's set(index, value). */
     public static void O(i32 slots, int index, Object value) {
         while (slots.slots.size() <= index) {

@@ -1,5 +1,5 @@
-// Stands in for the text context menu's open/closed state under its shrunk name.
+// Stands in for the text context menu's state under its shrunk name (type only).
 package unnamed;
 
-public class xc2 {
+public final class xc2 {
 }
