@@ -40,9 +40,9 @@ public class wi2 {
         slots.slots.set(index, value);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    /** TextButton(onClick, modifier, enabled, ...,  content) as the icon button draws it; bit 4 of defaults: enabled. */
     public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object shape, os content, vt composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 }

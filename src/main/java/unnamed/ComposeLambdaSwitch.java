@@ -405,7 +405,7 @@ public class ComposeLambdaSwitch implements dg0 {
                 }
             case 15:
                 {
-                    du1 source = (du1) first;
+                    RoomViewModel source = (RoomViewModel) first;
                     e91 state = (e91) second;
                     vt composer = (vt) arg1;
                     int changed = (Integer) arg2;

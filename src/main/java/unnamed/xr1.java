@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The tap of ComposeLambdaSwitch kind 15's button: opens the source's menu (sets its state true). */
+/** The clear-for-everyone dialog's confirm (ComposeLambdaSwitch kind 15): the "clear" chat command, then the dialog closes. */
 public final class xr1 implements of0 {
-    public final du1 source;
+    public final RoomViewModel vm;
     public final MutableState open;
     public final int kind;
 
-    public xr1(du1 source, MutableState open, int kind) {
-        this.source = source;
+    public xr1(RoomViewModel vm, MutableState open, int kind) {
+        this.vm = vm;
         this.open = open;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        open.setValue(Boolean.TRUE);
+        vm.launchAction(new ScreenTask(vm, ScreenTask.COMMAND, "clear", false));
+        open.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
