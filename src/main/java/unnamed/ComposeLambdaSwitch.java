@@ -369,9 +369,9 @@ public class ComposeLambdaSwitch implements dg0 {
                 {
                     String target = (String) first;
                     u52 uiState = (e91) second;
-                    qk1 reaction = (qk1) arg1;
+                    SummaryInput reaction = (SummaryInput) arg1;
                     ChatMessage message = (ChatMessage) arg2;
-                    String key = reaction.a;
+                    String key = reaction.pollId;
                     // Holds one count for each value 0 to 2. Values outside that range are dropped
                     // below.
                     int[] counts = new int[3];
