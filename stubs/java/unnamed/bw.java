@@ -8,4 +8,8 @@ public final class bw {
     public static void b(bw list, Object label, os icon, Object onClick, int mask) {
         list.a.add(new Object[]{label, icon, onClick});
     }
+
+    /** The list's item content as a composable of its item (ComposeLambdaSwitch kind 3): nothing composes here. */
+    public void a(aw item, vt composer, int changed) {
+    }
 }

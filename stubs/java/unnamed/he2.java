@@ -31,4 +31,14 @@ public final class he2 {
     /** cut */
     public void f() {
     }
+
+    /** What the text context menu reads (ComposeLambdaSwitch's default kind): selection w, offset mapping b, classifier j. */
+    public nf2 w;
+    public ec1 b;
+    public mj1 j;
+
+    /** The selected text: none (EditTexts keep their own selection). */
+    public fc m() {
+        return null;
+    }
 }

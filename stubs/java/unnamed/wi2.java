@@ -31,4 +31,18 @@ public class wi2 {
 
     /** The text context menu's separator as a shown entry. */
     public static final Object b = wc2.b;
+
+    /** The slot writer's set(index, value). */
+    public static void O(i32 slots, int index, Object value) {
+        while (slots.slots.size() <= index) {
+            slots.slots.add(null);
+        }
+        slots.slots.set(index, value);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ...,  content) as the icon button draws it; bit 4 of defaults: enabled. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, os content, vt composer, int changed, int defaults) {
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
