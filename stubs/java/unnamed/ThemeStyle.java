@@ -39,11 +39,18 @@ public class ThemeStyle {
         return (a71) verticalScroll(modifier, state);
     }
 
-    // The room screen's dialog titles and the clear dialog's text: composable singletons whose
-    // bodies are not in the first commit; they show nothing.
+    // The room screen's dialog titles and the clear dialog's text: composable singletons; the
+    // clear-for-all and broadcast dialogs' texts are TextSwitchFunction's kinds 8-10, the others
+    // show nothing.
     public static final os passwordDialogTitle = new os(0x70776474, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
     public static final os formDialogTitle = new os(0x66726d74, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final os confirmDialogTitle = new os(0x636e6674, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final os confirmDialogBody = new os(0x636e6662, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final os inputDialogTitle = new os(0x696e7074, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os confirmDialogTitle = new os(0x636e6674, false, new TextSwitchFunction(8));
+    public static final os confirmDialogBody = new os(0x636e6662, false, new TextSwitchFunction(9));
+    public static final os inputDialogTitle = new os(0x696e7074, false, new TextSwitchFunction(10));
+
+    /** The error snackbar's button label (UserActionLambda kind 1); its text is a guess: the app's OK, "حسنا". */
+    public static final os buttonContent = new os(0x62746e63, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        TextComposable.text("\u062d\u0633\u0646\u0627", null, ColorFactory.color(4291456412L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -71,4 +71,27 @@ public final class ButtonComposable {
         float value = digits > 0 ? Float.parseFloat(text.substring(start, pos)) : Float.NaN;
         return ((long) pos << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /**
+     * material3's TextButton (onClick, modifier, enabled, shape, colors, elevation, content): the
+     * content in a clickable box. The shrunk call passes enabled as false with its default bit set
+     * (bit 2 of defaults), which means enabled.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, vt composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        boolean on = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.instance;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(IconKeys.nodeFactory);
+        } else {
+            c.useNode();
+        }
+        PropertyWriter.set(c, IconKeys.setMeasurePolicy, IconSurface.boxMeasurePolicy(ContextKey.center, false));
+        PropertyWriter.set(c, IconKeys.setModifier,
+                UiFunctions.padding(on ? ColorFactory.clickable(15, onClick, base, null, false) : base, 12.0F, 8.0F));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.end(true);
+    }
 }

@@ -46,6 +46,7 @@ public final class ContentLambda implements Function2
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         final int mode = this.mode;
+        if (byKind) return ContentLambdaKinds.run(mode, first, second, composer);
         final Unit instance = Unit.INSTANCE;
         final int flags = this.flags;
         // Any nonzero mode draws through Equality.card with count passed unchanged. Mode 0 calls
@@ -59,5 +60,17 @@ public final class ContentLambda implements Function2
             CardLayout.Card(this.content, this.modifier, this.scope, this.leading, this.trailing, this.header, this.shape, this.width, this.height, this.padding, this.elevation, this.colors, composer, ComposeUtilsKt.updateChangedFlags(flags | 0x1), ComposeUtilsKt.updateChangedFlags(this.count));
         }
         return instance;
+    }
+
+    /** The room screen's (kind, two captured values) lambdas, run by ContentLambdaKinds. */
+    public boolean byKind;
+    public Object first;
+    public Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this(null, null, null, null, null, null, null, 0L, 0L, 0L, 0L, null, 0, 0, kind);
+        this.byKind = true;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1466,7 +1466,7 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(errorEffect);
                 }
                 ColorFactory.launchEffect(composer, (Action2) errorEffect, errorMessage);
-                UiModifier snackbarModifier = ColorFactory.paddingAll(ThemeColors.align(ThemeColors.alignBottomCenter),
+                Modifier snackbarModifier = ColorFactory.paddingAll(ThemeColors.align(ThemeColors.alignBottomCenter),
                         16.0F);
                 long snackbarColor = ColorFactory.fromArgb(4284874752L);
                 Snackbars.show(snackbarModifier,
@@ -1577,7 +1577,7 @@ public abstract class RoomScreenUtils {
             composer.endNode();
             if (user != null) {
                 composer.startReplaceGroup(-327268157);
-                String pmWith = readRoomState(stateState).pmWith;
+                String pmWith = readRoomState(stateState).activePmTabId;
                 PrivateChat openChat;
                 if (pmWith != null) {
                     openChat = (PrivateChat) readRoomState(stateState).pmTabs.get(pmWith);
@@ -2272,4 +2272,7 @@ public abstract class RoomScreenUtils {
     public static final boolean readHandRaised(StateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /** RoomScreen under the name UserActionLambda's restart branch calls it by. */
+    public static void screen(RoomViewModel screen, vt composer, int changed) { RoomScreen(screen, (Composer) composer, changed); }
 }

@@ -1099,4 +1099,7 @@ public final class RoomViewModel extends BaseViewModel {
             value = this.uiState.getValue();
         } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, chatMessage, null, false, null, null, null, false, null, null, null, null, null, -4194305, 31)));
     }
+
+    /** selectUser under the name UserActionLambda kind 0 calls it by (a user tapped, with the anchor). */
+    public final void onUserAction(SudoorUser user, int anchorY) { selectUser(user, anchorY); }
 }

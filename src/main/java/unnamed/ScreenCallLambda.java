@@ -5,7 +5,7 @@ import com.altatix.sudoor.data.model.SudoorUser;
 import kotlin.Unit;
 
 /** A no-argument action of the screens on the view model, chosen by kind. */
-public final class ScreenCallLambda implements Action {
+public class ScreenCallLambda implements Action {
     public final RoomViewModel screen;
     public final int kind;
 
@@ -30,6 +30,10 @@ public final class ScreenCallLambda implements Action {
                 } while (!vm.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, ~(0x20000000 | 0x100), 31)));
                 break;
             }
+            case 7:
+                // The error snackbar's button: the error goes.
+                vm.clearLoading();
+                break;
             case 9:
                 // The input bar's mic button.
                 vm.toggleHandRaised();

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The report dialog's title (kind 9): a report about the user named, or about the room. */
+public final class PendingActionTextLambda implements dg0 {
+    public final PendingAction action;
+    public final int kind;
+
+    public PendingActionTextLambda(PendingAction action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String subject = ((ReportRequest2) action).subject;
+        // The same wording the report itself uses (BranchTask 13).
+        String about = subject == null ? "\u0639\u0646 \u0627\u0644\u063a\u0631\u0641\u0629"
+                : "\u0639\u0646 \u00ab" + subject + "\u00bb";
+        PanelTexts.text("\u062a\u0628\u0644\u064a\u063a " + about, 4279308561L, 16, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
