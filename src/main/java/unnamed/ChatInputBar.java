@@ -91,7 +91,7 @@ public final class ChatInputBar {
         Modifier fieldModifier = ColorFactory.padding(ModifierKt.background(new WeightModifier(1.0F, true),
                 ColorFactory.color(4294111986L), ThemeDefaults.roundedCorner(4.0F)), 8.0F, 8.0F);
         TextFields.basicTextField((String) text.getValue(), onValueChange, fieldModifier, peerLeft, null, null, null,
-                false, 4, 1, null, null, null, null, null, composer, 0, 0, 0);
+                true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
         Function0 send = () -> {
             String body = (String) text.getValue();
             if (!body.isEmpty()) {
