@@ -1102,4 +1102,11 @@ public final class RoomViewModel extends BaseViewModel {
 
     /** selectUser under the name UserActionLambda kind 0 calls it by (a user tapped, with the anchor). */
     public final void onUserAction(SudoorUser user, int anchorY) { selectUser(user, anchorY); }
+
+    /** Saves the preferences of the user with that id (ActionHandler kind 10), with the icon that user has. */
+    public final void updatePreferences(UserPreferences preferences, String userId) {
+        SudoorUser me = ((UiState) this.uiState.getValue()).roomState.me;
+        String icon = me != null && userId.equals(me.id) ? me.icon : null;
+        savePreferences(preferences, icon != null ? icon : "");
+    }
 }
