@@ -1114,6 +1114,9 @@ public final class RoomViewModel extends BaseViewModel {
         } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, chatMessage, null, false, null, null, null, false, null, null, null, null, null, -4194305, 31)));
     }
 
+    /** selectUser under the name UserActionLambda kind 0 calls it by (a user tapped, with the anchor). */
+    public final void onUserAction(SudoorUser user, int anchorY) { selectUser(user, anchorY); }
+
     /** Saves the preferences of the user with that id (ActionHandler kind 10), with the icon that user has. */
     public final void updatePreferences(UserPreferences preferences, String userId) {
         SudoorUser me = ((UiState) this.uiState.getValue()).roomState.me;
