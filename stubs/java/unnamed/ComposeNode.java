@@ -8,4 +8,8 @@ public class ComposeNode extends RestartScope {
     /** The same block under the names the shrunk files write it by. */
     public Object updateScope;
     public Object onRestart;
+
+    public void updateRestart(Object block) {
+        updateBlock = block;
+    }
 }

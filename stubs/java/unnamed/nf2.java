@@ -38,4 +38,9 @@ public final class nf2 {
     public static int d(long range) {
         return e(range) - f(range);
     }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -55,7 +55,7 @@ public final class PermissionEditorContent implements dg0 {
         }
         JsonObject json = new JsonObject(granted);
         if (user != null && !canManage) {
-            onSavePermissions.invoke(user.id, json);
+            onSavePermissions.invoke(user.id, json.toString());
             return Unit.INSTANCE;
         }
         String typed = ((String) password.getValue()).trim();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A gate request's buttons (0 accept, 1 reject): the request and the decision to the callback. */
+/** A gate request's buttons (0 accept, 1 reject): the request's id and the decision to the callback. */
 public final class RequestAction implements Action {
     public final dg0 onDecision;
     public final Object request;
@@ -16,7 +16,7 @@ public final class RequestAction implements Action {
 
     @Override
     public Object invoke() {
-        onDecision.invoke(request, kind == 0);
+        onDecision.invoke(((com.altatix.sudoor.data.model.GateRequest) request).id, kind == 0);
         return Unit.INSTANCE;
     }
 }

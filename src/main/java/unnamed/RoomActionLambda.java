@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionHandler under the room screen's name: kind 9 publishes a poll's results, kind 10 applies the personal settings. */
-public final class RoomActionLambda extends ActionHandler {
+public final class RoomActionLambda extends ActionHandler implements ContentBlock {
     public RoomActionLambda(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }

@@ -1311,7 +1311,7 @@ public abstract class RoomScreenUtils {
                 boolean reactChanged = composer.changed(stateState) | composer.changed(selfName);
                 Object reactValue = composer.rememberedValue();
                 if (reactChanged || reactValue == empty) {
-                    reactValue = new ContentLambda(14, selfName, stateState);
+                    reactValue = new ComposeLambdaSwitch(14, selfName, stateState);
                     composer.updateRememberedValue(reactValue);
                 }
                 Action2 onReact = (Action2) reactValue;
@@ -2167,7 +2167,7 @@ public abstract class RoomScreenUtils {
                     composer.updateRememberedValue(dismissClearValue);
                 }
                 Equality.alertDialog((Action0) dismissClearValue,
-                        CoroutineLauncher.lambda(1470938088, new ContentLambda(15, screen, clearDialogOpen), composer),
+                        CoroutineLauncher.lambda(1470938088, new ComposeLambdaSwitch(15, screen, clearDialogOpen), composer),
                         null, CoroutineLauncher.lambda(-1096884246, new StateContentLambda(clearDialogOpen, 5),
                                 composer),
                         ThemeStyle.confirmDialogTitle, ThemeStyle.confirmDialogBody, null, clearColor, 0L, 0L, 0L,
@@ -2272,4 +2272,7 @@ public abstract class RoomScreenUtils {
     public static final boolean readHandRaised(StateHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /** RoomScreen under the name UserActionLambda's restart branch calls it by. */
+    public static void screen(RoomViewModel screen, vt composer, int changed) { RoomScreen(screen, (Composer) composer, changed); }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The clear-for-everyone dialog's confirm (ComposeLambdaSwitch kind 15): the "clear" chat command, then the dialog closes. */
+public final class xr1 implements of0 {
+    public final RoomViewModel vm;
+    public final MutableState open;
+    public final int kind;
+
+    public xr1(RoomViewModel vm, MutableState open, int kind) {
+        this.vm = vm;
+        this.open = open;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        vm.launchAction(new ScreenTask(vm, ScreenTask.COMMAND, "clear", false));
+        open.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
