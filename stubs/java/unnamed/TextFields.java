@@ -39,10 +39,13 @@ public class TextFields {
         boolean password = visualTransformation instanceof PasswordMask
                 || (keyboard != null && keyboard.keyboardType == KeyboardConfig.PASSWORD);
         int inputType = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        // Setting the input type or line mode re-sets the text: not an edit of the user's.
+        watcher.writing = true;
         if (field.getInputType() != inputType) {
             field.setInputType(inputType);
         }
         field.setSingleLine(singleLine);
+        watcher.writing = false;
         field.setEnabled(!readOnly || (defaults & 8) != 0);
         if (style != null) {
             if (style.color != 0 && style.color != PackedColors.UNSPECIFIED) {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * scrolling column (system lines as MessageBody; others as MessageItem in the classic design, else
  * as MessageBubble, whose menu actions go to onMessageAction with the message), and while messages
  * arrived below the visible end, their count as a badge that scrolls down. The background picture
- * (backgroundRes) is drawing only. What the list did with onMessageClick, onMessageLongClick and
- * the poll callbacks is not in the first commit; the menu's Delete is not offered here, as the list
- * is given no delete right.
+ * (backgroundRes) is drawing only. onMessageClick and onMessageLongClick are the menu's rights
+ * on a message (UserLambda 24: may delete; 25: may write to its sender privately). What the list
+ * did with the poll callbacks is not in the first commit.
  */
 public final class UnreadBadgeItem implements dg0 {
     final Modifier modifier;
@@ -23,7 +23,12 @@ public final class UnreadBadgeItem implements dg0 {
     final String header;
     final ArrayList messages;
     final String currentUserId;
+    final zf0 canDelete;
+    final zf0 canMessagePrivately;
     final dg0 onMessageAction;
+    final dg0 onVote;
+    final eg0 onSubmit;
+    final zf0 onPublish;
     final CoroutineScope scope;
     final ScopeRegistry pending;
 
@@ -39,7 +44,12 @@ public final class UnreadBadgeItem implements dg0 {
         this.header = header;
         this.messages = messages;
         this.currentUserId = currentUserId;
+        this.canDelete = onMessageClick;
+        this.canMessagePrivately = onMessageLongClick;
         this.onMessageAction = onMessageAction;
+        this.onVote = onVote;
+        this.onSubmit = onSubmit;
+        this.onPublish = onPublish;
         this.scope = scope;
         this.pending = pending;
     }
@@ -57,12 +67,18 @@ public final class UnreadBadgeItem implements dg0 {
             ChatMessage message = (ChatMessage) item;
             composer.startMovableGroup(0x6d736773, message.id);
             ContentBlock onAction = action -> onMessageAction.invoke(message, action);
+            boolean delete = Boolean.TRUE.equals(canDelete.invoke(message));
+            boolean pm = Boolean.TRUE.equals(canMessagePrivately.invoke(message));
             if (message.isSystemMessage()) {
                 ChatMessageUiKt.MessageBody(message, composer, 0);
             } else if (classic) {
-                ChatMessageUiKt.MessageItem(message, currentUserId, false, true, onAction, composer, 0);
+                ChatMessageUiKt.MessageItem(message, currentUserId, delete, pm, onAction, composer, 0);
             } else {
-                ChatMessageUiKt.MessageBubble(message, currentUserId, false, true, onAction, composer, 0);
+                ChatMessageUiKt.MessageBubble(message, currentUserId, delete, pm, onAction, composer, 0);
+            }
+            SummaryInput poll = message.isSystemMessage() ? null : poll(message.body);
+            if (poll != null) {
+                pollRows(composer, message, poll);
             }
             composer.endMovableGroup();
         }
@@ -83,6 +99,48 @@ public final class UnreadBadgeItem implements dg0 {
         composer.end(false);
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** A poll's options under its message: each with its votes (mine marked), a tap votes; the poll's owner publishes. */
+    private void pollRows(Composer composer, ChatMessage message, SummaryInput poll) {
+        pk1 tally = (pk1) onVote.invoke(poll, message);
+        for (int i = 0; i < poll.options.size(); i++) {
+            int option = i;
+            Action vote = () -> {
+                onSubmit.invoke(poll, option, message);
+                return Unit.INSTANCE;
+            };
+            String mark = tally.myVote != null && tally.myVote == i ? "\u2713 " : "";
+            Object count = i < tally.counts.size() ? tally.counts.get(i) : 0;
+            TextComposable.text(mark + (i + 1) + ") " + poll.options.get(i) + " (" + count + ")",
+                    ColorFactory.paddingAll(ColorFactory.clickable(1, vote, ModifierCompanion.instance, null, true), 4),
+                    ColorFactory.color(4282664004L), DimensionFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+        }
+        if (tally.mine) {
+            Action publish = () -> {
+                onPublish.invoke(poll);
+                return Unit.INSTANCE;
+            };
+            TextComposable.text("\u0646\u0634\u0631 \u0627\u0644\u0646\u062a\u0627\u0626\u062c",
+                    ColorFactory.paddingAll(ColorFactory.clickable(1, publish, ModifierCompanion.instance, null, true), 4),
+                    ColorFactory.color(4283782485L), DimensionFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /** The poll in a message "📊 question\n1) a\n2) b\n3) c\n⟦v:id⟧" (ComposeLambda 1), else null. */
+    static SummaryInput poll(String body) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("^\ud83d\udcca (.*)((?:\n\\d\\) .*)+)\n\u27e6v:([^:\u27e7]+)\u27e7$").matcher(body);
+        if (!m.matches()) {
+            return null;
+        }
+        ArrayList options = new ArrayList();
+        for (String line : m.group(2).substring(1).split("\n")) {
+            options.add(line.substring(line.indexOf(") ") + 2));
+        }
+        return new SummaryInput(m.group(3), m.group(1), options);
     }
 
     private static void node(Composer composer, Object policy, Modifier modifier) {

@@ -1,0 +1,125 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.altatix.sudoor.data.model.ChatMessage;
+import com.altatix.sudoor.data.model.EnterRequest;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 10 on the room screen, as the owner with a visitor "zaer" in the room: the message menu and polls. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomChatTest extends InRoom {
+    View screen;
+    SudoorClient other;
+
+    @Before
+    public void show() throws Exception {
+        enter("owner", "1234", "member", false);
+        other = new ApiClient("http://127.0.0.1:" + backend.port());
+        other.roomPath = "main";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        shadowOf(getMainLooper()).idle();
+        screen = host;
+    }
+
+    void post(String path, String json) throws Exception {
+        other.quickClient.newCall(other.buildPost(path, json)).execute().close();
+    }
+
+    /** Waits for the text on the screen, long-presses its message and taps the menu item. */
+    void menu(String text, String item) throws Exception {
+        waitFor(s -> ComposeRuntimeTest.findText(screen, text) != null);
+        View view = ComposeRuntimeTest.findText(screen, text);
+        while (!view.isLongClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        shadowOf(getMainLooper()).idle();
+        View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) ComposeRuntimeTest.findText(popup, item)).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    void send(String text) throws Exception {
+        RoomInputBarTest.field(screen).setText(text);
+        shadowOf(getMainLooper()).idle();
+        ((View) ComposeRuntimeTest.findText(screen, "إرسال").getParent()).performClick();
+    }
+
+    @Test
+    public void replyFromTheMenuGoesWithTheMessage() throws Exception {
+        post("message", "{\"body\":\"سؤال\",\"id\":\"q1\"}");
+        menu("سؤال", "رد");
+        assertNotNull(ComposeRuntimeTest.findText(screen, "رد على zaer: سؤال"));
+        send("جواب");
+        waitFor(s -> s.room.messages.stream().anyMatch(m -> "جواب".equals(((ChatMessage) m).body)
+                && "سؤال".equals(((ChatMessage) m).replyBody) && !((ChatMessage) m).id.startsWith("pending:")));
+    }
+
+    @Test
+    public void clearMyViewHidesTheChatHere() throws Exception {
+        post("message", "{\"body\":\"قديم\",\"id\":\"q2\"}");
+        menu("قديم", "مسح النص");
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "قديم") == null);
+    }
+
+    @Test
+    public void ignoreHidesTheSender() throws Exception {
+        post("message", "{\"body\":\"ازعاج\",\"id\":\"q4\"}");
+        menu("ازعاج", "تجاهل");
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "ازعاج") == null);
+    }
+
+    @Test
+    public void clearForEveryoneAsksFirst() throws Exception {
+        post("message", "{\"body\":\"للجميع\",\"id\":\"q5\"}");
+        menu("للجميع", "مسح النص للجميع");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(ComposeRuntimeTest.findText(dialog, "سيتم حذف المحادثة العامة لجميع من في الغرفة. هل أنت متأكد؟"));
+        ((View) ComposeRuntimeTest.findText(dialog, "مسح").getParent()).performClick();
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "مسح المحادثة العامة") != null);
+    }
+
+    @Test
+    public void broadcastFromTheMenuSendsTheText() throws Exception {
+        post("message", "{\"body\":\"خبر\",\"id\":\"q6\"}");
+        menu("خبر", "رسالة عامة");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RoomInputBarTest.field(dialog).setText("خبر عاجل");
+        shadowOf(getMainLooper()).idle();
+        ((View) ComposeRuntimeTest.findText(dialog, "إرسال")).performClick();
+        waitFor(s -> s.room.messages.stream().anyMatch(m -> ((ChatMessage) m).body.contains("خبر عاجل")));
+    }
+
+    @Test
+    public void aTapOnAPollOptionVotesToItsOwner() throws Exception {
+        post("message", "{\"body\":\"\ud83d\udcca غداء؟\\n1) رز\\n2) خبز\\n3) لا\\n\u27e6v:abc123\u27e7\",\"id\":\"p1\"}");
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "2) خبز (0)") != null);
+        ((View) ComposeRuntimeTest.findText(screen, "2) خبز (0)")).performClick();
+        waitFor(s -> Integer.valueOf(1).equals(s.votedPolls.get("abc123")) && s.room.messages.stream().anyMatch(m ->
+                "\u27e6v:abc123:1\u27e7".equals(((ChatMessage) m).body) && ((ChatMessage) m).recipientId != null
+                && !((ChatMessage) m).id.startsWith("pending:")));
+    }
+}
