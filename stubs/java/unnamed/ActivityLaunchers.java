@@ -39,7 +39,8 @@ public final class ActivityLaunchers implements RememberObserver {
         registry.registerKey(key);
         registry.callbacks.put(key, (Function1) result -> {
             Map grants = (Map) result;
-            return callback.invoke(single ? grants.values().iterator().next() : grants);
+            // A request cut short (another one still open) answers nothing: not granted.
+            return callback.invoke(single ? grants.values().stream().findFirst().orElse(false) : grants);
         });
     }
 

@@ -7,6 +7,7 @@ import io.livekit.android.LiveKit
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.ParticipantTrackPermission
 import io.livekit.android.room.participant.VideoTrackPublishOptions
+import io.livekit.android.room.track.CameraPosition
 import io.livekit.android.room.track.LocalVideoTrack
 import io.livekit.android.room.track.RemoteTrackPublication
 import io.livekit.android.room.track.Track
@@ -191,6 +192,12 @@ class RoomMediaController(application: Application) {
         }.exceptionOrNull()?.let { failure ->
             Log.w("SawalefMedia", "reapplyAccess failed", failure)
         }
+    }
+
+    /** The flip button of my camera window: the other camera (front or back) of the published track. */
+    fun flipCamera() {
+        val track = cameraTrack ?: return
+        track.switchCamera(position = if (track.options.position == CameraPosition.BACK) CameraPosition.FRONT else CameraPosition.BACK)
     }
 
     /** reapplyAccess under the name the Java calls it. */

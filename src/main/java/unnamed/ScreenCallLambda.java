@@ -34,6 +34,10 @@ public class ScreenCallLambda implements Action {
                 // The error snackbar's button: the error goes.
                 vm.clearLoading();
                 break;
+            case 8:
+                // Flip my camera (the camera window's button).
+                vm.mediaController.flipCamera();
+                break;
             case 9:
                 // The input bar's mic button.
                 vm.toggleHandRaised();

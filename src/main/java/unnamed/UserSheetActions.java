@@ -3,6 +3,8 @@ package unnamed;
 import com.altatix.sudoor.data.model.RoomState;
 import com.altatix.sudoor.data.model.SudoorUser;
 
+import kotlin.collections.CollectionsKt;
+
 /** The user sheet's server actions on a user (UserActionLambda(screen, user, kind)); each closes the sheet. */
 public final class UserSheetActions {
     private UserSheetActions() {
@@ -12,8 +14,14 @@ public final class UserSheetActions {
         String id = user.id;
         switch (kind) {
             case 0:
-                // Ask to watch the user's camera.
+                // Ask to watch the user's camera; his window opens (openCams) and shows the request's state.
                 vm.launchAction(new ScreenTask(vm, ScreenTask.VIDEO_REQUEST, id, false));
+                Object value;
+                UiState s;
+                do {
+                    value = vm.uiState.getValue();
+                    s = (UiState) value;
+                } while (!s.openCams.contains(id) && !vm.uiState.compareAndSet(value, UiState.copy$default(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, CollectionsKt.plus(s.openCams, id), null, null, -1, 27)));
                 break;
             case 1:
                 // Network address and country, shown as a notice.

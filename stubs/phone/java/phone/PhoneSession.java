@@ -57,6 +57,8 @@ public class PhoneSession {
     public void run() throws Exception {
         DeviceKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's user has allowed the camera (there is no system permission dialog here).
+        shadowOf(app).grantPermissions("android.permission.CAMERA");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         intent.putExtra("base_url", System.getProperty("phone.baseUrl"));
         Class<? extends Activity> launcher =

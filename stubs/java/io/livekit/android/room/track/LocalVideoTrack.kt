@@ -13,6 +13,13 @@ class LocalVideoTrack internal constructor(name: String, private val processor: 
 
     internal val source = VideoSource(processor, frameSink)
 
+    /** The capture options; switchCamera changes the position. */
+    var options = LocalVideoTrackOptions()
+
+    fun switchCamera(deviceId: String? = null, position: CameraPosition? = null) {
+        options = options.copy(position = position)
+    }
+
     fun startCapture() {
         processor?.onCapturerStarted(true)
     }

@@ -1,0 +1,182 @@
+package unnamed;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.altatix.sudoor.R;
+import com.altatix.sudoor.data.model.EnterRequest;
+import com.altatix.sudoor.data.model.SudoorUser;
+import com.altatix.sudoor.data.model.VideoRequest;
+
+import io.livekit.android.room.track.CameraPosition;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The camera jobs (issue 13) through the room screen, with bob as the second user. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraJobsTest extends InRoom {
+    static final String CAMERA = "android.permission.CAMERA";
+    Activity activity;
+    View screen;
+    SudoorClient bob;
+    String me;
+
+    @Before
+    public void show() throws Exception {
+        enter("sara", null, "visitor", true);
+        me = ((UiState) vm.uiState.getValue()).room.me.id;
+        bob = second("bob", null, "visitor");
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        shadowOf(getMainLooper()).idle();
+        screen = host;
+    }
+
+    @Test
+    public void myCameraAsksThePermissionThenTurnsOnFlipsTakesEffectsAndOff() throws Exception {
+        tap("الكاميرا");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(CAMERA, asked.requestedPermissions[0]);
+        shadowOf(activity.getApplication()).grantPermissions(CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        waitFor(s -> s.room.me.camera == 1 && find("إيقاف الكاميرا") != null);
+        tap("قلب الكاميرا");
+        assertEquals(CameraPosition.BACK, vm.mediaController.getCameraTrack().getOptions().getPosition());
+        tap("مؤثرات الكاميرا");
+        tap("3");
+        assertEquals(3, vm.mediaController.effects.targetMode);
+        tap("إيقاف الكاميرا");
+        waitFor(s -> s.room.me.camera == 0 && find("الكاميرا") != null);
+        // A room that doesn't allow cameras offers no camera button.
+        post(second("owner", "1234", "member"), "settings", "{\"general\":{\"cameras\":false}}");
+        waitFor(s -> !s.room.settings.cameras && find("الكاميرا") == null);
+    }
+
+    @Test
+    public void askingToWatchOpensAWindowThatShowsTheRequestsState() throws Exception {
+        askToWatchBob();
+        post(bob, "video-decision", "{\"viewer\":\"" + me + "\",\"accept\":false}");
+        waitFor(s -> find("تم رفض المشاهدة") != null);
+        post(bob, "video-decision", "{\"viewer\":\"" + me + "\",\"accept\":true}");
+        waitFor(s -> find("جاري التحميل ...") != null);
+        post(bob, "camera", "{\"enabled\":false}");
+        waitFor(s -> find("الكاميرا مغلقة") != null);
+        post(bob, "leave", "{}");
+        waitFor(s -> find("المستخدم غادر المجلس") != null);
+    }
+
+    @Test
+    public void aWatchRequestToMeIsAcceptedDeniedOrBlocked() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(CAMERA);
+        tap("الكاميرا");
+        waitFor(s -> s.room.me.camera == 1);
+        String ask = "{\"publisher\":\"" + me + "\"}";
+        post(bob, "video-request", ask);
+        waitFor(s -> find("bob يطلب مشاهدة الكاميرا") != null);
+        shadowOf(vm.sounds.pool).notifyResourceLoaded(R.raw.snd_cr, true);
+        assertTrue(shadowOf(vm.sounds.pool).wasResourcePlayed(R.raw.snd_cr));
+        tap("موافقة");
+        waitFor(s -> "accepted".equals(status(s)) && s.incomingVideoRequest == null);
+        post(bob, "video-request", ask);
+        waitFor(s -> s.incomingVideoRequest != null);
+        tap("رفض");
+        waitFor(s -> "denied".equals(status(s)) && s.incomingVideoRequest == null);
+        post(bob, "video-request", ask);
+        waitFor(s -> s.incomingVideoRequest != null);
+        tap("حظر");
+        UiState blocked = waitFor(s -> s.ignoredCamRequests.size() == 1 && s.incomingVideoRequest == null);
+        assertEquals("pending", status(blocked));
+        assertEquals(null, find("bob يطلب مشاهدة الكاميرا"));
+    }
+
+    @Test
+    public void aWatchedWindowEnlargesAndCloses() throws Exception {
+        String bobId = askToWatchBob();
+        tap("⤢");
+        waitFor(s -> s.bigCams.contains(bobId));
+        tap("✕");
+        waitFor(s -> s.openCams.isEmpty() && s.bigCams.isEmpty() && find("جاري الطلب ...") == null);
+    }
+
+    /** bob turns his camera on; from his sheet I ask to watch it: his window shows the request. */
+    private String askToWatchBob() throws Exception {
+        post(bob, "camera", "{\"enabled\":true}");
+        UiState on = waitFor(s -> bob(s) != null && bob(s).camera == 1);
+        vm.selectUser(bob(on), 0);
+        shadowOf(getMainLooper()).idle();
+        tap("طلب مشاهدة البث");
+        waitFor(s -> find("جاري الطلب ...") != null && !s.room.videoRequests.isEmpty());
+        return bob(on).id;
+    }
+
+    private static SudoorUser bob(UiState s) {
+        for (Object o : s.room.people) {
+            if ("bob".equals(((SudoorUser) o).name)) {
+                return (SudoorUser) o;
+            }
+        }
+        return null;
+    }
+
+    private static String status(UiState s) {
+        return s.room.videoRequests.isEmpty() ? null : ((VideoRequest) s.room.videoRequests.get(0)).status;
+    }
+
+    private SudoorClient second(String name, String password, String kind) throws Exception {
+        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
+        other.roomPath = "main";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new RequestPoster(other, new EnterRequest("main", name, password, kind, password == null, null), null, 5));
+        return other;
+    }
+
+    private static void post(SudoorClient client, String path, String json) throws Exception {
+        client.quickClient.newCall(client.buildPost(path, json)).execute().close();
+    }
+
+    /** A view showing the text (or described so), on the screen or in an open dialog. */
+    private View find(String label) {
+        java.util.function.Predicate<View> shows = v -> v.isShown() && (label.equals(v.getContentDescription() == null
+                ? null : v.getContentDescription().toString())
+                || v instanceof TextView && label.contentEquals(((TextView) v).getText()));
+        View found = HomeScreenTest.find(screen, shows);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (found == null && d.isShowing()) {
+                found = HomeScreenTest.find(d.getWindow().getDecorView(), shows);
+            }
+        }
+        return found;
+    }
+
+    private void tap(String label) {
+        View view = find(label);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+}
