@@ -18,7 +18,7 @@ public class ComposeUtilsKt {
         composer.startReplaceGroup(0x73706163);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode(View::new));
+            composer.createNode(() -> new LayoutNode(SpacerView::new));
         } else {
             composer.useNode();
         }
@@ -49,5 +49,21 @@ public class ComposeUtilsKt {
     /** The right-to-left layout direction (u00.E). */
     public static LayoutDirection E() {
         return u00.E();
+    }
+
+    /** A Spacer takes only the size its modifier gives (exact sizes, fill, weight), nothing by default. */
+    static final class SpacerView extends View {
+        SpacerView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(exact(widthSpec), exact(heightSpec));
+        }
+
+        private static int exact(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+        }
     }
 }
