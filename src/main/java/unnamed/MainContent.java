@@ -48,10 +48,31 @@ public final class MainContent implements dg0, Action {
             composer.endReplaceGroup();
         } else if (state.screen == UnsetMarker.INSTANCE) {
             composer.startReplaceGroup(3);
+            MutableState username = remembered(composer, "");
+            MutableState savedOpen = remembered(composer, false);
             new LoginScreenContent((ScopeRegistry) remember(composer, new ScopeRegistry(0)), state,
-                remembered(composer, false), remembered(composer, ""), remembered(composer, ""),
-                remembered(composer, null), remembered(composer, false), remembered(composer, ""), vm,
+                remembered(composer, false), remembered(composer, ""), username,
+                remembered(composer, null), savedOpen, remembered(composer, ""), vm,
                 remembered(composer, false)).invoke(composer, 0);
+            // The ⌄ button's saved names: picking one puts it into the name field.
+            composer.startReplaceGroup(Boolean.TRUE.equals(savedOpen.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(savedOpen.getValue())) {
+                kotlin.jvm.functions.Function0 close = () -> {
+                    savedOpen.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                AlertDialogs.alertDialog(close, null, null, null, new TextSwitchFunction(3),
+                    (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        for (String name : SavedLogin.INSTANCE.names(activity)) {
+                            PanelTexts.button(name, true, () -> {
+                                username.setValue(name);
+                                return close.invoke();
+                            }, (Composer) c);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             // A gate room's entry request waits for staff: the waiting texts in a dialog, whose
             // dismissal goes back home as the login's cancel does.
             composer.startReplaceGroup(state.gateWaiting ? 1 : 0);

@@ -11,7 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.app.Application;
+import android.widget.EditText;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.LoginPreferencesKt;
+import unnamed.RoomCatalog;
+import unnamed.RoomViewModel;
+import unnamed.SavedLogin;
+import unnamed.ViewModelAction;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -56,5 +70,38 @@ public class StartTest {
         assertEquals("android.permission.RECORD_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(find(root, "\u0645\u0648\u0627\u0641\u0642\u0629"));
         assertNotNull(find(root, "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"));
+    }
+
+    @Test
+    public void theLoginsSavedNamesFillTheNameField() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_app", 0).edit().putBoolean("terms_accepted", true).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(LoginPreferencesKt.getDataStore(app),
+                (prefs, c) -> {
+                    SavedLogin.INSTANCE.save((MutablePreferences) prefs, "ali", "visitor", null, "");
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) done));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelAction((RoomViewModel) activity.stateLazy.getValue(), 0).invoke(RoomCatalog.defaultRoom);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        click(find(root, "\u2304"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ali"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ali", fieldText(root));
+    }
+
+    private static String fieldText(View view) {
+        if (view instanceof EditText) {
+            return ((EditText) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String found = fieldText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
