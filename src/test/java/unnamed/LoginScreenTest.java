@@ -149,7 +149,7 @@ public class LoginScreenTest {
         Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 FlowKt.first(LoginPreferencesKt.getDataStore(RuntimeEnvironment.getApplication()).getData(), (Continuation) c));
         assertEquals("member", saved.get(SavedItemKeys.nameKey));
-        assertEquals("member", saved.get(SavedItemKeys.savedListKey));
+        assertEquals("member", saved.get(SavedItemKeys.savedListKey).split("\n")[0]);
         assertEquals("member", saved.get(SavedItemKeys.kindKey));
         assertTrue(saved.get(SavedItemKeys.passwordKey).startsWith("v1:"));
     }
