@@ -128,6 +128,17 @@ public class RoomFloorScreenTest extends InRoom {
     }
 
     @Test
+    public void micButtonRaisesMyHandBehindTheHolderAndLowersIt() throws Exception {
+        show("admin", "1234", "member", false);
+        otherPosts("hand", "{\"raised\":true}");
+        waitFor(s -> "zaer".equals(holder(s)));
+        tap(text("المايك"));
+        waitFor(s -> s.myHandRaised && queued(s, "admin"));
+        tap(text("المايك"));
+        waitFor(s -> !s.myHandRaised && s.room.queue.isEmpty());
+    }
+
+    @Test
     public void speakerTogglesMyListenerMute() throws Exception {
         show("admin", "1234", "member", false);
         text("Mic Free");
