@@ -574,9 +574,9 @@ public final class UiState {
         return me != null && (Equality.areEqual(room.floor.holder, me.id) || room.coSpeakers.contains(me.id));
     }
 
-    /** The private chat's peer as last known. */
+    /** The open private chat's peer as last known (kept after he left); none once the chat is left or closed. */
     public final SudoorUser selectedPeer() {
-        return pmWith;
+        return pmWith != null && Equality.areEqual(pmWith.id, activePmTabId) ? pmWith : null;
     }
 
     /** The text to put into the input (a user's name to mention). */

@@ -98,8 +98,11 @@ public class PrivateMessagesTest extends InRoom {
     /** The top bar's button lists the chats: tapping one switches to it (read), its cross closes it and hides its older PMs. */
     @Test
     public void theChatsSheetSwitchesAndCloses() throws Exception {
+        openFromSheet(zaer);
+        clickable(find(screen, "\u0627\u0644\u0639\u0627\u0645\u0629")).performClick();
         pmFromZaer("\u0623\u0648\u0644\u0649");
-        waitFor(s -> s.pmTabs.containsKey(zaer.id) && find(screen, "\u0623\u0648\u0644\u0649") != null);
+        waitFor(s -> s.activePmTabId == null && ((PmTab) s.pmTabs.get(zaer.id)).unread == 1
+                && find(screen, "\u0623\u0648\u0644\u0649") != null && find(screen, OPEN + ": zaer") == null);
         clickable(findTag(screen, R.drawable.lg_pvt)).performClick();
         shadowOf(getMainLooper()).idle();
         clickable(find(screen, OPEN)).performClick();
@@ -109,7 +112,7 @@ public class PrivateMessagesTest extends InRoom {
         find(screen, "\u2715", 1).performClick();
         UiState closed = waitFor(s -> s.pmTabs.isEmpty() && s.activePmTabId == null);
         assertNotNull(closed.closedPm.get(zaer.id));
-        waitFor(s -> find(screen, "\u0623\u0648\u0644\u0649") == null);
+        waitFor(s -> find(screen, "\u0623\u0648\u0644\u0649") == null && find(screen, OPEN + ": zaer") == null);
     }
 
     private void pmFromZaer(String body) throws Exception {
