@@ -67,9 +67,9 @@ class ScreenTask(
 }
 
 /**
- * The kick dialog's choice (ProfileUpdateAction kind 1): the user kicked for the minutes chosen
- * (MuteOptions' durations are minutes), sent as seconds. A guess at what the block sent: its
- * body is not in the first commit.
+ * The ban duration dialog's choice (ProfileUpdateAction kind 1; the user sheet's ban entry when the
+ * room has mute-types): the user banned for the minutes chosen (MuteOptions' durations are
+ * minutes, 0 for ever), sent as seconds as the mute's are. A guess: its body is not in the first commit.
  */
 class pt1(
     private val minutes: Int,
@@ -78,6 +78,6 @@ class pt1(
     private val user: com.altatix.sudoor.data.model.SudoorUser,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.client.moderate(user.id!!, "kick", minutes * 60, null).onFailure { vm.fail(it) }
+        vm.client.moderate(user.id!!, "ban", minutes * 60, null).onFailure { vm.fail(it) }
     }
 }

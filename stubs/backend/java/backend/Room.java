@@ -1164,7 +1164,7 @@ final class Room {
 
     // ---- moderation ----------------------------------------------------------------------------
 
-    /** moderate {target, action: kick|ban|mute|unmute, duration? (minutes, 0/absent = forever), scope?}. */
+    /** moderate {target, action: kick|ban|mute|unmute, duration? (seconds, 0/absent = forever), scope?}. */
     Reply moderate(Call c) {
         long now = System.currentTimeMillis();
         User me = c.me;
@@ -1176,7 +1176,7 @@ final class Room {
             target = swap;
         }
         Long duration = Json.num(c.in, "duration");
-        Long until = duration == null || duration <= 0 ? null : now + duration * 60_000;
+        Long until = duration == null || duration <= 0 ? null : now + duration * 1000;
         String scope = trim(Json.str(c.in, "scope"));
         User t = people.get(target);
         if (t == null) {
