@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A no-argument lambda over two captured values, by kind. Kind 10: a click that hands its value
  * (second) to a one-argument callback (first; a bottom-bar tab). Kind 16: the panel's tab (first)
- * becomes the selected one (second). Kind 19: the first match of a
+ * becomes the selected one (second); kind 20 the same for the settings' language chip (code, state). Kind 19: the first match of a
  * pattern (first) in a text (second), from its start (Regex.find(text, 0)), or null.
  */
 public final class LambdaWithArgs implements Action {
@@ -21,7 +21,7 @@ public final class LambdaWithArgs implements Action {
 
     @Override
     public Object invoke() {
-        if (kind == 16) {
+        if (kind == 16 || kind == 20) {
             ((MutableState) second).setValue(first);
             return Unit.INSTANCE;
         }

@@ -67,6 +67,19 @@ public class UserSheetRoomTest extends InRoom {
     }
 
     @Test
+    public void kickAndNetworkAddressFromTheSheet() throws Exception {
+        openSheet();
+        tap("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0634\u0628\u0643\u0629 \u0648\u0627\u0644\u062f\u0648\u0644\u0629");
+        UiState shown = waitFor(s -> s.networkInfo != null);
+        String info = (String) shown.networkInfo.first;
+        waitFor(s -> info.contains("country") && find(info) != null);
+        tap("\u062d\u0633\u0646\u0627");
+        openSheet();
+        tap("\u0637\u0631\u062f \u0645\u0646 \u0627\u0644\u0645\u062c\u0644\u0633");
+        waitFor(s -> s.room.people.size() == 1);
+    }
+
+    @Test
     public void muteTextForAnHourThenAllowAgain() throws Exception {
         openSheet();
         tap("\u0645\u0646\u0639...");
@@ -106,6 +119,22 @@ public class UserSheetRoomTest extends InRoom {
         fields.get(n - 1).setText("5678");
         tap("\u062a\u063a\u064a\u064a\u0631");
         waitFor(s -> find("\u062a\u0645 \u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631") != null);
+    }
+
+    @Test
+    public void settingsSaveSendsThePreferencesAndSwitchesTheLanguage() throws Exception {
+        tapMenu("\u0627\u0644\u0627\u0639\u062f\u0627\u062f\u0627\u062a");
+        tap("\u0639\u0631\u064a\u0636");
+        tap("English");
+        tap("\u062d\u0641\u0638");
+        try {
+            waitFor(s -> s.room.me.preferences != null && s.room.me.preferences.bold
+                    && "en".equals(s.room.me.preferences.language));
+            barButton(3);
+            assertNotNull(find("Settings"));
+        } finally {
+            StringResources.setLanguage(roots().get(0).getContext(), "ar");
+        }
     }
 
     static SudoorUser zaer(UiState s) {
