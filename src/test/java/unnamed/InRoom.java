@@ -22,7 +22,12 @@ public abstract class InRoom {
         backend = BackendServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
-        vm = new RoomViewModel(app);
+        join(new RoomViewModel(app), name, password, kind, guest);
+    }
+
+    /** The given view model (made against this backend) enters room "main". */
+    protected void join(RoomViewModel model, String name, String password, String kind, boolean guest) throws Exception {
+        vm = model;
         vm.client.roomPath = RoomCatalog.defaultRoom.roomPath;
         vm.joinRoom("main", name, password, kind, guest, null);
         waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
