@@ -16,8 +16,8 @@ public final class RoomViewModelFactory implements Action {
 
     @Override
     public Object invoke() {
-        ViewModelProvider.Factory factory =
-            ViewModelProvider.AndroidViewModelFactory.Companion.getInstance(activity.getApplication());
+        // A factory of this activity's application (AndroidX's shared instance keeps the first one it was given).
+        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
         return new ViewModelProvider(activity, factory).get(RoomViewModel.class);
     }
 }

@@ -138,10 +138,14 @@ public class RoomLiveJobsTest extends InRoom {
         String me = ((UiState) vm.uiState.getValue()).room.me.id;
         secondUser();
         app.pause().stop();
+        say("\u27e6v:p1:0\u27e7", me);
         say("سر بيننا", me);
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
-        waitFor(s -> notifications.getAllNotifications().stream().anyMatch(n -> "sawalef_pm".equals(n.getChannelId())));
+        UiState state = waitFor(s -> notifications.getAllNotifications().stream().anyMatch(n -> "sawalef_pm".equals(n.getChannelId())));
+        // A poll vote sent to me (a signal) opens no tab and raises no notification: the tab counts the message only.
+        assertEquals(1, ((PmTab) state.pmTabs.values().iterator().next()).unread);
+        assertEquals(1, notifications.size());
         app.start().resume();
         assertEquals(0, notifications.getAllNotifications().size());
     }

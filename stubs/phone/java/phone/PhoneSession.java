@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,11 +33,15 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,9 +49,10 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Commands, one a line: tap N|TEXT, hold N|TEXT, type N|TEXT text, back, wait SECONDS,
- * shot FILE.png, quit. After each command the screen is printed again: each visible view that
+ * shot FILE.png, home (the app goes to the background), open (it comes back), quit. After each command the screen is printed again: each visible view that
  * shows a text, a hint or a description, or that can be tapped, numbered; [*] marks what can be
- * tapped, [+] what can be held, [field] a text field. Dialogs are printed after the window below.
+ * tapped, [+] what can be held, [field] a text field. Dialogs are printed after the window below,
+ * then the notifications the app has posted (the status bar).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -52,6 +61,9 @@ import org.robolectric.annotation.LooperMode;
 public class PhoneSession {
     private final List<View> shown = new ArrayList<>();
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void run() throws Exception {
@@ -61,7 +73,8 @@ public class PhoneSession {
         intent.putExtra("base_url", System.getProperty("phone.baseUrl"));
         Class<? extends Activity> launcher =
             Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        controller = Robolectric.buildActivity(launcher, intent).setup();
+        activity = controller.get();
         settle(300);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -95,6 +108,12 @@ public class PhoneSession {
                 case "shot":
                     shot(rest);
                     break;
+                case "home":
+                    controller.pause().stop();
+                    break;
+                case "open":
+                    controller.restart().resume();
+                    break;
                 default:
                     System.out.println("unknown command: " + parts[0]);
                     continue;
@@ -109,13 +128,28 @@ public class PhoneSession {
     }
 
     /** Lets the app's loops, its network threads and the main looper run for about millis. */
-    private void settle(long millis) throws InterruptedException {
+    private void settle(long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
+    }
+
+    /** Android runs the services the app starts: each started intent reaches its service's onStartCommand. */
+    private void runServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -134,6 +168,12 @@ public class PhoneSession {
             if (root.getVisibility() == View.VISIBLE) {
                 collect(root, out);
             }
+        }
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("notification [").append(n.getChannelId()).append("] ")
+                .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         System.out.print(out);
         System.out.flush();
