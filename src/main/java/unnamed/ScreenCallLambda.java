@@ -48,7 +48,8 @@ public class ScreenCallLambda implements Action {
                 vm.setLocalCleared(false);
                 break;
             case 15:
-                vm.loadStaff();
+                // The panel's settings tab: clear the public chat for everyone (the same command as the chat's confirm).
+                vm.launchAction(new ScreenTask(vm, ScreenTask.COMMAND, "clear", false));
                 break;
             case 16:
             case 17:
