@@ -1182,7 +1182,7 @@ public abstract class RoomScreenUtils {
             // The waiting queue is only counted for admins of gated rooms.
             int queueCount = selfRole >= 2 && readRoomState(stateState).room.features.contains("gate")
                     && Equality.same(readRoomState(stateState).room.settings.lockMode, "gate")
-                            ? readRoomState(stateState).room.queue.size() : -1;
+                            ? readRoomState(stateState).room.gate.size() : -1;
             boolean queueShown = (Boolean) queueOpen.getValue();
             Object toggleQueueValue = composer.rememberedValue();
             if (toggleQueueValue == empty) {
@@ -1227,7 +1227,7 @@ public abstract class RoomScreenUtils {
             NodeUpdater.update(composer, LayoutNodeSlots.getSetModifier(), chatMaterialized);
             if ((Boolean) queueState.getValue()) {
                 composer.startReplaceGroup(842441605);
-                List queue = readRoomState(stateState).room.queue;
+                List queue = readRoomState(stateState).room.gate;
                 boolean queueChanged = composer.changedInstance(screen);
                 Object admitValue = composer.rememberedValue();
                 if (queueChanged || admitValue == empty) {
