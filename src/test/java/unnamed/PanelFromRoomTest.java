@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import backend.BackendServer;
+
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +23,7 @@ public class PanelFromRoomTest extends InRoom {
     @Test
     public void panelOpensAndARefusedAddShowsItsError() throws Exception {
         enter("owner", "1234", "member", false);
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView screen = new ComposeContentView(activity);
-        screen.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(screen);
+        ComposeContentView screen = show();
         new ScreenStateLambda(vm, CoroutineUtils.mutableStateOf(true), 2).invoke();
         waitFor(s -> ComposeRuntimeTest.findText(screen, "مالك الغرفة") != null && !s.staffLoading);
         View strip = PanelScreenTest.find(screen, v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 6
@@ -40,6 +36,41 @@ public class PanelFromRoomTest extends InRoom {
         shadowOf(getMainLooper()).idle();
         tap(ComposeRuntimeTest.findText(form, "حفظ"));
         waitFor(s -> ComposeRuntimeTest.findText(screen, "كلمة المرور من 4 إلى 8 أرقام") != null);
+    }
+
+    @Test
+    public void doorBadgeOpensTheGateRequestsAndAcceptAdmits() throws Exception {
+        backend = BackendServer.start(0);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_debug", 0).edit().putString("base_url", "http://127.0.0.1:" + backend.port()).commit();
+        vm = new RoomViewModel(app);
+        vm.client.roomPath = "r4";
+        vm.joinRoom("r4", "owner", "1234", "member", false, null);
+        waitFor(s -> s.screen == AppScreen.Room && s.room.me != null);
+        SudoorClient visitor = new ApiClient("http://127.0.0.1:" + backend.port());
+        visitor.roomPath = "r4";
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RequestPoster(visitor,
+                new com.altatix.sudoor.data.model.EnterRequest("r4", "sara", null, "visitor", true, null), null, 5));
+        View screen = show();
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "1") != null);
+        View box = ComposeRuntimeTest.findText(screen, "1");
+        while (PanelScreenTest.find(box, View::hasOnClickListeners) == null) {
+            box = (View) box.getParent();
+        }
+        tap(PanelScreenTest.find(box, View::hasOnClickListeners));
+        tap(ComposeRuntimeTest.findText(screen, "قبول"));
+        waitFor(s -> s.room.gate.isEmpty() && ComposeRuntimeTest.findText(screen, "لا توجد طلبات دخول حاليا") != null);
+    }
+
+    private ComposeContentView show() {
+        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeContentView screen = new ComposeContentView(activity);
+        screen.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(screen);
+        return screen;
     }
 
     private static void tap(View view) {
