@@ -28,6 +28,7 @@ import com.altatix.sudoor.data.model.StaffResponse
 import com.altatix.sudoor.data.model.StaffUser
 import com.altatix.sudoor.data.model.TargetRequest
 import com.altatix.sudoor.data.model.TypingRequest
+import com.altatix.sudoor.data.model.TypingEntry
 import com.altatix.sudoor.data.model.UserPreferences
 import com.altatix.sudoor.data.model.VideoDecisionRequest
 import com.altatix.sudoor.data.model.VideoRequestBody
@@ -283,8 +284,17 @@ abstract class SudoorClient(private val baseUrl: String) {
 
     @JvmName("loadRoomState") // callable from Java under its own name
     suspend fun loadRoomState() = withContext(Dispatchers.IO) {
-        runCatching { json.decodeFromString<RoomState>(postRaw("state", "{}")) }
+        runCatching {
+            val text = postRaw("state", "{}")
+            // Who is typing comes with the state answer as its "typing" list, which RoomState lacks.
+            typing = (json.parseToJsonElement(text).jsonObject["typing"] as? JsonArray)
+                ?.map { json.decodeFromString(TypingEntry.`$serializer`.INSTANCE, it.toString()) } ?: emptyList()
+            json.decodeFromString<RoomState>(text)
+        }
     }
+
+    // The typing entries of the last state answer (RoomSyncPoller puts them into UiState.typing).
+    @Volatile @JvmField var typing: List<Any?> = emptyList()
 
     suspend fun loadRoomStats() = withContext(Dispatchers.IO) {
         runCatching { postRaw("stats", "{}") }

@@ -76,6 +76,8 @@ final class Room {
     private final Deque<Audit> reports = new ArrayDeque<>();
     private final Deque<Visit> visits = new ArrayDeque<>();
     private final Map<String, Typing> typing = new LinkedHashMap<>();
+    /** Moves when messages are removed (deleted, chat cleared): the client then drops those it no longer gets. */
+    private long epoch;
     private long version;
     private int counter;
 
@@ -709,6 +711,7 @@ final class Room {
         }
         o.add("gate", requests);
         o.addProperty("pending", false);
+        o.addProperty("epoch", epoch);
         JsonArray typers = new JsonArray();
         for (Typing t : typing.values()) {
             boolean toMe = t.recipient == null || (me != null && t.recipient.equals(me.id));
@@ -914,6 +917,7 @@ final class Room {
                 return Reply.error(403, DENIED);
             }
             messages.removeIf(m -> m.recipientId == null);
+            epoch++;
             system("مسح المحادثة العامة", 1, false, now);
             log(c.me, "clear-chat", "", now);
             return Reply.ok();
@@ -926,6 +930,7 @@ final class Room {
                         return Reply.error(403, DENIED);
                     }
                     messages.remove(m);
+                    epoch++;
                     changed();
                     return Reply.ok();
                 }
