@@ -60,10 +60,11 @@ public final class ChatInputBar {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
             PanelTexts.button("\u0627\u0644\u0639\u0627\u0645\u0629", true, onPublicChat, composer);
             composer.end(true);
-            if (peerLeft) {
-                PanelTexts.text("\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u063a\u0627\u062f\u0631 \u0627\u0644\u0645\u062c\u0644\u0633",
-                        4291821568L, 13, composer);
-            }
+        }
+        // The open chat's peer left (whether the chat was opened from his sheet, the list or his message).
+        if (peerLeft) {
+            PanelTexts.text("\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u063a\u0627\u062f\u0631 \u0627\u0644\u0645\u062c\u0644\u0633",
+                    4291821568L, 13, composer);
         }
         composer.endReplaceGroup();
 
