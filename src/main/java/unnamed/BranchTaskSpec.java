@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Transform subtype that declares no members of its own.
+ * Interface that declares no members of its own (its supertype, named Transform here, is not the
+ * Transform class of this build).
  */
-public interface BranchTaskSpec extends Transform {
+public interface BranchTaskSpec {
 }

@@ -6,8 +6,8 @@ public final class RoomsLoadContinuation extends iw {
     public final RoomsLoader loader;
 
     public RoomsLoadContinuation(RoomsLoader loader, iw completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override
