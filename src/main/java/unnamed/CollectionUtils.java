@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kotlin.collections' functions (listOf, toSet, takeLast, plus, ...), merged by the app's shrinker
  * with lifecycle's viewModelScope and one static of the app ({@code current}).
  */
-public class CollectionUtils {
+public class CollectionUtils extends SnapshotOps {
     /** The pending action ServiceTask kind 1 runs, if any. */
     public static CoroutineAction action;
 

@@ -22,6 +22,6 @@ public final class RepeatAction implements ContentBlock {
         for (int i = 0; i < count; i++) {
             repeatScope.accept(this.start + i);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
