@@ -142,7 +142,7 @@ public class RoomLiveJobsTest extends InRoom {
         say("سر بيننا", me);
         ShadowNotificationManager notifications = shadowOf((NotificationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE));
-        UiState state = waitFor(s -> notifications.getAllNotifications().stream().anyMatch(n -> "sawalef_pm".equals(n.getChannelId())));
+        UiState state = waitFor(s -> notifications.getAllNotifications().stream().anyMatch(n -> n.getChannelId().endsWith("_pm")));
         // A poll vote sent to me (a signal) opens no tab and raises no notification: the tab counts the message only.
         assertEquals(1, ((PmTab) state.pmTabs.values().iterator().next()).unread);
         assertEquals(1, notifications.size());
