@@ -21,7 +21,7 @@ open class DispatchBlock(
         for (recipient in recipients) {
             val request = MessageRequest(text, UUID.randomUUID().toString(), null, (recipient as SudoorUser).id)
             vm.client.sendMessage(request).onFailure { e ->
-                vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, e)) }
+                vm.fail(e)
             }
         }
     }

@@ -20,7 +20,7 @@ class RoomActionBlock(
             s.titleColor, s.backgroundColor, s.borderColor, s.textColor, s.voicePolicy, s.cameraPolicy,
             s.privatePolicy, s.lockMode, s.lockReason, s.themeIndex, s.allowPhotos, s.talk)
         vm.client.updateRoomSettings(renamed).onFailure { e ->
-            vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, e)) }
+            vm.fail(e)
         }
     }
 }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 // ScreenStateLambda, ScreenStateValueLambda, UserActionLambda): one block per call, a failure shown
 // as the screen's error.
 
-private fun RoomViewModel.fail(error: Throwable) =
-    updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(this, error)) }
-
 /** The floor, hand, co-speak, listener-mute, typing and leave calls, by kind. */
 class ScreenTask(
     private val vm: RoomViewModel,

@@ -54,7 +54,7 @@ class RoomSuspendLambda(
             7 -> vm.client.requestMode(vm.client.revision).onSuccess { state: RoomState -> if (vm.serviceRunning) vm.applyRoomState(state) }
             else -> vm.client.releaseFloor()
                 .onSuccess { vm.mediaController.syncStreams() }
-                .onFailure { e -> vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, e)) } }
+                .onFailure { vm.fail(it) }
         }
     }
 }

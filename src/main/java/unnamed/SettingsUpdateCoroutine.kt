@@ -23,7 +23,7 @@ class SettingsUpdateCoroutine(
                 }
             }
             .onFailure { error ->
-                vm.updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(vm, error)) }
+                vm.fail(error)
             }
     }
 }

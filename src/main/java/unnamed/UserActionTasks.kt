@@ -10,9 +10,6 @@ import kotlin.coroutines.Continuation
 // The server calls of UserActionLambda's kinds 2 and 3 (the room screen's management panel and
 // gate sheet), with the constructor shapes it builds them by.
 
-private fun RoomViewModel.fail(error: Throwable) =
-    updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(this, error)) }
-
 /**
  * The permission editor's save (account id, permissions as JSON text): staff/edit with the
  * account's name and role as the staff data holds them, then the staff data reloads.
@@ -28,8 +25,8 @@ class KeyValueTask(
         val staff = (vm.uiState.value as UiState).staff
         val account = staff?.users?.firstOrNull { (it as StaffUser).id == key } as StaffUser? ?: return
         val permissions = Json.parseToJsonElement(value).jsonObject
-        val request = StaffEditRequest(key, account.name, null, account.role, permissions, account.disabled)
-        vm.client.editStaff(request).onSuccess { vm.loadStaff() }.onFailure { vm.fail(it) }
+        StaffEditCoroutine(vm, StaffEditRequest(key, account.name, null, account.role, permissions, account.disabled), null, 25)
+            .invoke(scope)
     }
 }
 

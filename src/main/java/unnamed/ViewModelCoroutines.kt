@@ -7,9 +7,6 @@ import kotlin.coroutines.Continuation
 
 // The coroutine blocks ViewModelAction launches, with the constructor shapes it builds them by.
 
-private fun RoomViewModel.fail(error: Throwable) =
-    updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(this, error)) }
-
 private fun RoomViewModel.tell(text: String) =
     updateUi { it.change(TAKE_ERROR, error = StringResources.localize(text)) }
 

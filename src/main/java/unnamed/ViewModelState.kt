@@ -42,3 +42,7 @@ internal fun UiState.change(
 internal fun RoomViewModel.updateUi(block: (UiState) -> UiState) = (uiState as MutableStateFlow<UiState>).update(block)
 
 internal val RoomViewModel.ui: UiState get() = uiState.value as UiState
+
+/** A failed server call shown as the screen's error. */
+internal fun RoomViewModel.fail(error: Throwable) =
+    updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(this, error)) }

@@ -11,9 +11,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The view model's coroutine blocks, with the constructor shapes RoomViewModel.java builds them by.
 
-private fun RoomViewModel.showError(error: Throwable) =
-    updateUi { it.change(TAKE_ERROR, error = RoomViewModel.errorMessage(this, error)) }
-
 /** Kind 0: the camera on or off (media, then camera-slot). Kind 1: the hand, from its value before the toggle. */
 class ToggleTask(
     @JvmField val kind: Int,
@@ -24,7 +21,7 @@ class ToggleTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             RoomMediaController.toggleCamera(vm.mediaController, value)
-            vm.client.setCameraSlot(value).onFailure { vm.showError(it) }
+            vm.client.setCameraSlot(value).onFailure { vm.fail(it) }
             return
         }
         // A failed call puts the hand back as it was.
@@ -65,7 +62,7 @@ class UserTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.client.watchVideo(userId, true).onFailure { vm.showError(it) }
+        vm.client.watchVideo(userId, true).onFailure { vm.fail(it) }
     }
 }
 
@@ -106,11 +103,11 @@ class AccountTask(
 ) : ContentBlock {
     private val body: suspend () -> Unit = {
         if (first is UserPreferences) {
-            vm.client.savePreferences(first, second).onFailure { vm.showError(it) }
+            vm.client.savePreferences(first, second).onFailure { vm.fail(it) }
         } else {
             vm.client.changePassword(first as String, second)
                 .onSuccess { vm.updateUi { it.change(TAKE_ERROR, error = StringResources.localize("تم تغيير كلمة المرور")) } }
-                .onFailure { vm.showError(it) }
+                .onFailure { vm.fail(it) }
         }
     }
 
