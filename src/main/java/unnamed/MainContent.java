@@ -57,13 +57,20 @@ public final class MainContent implements dg0, Action {
             // The ⌄ button's saved names: picking one puts it into the name field.
             composer.startReplaceGroup(Boolean.TRUE.equals(savedOpen.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(savedOpen.getValue())) {
+                // Read once each time the dialog opens (this group is new then), not on every recomposition.
+                Object read = composer.rememberedValue();
+                if (read == ComposerEmpty.EMPTY) {
+                    read = SavedLogin.INSTANCE.names(activity);
+                    composer.updateRememberedValue(read);
+                }
+                java.util.List<String> names = (java.util.List<String>) read;
                 kotlin.jvm.functions.Function0 close = () -> {
                     savedOpen.setValue(false);
                     return Unit.INSTANCE;
                 };
                 AlertDialogs.alertDialog(close, null, null, null, new TextSwitchFunction(3),
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        for (String name : SavedLogin.INSTANCE.names(activity)) {
+                        for (String name : names) {
                             PanelTexts.button(name, true, () -> {
                                 username.setValue(name);
                                 return close.invoke();
