@@ -45,6 +45,10 @@ public class TextFields {
             field.setInputType(inputType);
         }
         field.setSingleLine(singleLine);
+        // Single line sets its own transformation: the password's mask is put back after it.
+        if (password) {
+            field.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+        }
         watcher.writing = false;
         field.setEnabled(!readOnly || (defaults & 8) != 0);
         if (style != null) {

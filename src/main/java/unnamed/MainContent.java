@@ -50,11 +50,19 @@ public final class MainContent implements dg0, Action {
             composer.startReplaceGroup(3);
             MutableState username = remembered(composer, "");
             MutableState savedOpen = remembered(composer, false);
-            new LoginScreenContent((ScopeRegistry) remember(composer, new ScopeRegistry(0)), state,
-                remembered(composer, false), remembered(composer, ""), username,
-                remembered(composer, null), savedOpen, remembered(composer, ""), vm,
-                remembered(composer, false)).invoke(composer, 0);
-            // The ⌄ button's saved names: picking one puts it into the name field.
+            ScopeRegistry tab = (ScopeRegistry) remember(composer, new ScopeRegistry(0));
+            MutableState iconOpen = remembered(composer, false);
+            MutableState icon = remembered(composer, "");
+            MutableState password = remembered(composer, "");
+            MutableState rememberOn = remembered(composer, false);
+            // The remembered login fills the form once as the login opens.
+            if (composer.rememberedValue() == ComposerEmpty.EMPTY) {
+                composer.updateRememberedValue(SavedLogin.INSTANCE.fill(activity, null, tab, username, password, icon, rememberOn));
+            }
+            new LoginScreenContent(tab, state, iconOpen, icon, username,
+                remembered(composer, null), savedOpen, password, vm, rememberOn).invoke(composer, 0);
+            // The ⌄ button's saved names: picking one puts it into the name field, the remembered
+            // one its whole login.
             composer.startReplaceGroup(Boolean.TRUE.equals(savedOpen.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(savedOpen.getValue())) {
                 // Read once each time the dialog opens (this group is new then), not on every recomposition.
@@ -72,8 +80,30 @@ public final class MainContent implements dg0, Action {
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
                         for (String name : names) {
                             PanelTexts.button(name, true, () -> {
-                                username.setValue(name);
+                                if (!SavedLogin.INSTANCE.fill(activity, name, tab, username, password, icon, rememberOn)) {
+                                    username.setValue(name);
+                                }
                                 return close.invoke();
+                            }, (Composer) c);
+                        }
+                        return Unit.INSTANCE;
+                    }, null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            // The 👤 button's icons: a pick becomes the login's icon (shown beside the name, sent at enter).
+            composer.startReplaceGroup(Boolean.TRUE.equals(iconOpen.getValue()) ? 1 : 0);
+            if (Boolean.TRUE.equals(iconOpen.getValue())) {
+                kotlin.jvm.functions.Function0 closeIcons = () -> {
+                    iconOpen.setValue(false);
+                    return Unit.INSTANCE;
+                };
+                AlertDialogs.alertDialog(closeIcons, null, null, null, new TextSwitchFunction(4),
+                    (kotlin.jvm.functions.Function2) (c, flags) -> {
+                        // The icon set is chosen here: a short row of emoji.
+                        for (String choice : new String[] {"\ud83d\ude00", "\ud83d\ude0e", "\ud83e\udd81", "\ud83c\udf39", "\u2b50", "\u26bd"}) {
+                            PanelTexts.button(choice, true, () -> {
+                                icon.setValue(choice);
+                                return closeIcons.invoke();
                             }, (Composer) c);
                         }
                         return Unit.INSTANCE;

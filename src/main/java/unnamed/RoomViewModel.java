@@ -48,6 +48,9 @@ public final class RoomViewModel extends BaseViewModel {
 
     public Job mediaJob;
 
+    // The login's join (RoomJoinCoroutine), cancelled when the login is left (resetScreen): a gate wait ends.
+    public Job joinJob;
+
     // The phone-call listener registered at join (RoomJoinCoroutine), cancelled on leave.
     public PhoneStateHolder phoneHolder;
 
@@ -275,10 +278,14 @@ public final class RoomViewModel extends BaseViewModel {
     }
 
     public final void resetScreen() {
+        Job join = this.joinJob;
+        if (join != null) {
+            join.cancel(null);
+        }
         Object value;
         do {
             value = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, Screen.INITIAL, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -7, 31)));
+        } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, Screen.INITIAL, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, 0x7FFFFFF9, 31)));
         loadSession();
     }
 
@@ -329,7 +336,7 @@ public final class RoomViewModel extends BaseViewModel {
         roomCode.getClass();
         nickname.getClass();
         token.getClass();
-        CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomJoinCoroutine(this, password, token, roomCode, nickname, avatar, guest, remember, null), 3);
+        this.joinJob = CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomJoinCoroutine(this, password, token, roomCode, nickname, avatar, guest, remember, null), 3);
     }
 
     public final ReadOnlyState getState() {

@@ -1,6 +1,7 @@
 package com.altatix.sudoor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,22 +75,56 @@ public class StartTest {
 
     @Test
     public void theLoginsSavedNamesFillTheNameField() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("sudoor_app", 0).edit().putBoolean("terms_accepted", true).commit();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(LoginPreferencesKt.getDataStore(app),
-                (prefs, c) -> {
-                    SavedLogin.INSTANCE.save((MutablePreferences) prefs, "ali", "visitor", null, "");
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) done));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ViewModelAction((RoomViewModel) activity.stateLazy.getValue(), 0).invoke(RoomCatalog.defaultRoom);
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
+        View root = login("ali", "visitor", null, "");
         click(find(root, "\u2304"));
         shadowOf(Looper.getMainLooper()).idle();
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "ali"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ali", fieldText(root));
+    }
+
+    @Test
+    public void theRememberedLoginFillsTheFormOnOpenAndOnItsNamesPick() throws Exception {
+        phone.DeviceKeyStore.install();
+        View root = login("owner", "member", "\ud83e\udd81", SavedLogin.INSTANCE.encrypt("1234"));
+        assertEquals("owner", fieldText(root));
+        assertNotNull("the member tab's password, decrypted", find(root, "1234"));
+        assertNotNull(find(root, "\ud83e\udd81"));
+        assertNotNull("remember on", find(root, "\ud83d\udcbe"));
+        click(find(root, "\u0632\u0627\u0626\u0631"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(root, "1234"));
+        click(find(root, "\u2304"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "owner"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("back on the member tab", find(root, "1234"));
+    }
+
+    @Test
+    public void aPickedIconShowsBesideTheName() throws Exception {
+        View root = login("ali", "visitor", null, "");
+        click(find(root, "\ud83d\udc64"));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\ud83d\ude0e"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(root, "\ud83d\ude0e"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The default room's login, with this login saved as remembered. */
+    private static View login(String name, String kind, String icon, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("sudoor_app", 0).edit().putBoolean("terms_accepted", true).commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(LoginPreferencesKt.getDataStore(app),
+                (prefs, c) -> {
+                    SavedLogin.INSTANCE.save((MutablePreferences) prefs, name, kind, icon, password);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) done));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ViewModelAction((RoomViewModel) activity.stateLazy.getValue(), 0).invoke(RoomCatalog.defaultRoom);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
     }
 
     private static String fieldText(View view) {
