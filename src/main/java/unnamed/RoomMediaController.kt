@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import io.livekit.android.LiveKit
+import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.ParticipantTrackPermission
 import io.livekit.android.room.participant.VideoTrackPublishOptions
@@ -11,7 +12,9 @@ import io.livekit.android.room.track.CameraPosition
 import io.livekit.android.room.track.LocalVideoTrack
 import io.livekit.android.room.track.RemoteTrackPublication
 import io.livekit.android.room.track.Track
+import io.livekit.android.room.track.VideoTrack
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -89,9 +92,29 @@ class RoomMediaController(application: Application) {
     /** Connects a room of the application's to the media server with the backend's token. */
     suspend fun connectRoom(url: String, token: String) {
         val connected = LiveKit.create(application)
+        collectTracks(connected)
         connected.connect(url, token)
         currentPipeline = connected
         reapplyAccess()
+    }
+
+    /**
+     * Fills [accessState] from the room's events, as the room screen reads it: each subscribed
+     * video track under its participant's identity, until it is unsubscribed or the participant leaves.
+     */
+    private fun collectTracks(room: Room) = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        room.events.collect { event ->
+            when (event) {
+                is RoomEvent.TrackSubscribed -> if (event.track is VideoTrack) {
+                    event.participant.identity?.let { id -> accessState.update { it + (id.value to event.track) } }
+                }
+                is RoomEvent.TrackUnsubscribed -> if (event.track is VideoTrack) {
+                    event.participant.identity?.let { id -> accessState.update { it - id.value } }
+                }
+                is RoomEvent.ParticipantDisconnected -> event.participant.identity?.let { id -> accessState.update { it - id.value } }
+                else -> {}
+            }
+        }
     }
 
     /** The effect processor, while a camera track from the effect pipeline is active. */

@@ -127,7 +127,7 @@ public class ViewModelAction implements zf0 {
             media.effects.targetMode = level;
             MutableStateFlow pipelineState = media.pipelineState;
             Object value;
-            while (!pipelineState.compareAndSet(value = pipelineState.getValue(), MicrophoneState.copy((MicrophoneState)value, false, false, false, level, null, 47))) {
+            while (!pipelineState.compareAndSet(value = pipelineState.getValue(), MicrophoneState.copy((MicrophoneState)value, false, false, false, level, null, 39))) {
             }
 
             return vk2.a;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The view model's coroutine blocks, with the constructor shapes RoomViewModel.java builds them by.
 
-/** Kind 0: the camera on or off (media, then camera-slot). Kind 1: the hand, from its value before the toggle. */
+/** Kind 0: the camera on or off (media, then camera-slot; undone when refused). Kind 1: the hand, from its value before the toggle. */
 class ToggleTask(
     @JvmField val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -21,7 +21,8 @@ class ToggleTask(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             RoomMediaController.toggleCamera(vm.mediaController, value)
-            vm.client.setCameraSlot(value).onFailure { vm.fail(it) }
+            // Refused by the server: the media goes back as it was.
+            vm.client.setCameraSlot(value).onFailure { RoomMediaController.toggleCamera(vm.mediaController, !value); vm.fail(it) }
             return
         }
         // A failed call puts the hand back as it was.

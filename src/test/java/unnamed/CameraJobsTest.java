@@ -2,6 +2,8 @@ package unnamed;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.SudoorUser;
 import com.altatix.sudoor.data.model.VideoRequest;
 
+import io.livekit.android.renderer.TextureViewRenderer;
 import io.livekit.android.room.track.CameraPosition;
 
 import kotlin.Unit;
@@ -68,6 +71,8 @@ public class CameraJobsTest extends InRoom {
         tap("مؤثرات الكاميرا");
         tap("3");
         assertEquals(3, vm.mediaController.effects.targetMode);
+        tap("مؤثرات الكاميرا");
+        tap("✓ 3");
         tap("إيقاف الكاميرا");
         waitFor(s -> s.room.me.camera == 0 && find("الكاميرا") != null);
         // A room that doesn't allow cameras offers no camera button.
@@ -76,14 +81,26 @@ public class CameraJobsTest extends InRoom {
     }
 
     @Test
+    public void aBlockedCameraStaysOff() throws Exception {
+        post(second("owner", "1234", "member"), "moderate", "{\"target\":\"" + me + "\",\"action\":\"mute\",\"scope\":\"camera\"}");
+        shadowOf(activity.getApplication()).grantPermissions(CAMERA);
+        tap("الكاميرا");
+        waitFor(s -> "أنت ممنوع من الكاميرا".equals(s.error) && find("الكاميرا") != null);
+        assertFalse(vm.mediaController.getRoom().getLocalParticipant().isCameraEnabled());
+        assertNull(find("إيقاف الكاميرا"));
+    }
+
+    @Test
     public void askingToWatchOpensAWindowThatShowsTheRequestsState() throws Exception {
-        askToWatchBob();
+        String bobId = askToWatchBob();
         post(bob, "video-decision", "{\"viewer\":\"" + me + "\",\"accept\":false}");
         waitFor(s -> find("تم رفض المشاهدة") != null);
         post(bob, "video-decision", "{\"viewer\":\"" + me + "\",\"accept\":true}");
-        waitFor(s -> find("جاري التحميل ...") != null);
+        // bob has no media connection: the backend publishes his camera, and his window shows it.
+        waitFor(s -> vm.mediaController.getAccessFlow().getValue().get(bobId) != null && find("جاري التحميل ...") == null
+                && HomeScreenTest.find(screen, v -> v instanceof TextureViewRenderer) != null);
         post(bob, "camera", "{\"enabled\":false}");
-        waitFor(s -> find("الكاميرا مغلقة") != null);
+        waitFor(s -> find("الكاميرا مغلقة") != null && vm.mediaController.getAccessFlow().getValue().isEmpty());
         post(bob, "leave", "{}");
         waitFor(s -> find("المستخدم غادر المجلس") != null);
     }

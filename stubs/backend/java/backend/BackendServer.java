@@ -8,6 +8,8 @@ import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import io.livekit.android.room.MediaServer;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -109,7 +111,15 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** The media server of this host's rooms: the LiveKit stand-in's, in this process. */
+    static String mediaUrl(int port) {
+        return "ws://" + HOST + ":" + port + "/media";
+    }
+
     public void stop() {
+        for (Room room : rooms.values()) {
+            MediaServer.cameras(mediaUrl(port()), room.roomPath, Map.of());
+        }
         server.stop(0);
         executor.shutdownNow();
     }
@@ -222,7 +232,9 @@ public final class BackendServer {
             if (call.me == null && !OPEN.contains(call.path)) {
                 return Reply.error(401, "انتهت جلستك، ادخل الغرفة من جديد");
             }
-            return handler.apply(room, call);
+            Reply reply = handler.apply(room, call);
+            room.publishCameras(call.port);
+            return reply;
         }
     }
 

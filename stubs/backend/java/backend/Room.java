@@ -9,9 +9,13 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.livekit.android.room.MediaServer;
+
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -1162,9 +1166,32 @@ final class Room {
         return Reply.ok();
     }
 
-    /** media-token / token: a token and a media URL on this host (nothing serves it). */
+    /** media-token / token: a JWT naming the user (sub) and this room, and the media server's URL (the LiveKit stand-in's). */
     Reply mediaToken(Call c) {
-        return Reply.json(Json.obj("token", token(), "url", "ws://" + BackendServer.HOST + ":" + c.port + "/media"));
+        Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
+        String claims = Json.write(Json.obj("sub", c.me.id, "video", Json.obj("room", roomPath, "roomJoin", true)));
+        String jwt = base64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + "." + token();
+        return Reply.json(Json.obj("token", jwt, "url", BackendServer.mediaUrl(c.port)));
+    }
+
+    /**
+     * After each call: the cameras that are on go to the media server, each with the viewers who were
+     * accepted and watch; it publishes those of users with no media connection of their own.
+     */
+    void publishCameras(int port) {
+        Map<String, List<String>> cameras = new HashMap<>();
+        for (User u : people.values()) {
+            if (u.camera == 1) {
+                cameras.put(u.id, new ArrayList<>());
+            }
+        }
+        for (VideoRequest r : videoRequests) {
+            if (cameras.containsKey(r.publisher) && r.status.equals("accepted") && r.watching != 0) {
+                cameras.get(r.publisher).add(r.viewer);
+            }
+        }
+        MediaServer.cameras(BackendServer.mediaUrl(port), roomPath, cameras);
     }
 
     // ---- moderation ----------------------------------------------------------------------------

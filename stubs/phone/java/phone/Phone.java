@@ -1,8 +1,6 @@
-// Stand-in for the phone, a device that isn't rebuilt here: starts the backend replacement, then
-// hosts the app under Robolectric and lets a person use it from a terminal (see PhoneSession).
+// Stand-in for the phone, a device that isn't rebuilt here: hosts the backend replacement and the
+// app under Robolectric and lets a person use it from a terminal (see PhoneSession).
 package phone;
-
-import backend.BackendServer;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,13 +15,11 @@ public final class Phone {
                 port = Integer.parseInt(args[++i]);
             }
         }
-        BackendServer server = BackendServer.start(port);
-        System.setProperty("phone.baseUrl", "http://127.0.0.1:" + server.port());
+        System.setProperty("phone.port", String.valueOf(port));
         Result result = new JUnitCore().run(PhoneSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("phone stopped: " + failure.getTrace());
         }
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

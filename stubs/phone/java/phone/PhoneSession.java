@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
@@ -68,11 +70,14 @@ public class PhoneSession {
     @Test
     public void run() throws Exception {
         DeviceKeyStore.install();
+        // The backend replacement starts here, in the app's sandbox, so that both meet the LiveKit
+        // stand-in's media server of this process (the backend publishes the cameras of users by curl).
+        BackendServer backend = BackendServer.start(Integer.getInteger("phone.port", 8099));
         Application app = RuntimeEnvironment.getApplication();
         // The phone's user has allowed the camera (there is no system permission dialog here).
         shadowOf(app).grantPermissions("android.permission.CAMERA");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        intent.putExtra("base_url", System.getProperty("phone.baseUrl"));
+        intent.putExtra("base_url", "http://127.0.0.1:" + backend.port());
         Class<? extends Activity> launcher =
             Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(launcher, intent).setup();

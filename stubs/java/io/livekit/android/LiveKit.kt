@@ -5,7 +5,7 @@ import android.content.Context
 import io.livekit.android.room.Room
 import io.livekit.android.util.LoggingLevel
 
-/** Entry point: makes rooms. With no media server, a room only keeps its own state. */
+/** Entry point: makes rooms, which meet at the media server of this process ([io.livekit.android.room.MediaServer]). */
 object LiveKit {
     @Volatile
     internal var loggingLevel: LoggingLevel = LoggingLevel.OFF

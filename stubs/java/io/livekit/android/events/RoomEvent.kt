@@ -4,6 +4,8 @@ package io.livekit.android.events
 import io.livekit.android.room.Room
 import io.livekit.android.room.participant.Participant
 import io.livekit.android.room.participant.ParticipantPermission
+import io.livekit.android.room.participant.RemoteParticipant
+import io.livekit.android.room.track.Track
 import io.livekit.android.room.track.TrackPublication
 
 /** What a room's events flow carries. */
@@ -16,6 +18,14 @@ sealed class RoomEvent(val room: Room) {
 
     class TrackUnpublished(room: Room, val publication: TrackPublication, val participant: Participant) :
         RoomEvent(room)
+
+    class TrackSubscribed(room: Room, val track: Track, val publication: TrackPublication, val participant: RemoteParticipant) :
+        RoomEvent(room)
+
+    class TrackUnsubscribed(room: Room, val track: Track, val publications: TrackPublication, val participant: RemoteParticipant) :
+        RoomEvent(room)
+
+    class ParticipantDisconnected(room: Room, val participant: RemoteParticipant) : RoomEvent(room)
 
     class ParticipantPermissionsChanged(
         room: Room,

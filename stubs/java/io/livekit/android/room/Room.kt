@@ -12,14 +12,16 @@ import io.livekit.android.util.LoggingLevel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import org.json.JSONObject
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * A room with no media server behind it: connecting records the state and announces it, the
- * local participant keeps its own publications, and the remote participants are the ones the room
- * knows (none arrive over a network).
+ * A room of the [MediaServer] in this process: connecting joins the rooms of the same server
+ * address and room name (the token's), whose participants are this room's remote participants.
  */
-class Room internal constructor(@Suppress("UNUSED_PARAMETER") context: Context) {
+class Room internal constructor(@Suppress("UNUSED_PARAMETER") context: Context?) {
 
     @JvmInline
     value class Sid(val sid: String)
@@ -44,7 +46,10 @@ class Room internal constructor(@Suppress("UNUSED_PARAMETER") context: Context) 
 
     val localParticipant: LocalParticipant = LocalParticipant()
 
-    private val remotes = LinkedHashMap<Participant.Identity, RemoteParticipant>()
+    internal val remotes = ConcurrentHashMap<Participant.Identity, RemoteParticipant>()
+
+    /** Where the room is connected (server address and room name), while it is. */
+    internal var server: String? = null
 
     val remoteParticipants: Map<Participant.Identity, RemoteParticipant>
         get() = remotes
@@ -56,18 +61,32 @@ class Room internal constructor(@Suppress("UNUSED_PARAMETER") context: Context) 
     suspend fun connect(url: String, token: String) {
         require(url.isNotBlank()) { "no url" }
         require(token.isNotBlank()) { "no token" }
-        sid = Sid("RM_" + nextRoomSid.incrementAndGet())
-        state = State.CONNECTED
+        // The token is a JWT: its claims (the middle part) name the identity (sub) and the room.
+        val claims = runCatching { JSONObject(String(Base64.getUrlDecoder().decode(token.split('.')[1]))) }.getOrNull()
+        open(url, claims?.optJSONObject("video")?.optString("room").orEmpty(), claims?.optString("sub"))
         if (LiveKit.loggingLevel == LoggingLevel.INFO) {
-            Log.i("LiveKit", "connected to $url (no media server: local state only)")
+            Log.i("LiveKit", "connected to $url as ${localParticipant.identity?.value}")
         }
         mutableEvents.emit(RoomEvent.Connected(this))
     }
 
-    /** Leaves the room: the local tracks are unpublished and the state is DISCONNECTED. */
+    internal fun open(url: String, name: String, identity: String?) {
+        sid = Sid("RM_" + nextRoomSid.incrementAndGet())
+        state = State.CONNECTED
+        localParticipant.identity = identity?.ifEmpty { null }?.let { Participant.Identity(it) }
+        MediaServer.join(this, "$url#$name")
+    }
+
+    /** Leaves the room: the local tracks are unpublished, the others' are gone and the state is DISCONNECTED. */
     fun disconnect() {
         localParticipant.unpublishAll()
+        MediaServer.leave(this)
         state = State.DISCONNECTED
+    }
+
+    /** An event from the server. */
+    internal fun post(event: RoomEvent) {
+        mutableEvents.tryEmit(event)
     }
 
     /** Events of participants reach the room's collectors only while it is connected. */

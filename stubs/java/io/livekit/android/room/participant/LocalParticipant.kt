@@ -2,6 +2,7 @@
 package io.livekit.android.room.participant
 
 import io.livekit.android.events.ParticipantEvent
+import io.livekit.android.room.MediaServer
 import io.livekit.android.room.track.LocalVideoTrack
 import io.livekit.android.room.track.LocalVideoTrackOptions
 import io.livekit.android.room.track.Track
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * This device in the room. The microphone and the camera are on while a track of that source is
- * published; nothing is sent anywhere. The subscription permissions are kept as given.
+ * published; the publications and the subscription permissions go to the [MediaServer].
  */
 class LocalParticipant internal constructor() : Participant(null) {
 
@@ -69,6 +70,7 @@ class LocalParticipant internal constructor() : Participant(null) {
     suspend fun unpublishTrack(track: Track, stopOnUnpublish: Boolean) {
         val publication = publications.values.firstOrNull { it.track === track } ?: return
         publications.remove(publication.sid)
+        MediaServer.update()
         if (stopOnUnpublish && track is LocalVideoTrack) {
             track.stop()
         }
@@ -81,6 +83,7 @@ class LocalParticipant internal constructor() : Participant(null) {
     ) {
         this.allParticipantsAllowed = allParticipantsAllowed
         this.trackSubscriptionPermissions = participantTrackPermissions.toList()
+        MediaServer.update()
     }
 
     /** On leaving the room: every publication is dropped and its video track stopped. */
@@ -95,6 +98,7 @@ class LocalParticipant internal constructor() : Participant(null) {
         val prefix = if (track.kind == Track.Kind.AUDIO) "TR_A" else "TR_V"
         val publication = TrackPublication(track, prefix + nextTrackSid.incrementAndGet(), track.kind, source)
         publications[publication.sid] = publication
+        MediaServer.update()
         post(ParticipantEvent.TrackPublished(this, publication))
     }
 

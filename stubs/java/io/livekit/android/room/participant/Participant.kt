@@ -4,9 +4,14 @@ package io.livekit.android.room.participant
 import io.livekit.android.events.ParticipantEvent
 import io.livekit.android.room.track.TrackPublication
 import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.ConcurrentHashMap
 
 /** A participant of a room and the tracks it publishes, keyed by track sid. */
-open class Participant internal constructor(val identity: Identity?) {
+open class Participant internal constructor(identity: Identity?) {
+
+    /** The local participant's is the token's, given on connect. */
+    var identity: Identity? = identity
+        internal set
 
     @JvmInline
     value class Identity(val value: String)
@@ -14,7 +19,7 @@ open class Participant internal constructor(val identity: Identity?) {
     /** No audio is heard here, so every level is silence. */
     val audioLevel: Float = 0f
 
-    internal val publications = LinkedHashMap<String, TrackPublication>()
+    internal val publications = ConcurrentHashMap<String, TrackPublication>()
 
     val trackPublications: Map<String, TrackPublication>
         get() = publications

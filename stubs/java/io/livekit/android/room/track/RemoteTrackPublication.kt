@@ -1,7 +1,9 @@
 // Stand-in for the LiveKit SDK, which no registry here serves.
 package io.livekit.android.room.track
 
-/** A track another participant publishes, and whether this device subscribes to it. */
+import io.livekit.android.room.MediaServer
+
+/** A track another participant publishes, and whether this device wants it (the server delivers it if allowed). */
 class RemoteTrackPublication internal constructor(
     track: Track?,
     sid: String,
@@ -16,5 +18,6 @@ class RemoteTrackPublication internal constructor(
 
     fun setSubscribed(subscribed: Boolean) {
         subscribedNow = subscribed
+        MediaServer.update()
     }
 }
