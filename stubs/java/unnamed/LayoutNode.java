@@ -146,7 +146,10 @@ public final class LayoutNode {
             view.setOnLongClickListener(null);
             view.setLongClickable(false);
         }
-        view.setEnabled(info.enabled);
+        // A text field's enabled state is its own (TextFields: readOnly).
+        if (!(view instanceof android.widget.EditText)) {
+            view.setEnabled(info.enabled);
+        }
     }
 
     /** Puts the nodes emitted in this pass into the view, in order, each with its layout params. */

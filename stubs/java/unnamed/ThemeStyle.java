@@ -40,10 +40,13 @@ public class ThemeStyle {
     }
 
     // The room screen's dialog titles and the clear dialog's text: composable singletons; the
-    // clear-for-all and broadcast dialogs' texts are TextSwitchFunction's kinds 8-10, the others
-    // show nothing.
+    // clear-for-all and broadcast dialogs' texts are TextSwitchFunction's kinds 8-10, the poll
+    // form's title is تصويت, the password dialog's shows nothing.
     public static final os passwordDialogTitle = new os(0x70776474, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final os formDialogTitle = new os(0x66726d74, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final os formDialogTitle = new os(0x66726d74, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        TextComposable.text("\u062a\u0635\u0648\u064a\u062a", null, ColorFactory.color(4279308561L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
     public static final os confirmDialogTitle = new os(0x636e6674, false, new TextSwitchFunction(8));
     public static final os confirmDialogBody = new os(0x636e6662, false, new TextSwitchFunction(9));
     public static final os inputDialogTitle = new os(0x696e7074, false, new TextSwitchFunction(10));

@@ -10,7 +10,7 @@ public final class PanelTexts {
     }
 
     public static void button(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        TextComposable.text(text, ColorUtils.paddingSymmetric(ColorUtils.clickable(15, onClick, EmptyModifier.INSTANCE, null, enabled), 12.0F, 6.0F),
+        TextComposable.text(text, ColorUtils.paddingSymmetric(ColorUtils.clickable(14, onClick, EmptyModifier.INSTANCE, null, enabled), 12.0F, 6.0F),
                 ColorUtils.color(enabled ? 4291456412L : 4289374890L), DimensionFactory.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
     }
 }

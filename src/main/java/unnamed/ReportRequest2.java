@@ -8,7 +8,8 @@ package unnamed;
 public final class ReportRequest2 implements PendingAction {
     public final String reason;
     public final String subject;
-    public final String details;
+    /** Written by the dialog's details field (PendingActionTextLambda). */
+    public String details;
 
     /** Bit 4 of defaults leaves details at its default, none. */
     public ReportRequest2(int defaults, String reason, String subject) {

@@ -514,9 +514,9 @@ public final class RoomViewModel extends BaseViewModel {
                     newMessages.add(item);
                 }
             }
-            // New incoming messages come first and kept local ones after, and only the last 200 of
-            // that list survive. With 150 new and 100 kept, the first 50 new messages are cut.
-            List mergedMessages = CollectionOps.takeLast(200, CollectionOps.concat(newMessages, keptMessages));
+            // Kept local messages come first and new incoming ones after (the newest last), and only
+            // the last 200 of that list survive. With 150 new and 100 kept, the 50 oldest kept are cut.
+            List mergedMessages = CollectionOps.takeLast(200, CollectionOps.concat(keptMessages, newMessages));
             int maxSeq;
             // On the first state the high-water mark is the larger of the server lastSeq and the
             // highest message seq, or 0 if both are missing. For example, lastSeq 40 with messages
@@ -955,9 +955,18 @@ public final class RoomViewModel extends BaseViewModel {
     public final void openPmTab(String userId) {
         Object value;
         Map tabs;
+        SudoorUser peer;
         do {
             value = this.uiState.getValue();
             UiState state = (UiState) value;
+            // The open conversation's peer (pmWith, kept for the input bar after he leaves) is the
+            // room's user with that id, else the one already held.
+            peer = state.pmWith;
+            for (SudoorUser user : (Iterable<SudoorUser>) state.room.people) {
+                if (Equality.areEqual(user.id, userId)) {
+                    peer = user;
+                }
+            }
             // A null id leaves the tabs unchanged and clears the open conversation.
             if (userId != null) {
                 PmTab tab = (PmTab) state.pmTabs.get(userId);
@@ -987,7 +996,7 @@ public final class RoomViewModel extends BaseViewModel {
             } else {
                 tabs = state.pmTabs;
             }
-        } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, tabs, userId, null, false, null, null, null, null, null, -402653185, 31)));
+        } while (!this.uiState.compareAndSet(value, UiState.copy$default((UiState) value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, peer, false, tabs, userId, null, false, null, null, null, null, null, -411041793, 31)));
     }
 
     public final void selectUser(SudoorUser user, int index) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -107,10 +109,22 @@ public class RoomChatTest extends InRoom {
         post("message", "{\"body\":\"خبر\",\"id\":\"q6\"}");
         menu("خبر", "رسالة عامة");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RoomInputBarTest.field(dialog).setText(" ");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ComposeRuntimeTest.findText(dialog, "إرسال").isEnabled());
         RoomInputBarTest.field(dialog).setText("خبر عاجل");
         shadowOf(getMainLooper()).idle();
+        assertTrue(ComposeRuntimeTest.findText(dialog, "إرسال").isEnabled());
         ((View) ComposeRuntimeTest.findText(dialog, "إرسال")).performClick();
         waitFor(s -> s.room.messages.stream().anyMatch(m -> ((ChatMessage) m).body.contains("خبر عاجل")));
+    }
+
+    @Test
+    public void aLaterPolledMessageComesAfterTheEarlierOnes() throws Exception {
+        post("message", "{\"body\":\"أولى\",\"id\":\"o1\"}");
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "أولى") != null);
+        post("message", "{\"body\":\"ثانية\",\"id\":\"o2\"}");
+        waitFor(s -> s.room.messages.size() > 1 && "ثانية".equals(((ChatMessage) s.room.messages.get(s.room.messages.size() - 1)).body));
     }
 
     @Test

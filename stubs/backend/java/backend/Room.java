@@ -1266,7 +1266,7 @@ final class Room {
         return Reply.error(404, "الحظر غير موجود");
     }
 
-    /** user-info {target}: the raw text {"ip":..,"country":..}. */
+    /** user-info {target}: the text the client shows as it is (name, address, country). */
     Reply userInfo(Call c) {
         User t = people.get(trim(Json.str(c.in, "target", "uid")));
         if (t == null) {
@@ -1276,7 +1276,7 @@ final class Room {
             return Reply.error(403, DENIED);
         }
         log(c.me, "view-ip", t.name, System.currentTimeMillis());
-        return Reply.json(Json.obj("ip", t.ip, "country", "--"));
+        return new Reply(200, t.name + "\nعنوان الشبكة: " + t.ip + "\nالدولة: --");
     }
 
     /** report {target?, reason?}: kept for the staff (reports and audit). */
