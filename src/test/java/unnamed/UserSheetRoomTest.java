@@ -72,7 +72,7 @@ public class UserSheetRoomTest extends InRoom {
         tap("\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0634\u0628\u0643\u0629 \u0648\u0627\u0644\u062f\u0648\u0644\u0629");
         UiState shown = waitFor(s -> s.networkInfo != null);
         String info = (String) shown.networkInfo.first;
-        waitFor(s -> info.contains("country") && find(info) != null);
+        waitFor(s -> info.contains("\u0627\u0644\u062f\u0648\u0644\u0629") && find(info) != null);
         tap("\u062d\u0633\u0646\u0627");
         openSheet();
         tap("\u0637\u0631\u062f \u0645\u0646 \u0627\u0644\u0645\u062c\u0644\u0633");

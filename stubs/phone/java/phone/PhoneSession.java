@@ -275,6 +275,9 @@ public class PhoneSession {
         }
         if (view == null) {
             System.out.println("nothing to " + (hold ? "hold" : "tap") + " matches: " + target);
+        } else if (!view.isEnabled()) {
+            // As on a phone, a touch on a disabled view does nothing.
+            System.out.println("not enabled: " + target);
         } else if (hold) {
             view.performLongClick();
         } else {
