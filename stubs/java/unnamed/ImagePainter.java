@@ -20,7 +20,7 @@ public final class ImagePainter implements zf1 {
         return (ImagePainter) held;
     }
 
-    /** Image(painter, contentDescription, modifier, ...): an ImageView of the drawable. */
+    /** Image(painter, contentDescription, modifier, ...): an ImageView of the drawable, described by its resource name when given no description. */
     public static void image(Object painter, String contentDescription, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(0x696d6167);
         composer.startNode();
@@ -36,7 +36,7 @@ public final class ImagePainter implements zf1 {
             view.setImageResource(resId);
             view.setTag(resId);
         }
-        view.setContentDescription(contentDescription);
+        view.setContentDescription(contentDescription != null ? contentDescription : view.getResources().getResourceEntryName(resId));
         node.setModifier(modifier);
         composer.end(true);
         composer.end(false);

@@ -48,22 +48,22 @@ public final class ChatInputBar {
                         ColorFactory.color(4294967295L), null));
         composer.startReplaceGroup(0x72706c79);
         if (replyTo != null) {
-            PanelTexts.text("\u0631\u062f \u0639\u0644\u0649 " + replyTo.name + ": " + replyTo.body, 4286019447L, 13,
+            PanelTexts.text(StringResources.localize("\u0631\u062f \u0639\u0644\u0649") + " " + replyTo.name + ": " + replyTo.body, 4286019447L, 13,
                     composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(0x706d6864);
         if (chatPeer != null) {
             startNode(composer, row(composer), PaddingKt.fillMaxWidth(ModifierCompanion.instance, 1.0F));
-            TextComposable.text("\u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629: " + chatPeer.name,
+            TextComposable.text(StringResources.localize("\u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629") + ": " + chatPeer.name,
                     new WeightModifier(1.0F, true), ColorFactory.color(4279308561L), DimensionFactory.sp(14), null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
-            PanelTexts.button("\u0627\u0644\u0639\u0627\u0645\u0629", true, onPublicChat, composer);
+            PanelTexts.button(StringResources.localize("\u0627\u0644\u0639\u0627\u0645\u0629"), true, onPublicChat, composer);
             composer.end(true);
         }
         // The open chat's peer left (whether the chat was opened from his sheet, the list or his message).
         if (peerLeft) {
-            PanelTexts.text("\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u063a\u0627\u062f\u0631 \u0627\u0644\u0645\u062c\u0644\u0633",
+            PanelTexts.text(StringResources.localize("\u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u063a\u0627\u062f\u0631 \u0627\u0644\u0645\u062c\u0644\u0633"),
                     4291821568L, 13, composer);
         }
         composer.endReplaceGroup();
@@ -71,12 +71,12 @@ public final class ChatInputBar {
         startNode(composer, row(composer), PaddingKt.fillMaxWidth(ModifierCompanion.instance, 1.0F));
         boolean holdsFloor = user != null && floor != null && user.id != null && user.id.equals(floor.holder);
         // Holding the floor, the mic button lets it go; otherwise it raises or lowers the hand.
-        PanelTexts.button(holdsFloor ? "\u062a\u0631\u0643 \u0627\u0644\u0645\u0627\u064a\u0643"
-                : "\u0627\u0644\u0645\u0627\u064a\u0643", true, holdsFloor ? onReleaseMic : onMic, composer);
+        PanelTexts.button(StringResources.localize(holdsFloor ? "\u062a\u0631\u0643 \u0627\u0644\u0645\u0627\u064a\u0643"
+                : "\u0627\u0644\u0645\u0627\u064a\u0643"), true, holdsFloor ? onReleaseMic : onMic, composer);
         composer.startReplaceGroup(0x63616d62);
         if (cameraAllowed) {
-            String cameraLabel = cameraActive ? "\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
-                    : "\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627";
+            String cameraLabel = StringResources.localize(cameraActive ? "\u0625\u064a\u0642\u0627\u0641 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
+                    : "\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627");
             PanelTexts.button(cameraLabel, !cameraPending, onCamera, composer);
         }
         composer.endReplaceGroup();
@@ -102,7 +102,7 @@ public final class ChatInputBar {
             }
             return Unit.INSTANCE;
         };
-        LoginComponents.actionButton("\u0625\u0631\u0633\u0627\u0644", themeColor, send::invoke, composer, 0);
+        LoginComponents.actionButton(StringResources.localize("\u0625\u0631\u0633\u0627\u0644"), themeColor, send::invoke, composer, 0);
         composer.end(true);
         composer.end(true);
         composer.endReplaceGroup();

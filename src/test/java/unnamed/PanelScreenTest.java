@@ -127,10 +127,23 @@ public class PanelScreenTest {
         show(staff(0));
         tab(2);
         ((EditText) find(host, v -> v instanceof EditText)).setText("غرفة الأصدقاء");
+        fieldUnder("رسالة الترحيب").setText("WELCOME");
+        fieldUnder("الوصف").setText("DESCRIPTION");
         idle();
         tap(find(host, "حفظ الإعدادات"));
-        assertEquals("غرفة الأصدقاء", ((RoomSettings) calls.get(calls.size() - 1)).name);
+        RoomSettings saved = (RoomSettings) calls.get(calls.size() - 1);
+        assertEquals("غرفة الأصدقاء / WELCOME / DESCRIPTION", saved.name + " / " + saved.welcome + " / " + saved.description);
         assertNotNull(find(host, "تم حفظ الإعدادات"));
+    }
+
+    /** The first text field after the label, in the order the views show. */
+    EditText fieldUnder(String label) {
+        List<View> shown = new ArrayList<>();
+        find(host, v -> {
+            shown.add(v);
+            return false;
+        });
+        return (EditText) shown.stream().skip(shown.indexOf(find(host, label))).filter(v -> v instanceof EditText).findFirst().get();
     }
 
     void tab(int index) {

@@ -1543,12 +1543,16 @@ final class Room {
         return Reply.ok();
     }
 
-    /** pin {pinned}: the pinned announcement ("" clears it). */
+    /**
+     * pin {pinned}: the pinned announcement ("" clears it), kept as the settings' description too,
+     * where the room screen reads it (the panel's announcement field, the chat header).
+     */
     Reply pin(Call c) {
         if (!can(c.me, "roomSettings")) {
             return Reply.error(403, DENIED);
         }
         pinned = trim(Json.str(c.in, "pinned", "text"));
+        settings.addProperty("description", pinned);
         log(c.me, "settings", pinned, System.currentTimeMillis());
         changed();
         return Reply.ok();
