@@ -1,5 +1,5 @@
 // Brush under its other name (see ShaderBrush).
 package unnamed;
 
-public abstract class Brush extends ShaderBrush {
+public abstract class Brush implements ShaderBrush {
 }

@@ -25,6 +25,16 @@ public class Canvas {
         canvas.drawRoundRect(left, top, right, bottom, rx, ry, of(paint));
     }
 
+    /** drawRect under its shrunk name. */
+    public void l(float left, float top, float right, float bottom, PaintHolder paint) {
+        drawRect(left, top, right, bottom, paint);
+    }
+
+    /** drawRoundRect under its shrunk name. */
+    public void h(float left, float top, float right, float bottom, float rx, float ry, PaintHolder paint) {
+        drawRoundRect(left, top, right, bottom, rx, ry, paint);
+    }
+
     public void drawOval(float left, float top, float right, float bottom, PaintHolder paint) {
         canvas.drawOval(left, top, right, bottom, of(paint));
     }

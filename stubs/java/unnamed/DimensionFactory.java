@@ -27,4 +27,10 @@ public class DimensionFactory {
     public static TransformOwner ownerOf(NonNullValue node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** IntSize.toSize: the two packed ints as two packed floats. */
+    public static long O(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.ImageBitmap: an Android bitmap.
+// Stands in for androidx.compose.ui.graphics.ImageBitmap: an Android bitmap (n8 is its shrunk name).
 package unnamed;
 
-public final class ImageBitmap {
+public final class ImageBitmap implements n8 {
     public final android.graphics.Bitmap bitmap;
 
     public ImageBitmap(android.graphics.Bitmap bitmap) {

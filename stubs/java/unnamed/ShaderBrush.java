@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Brush (ShaderBrush the name CanvasDrawScope's paint
-// setup declares; Brush, its other name, extends it): sets up a paint for a size.
+// setup declares; Brush and pj, its other names, are of it): sets up a paint for a size.
 package unnamed;
 
-public abstract class ShaderBrush {
-    public abstract void applyTo(float alpha, long size, PaintHolder paint);
+public interface ShaderBrush {
+    void applyTo(float alpha, long size, PaintHolder paint);
 }

@@ -2,7 +2,7 @@
 // (0 butt/miter, 1 round, 2 square/bevel, as android.graphics.Paint orders them).
 package unnamed;
 
-public final class Stroke extends DrawStyle {
+public final class Stroke extends x40 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -19,6 +19,11 @@ public class cb0 extends PropertyWriter {
     /** Restores the draw context's canvas after a clip and sets its size back. */
     public static void u(yc context, long size) {
         context.h().q();
-        context.size = size;
+        context.v(size);
+    }
+
+    /** The IllegalStateException of a failed check, to throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 }

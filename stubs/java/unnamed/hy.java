@@ -1,5 +1,5 @@
 // Stands in for what the shrinker merged under this name: Canvas(modifier, onDraw) (a), a view
-// that draws with a DrawScope, and rememberComposableLambda (H).
+// that draws with a DrawScope (w40), and rememberComposableLambda (H).
 package unnamed;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public class hy {
         protected void onDraw(Canvas canvas) {
             long size = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
             if (onDraw != null) {
-                onDraw.invoke(new DrawScope(canvas, size, getResources().getDisplayMetrics().density));
+                onDraw.invoke(new w40(canvas, size, getResources().getDisplayMetrics().density));
             }
         }
     }

@@ -15,4 +15,8 @@ public class mg1 extends SnapshotMutableState implements NumberState {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    public float g() {
+        return getFloatValue();
+    }
 }

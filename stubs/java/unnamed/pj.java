@@ -1,5 +1,6 @@
-// Stands in for a text field's input transformation (InputTransformation) under its shrunk name.
+// Stands in for androidx.compose.ui.graphics.Brush under its shrunk name (see ShaderBrush); the text
+// field reads one as its input transformation.
 package unnamed;
 
-public interface pj {
+public interface pj extends ShaderBrush {
 }

@@ -1,11 +1,13 @@
-// Stands in for a colour-with-blend-mode paint setting: drawing only, inert here.
+// Stands in for androidx.compose.ui.graphics.BlendModeColorFilter under its shrunk name: a colour
+// and a blend mode, drawing only, inert here.
 package unnamed;
 
-public final class rh {
+public final class rh extends ColorFilter {
     public final long color;
     public final int mode;
 
     public rh(long color, int mode) {
+        super(null);
         this.color = color;
         this.mode = mode;
     }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.graphics.Shader (a sweep gradient): drawing only, inert here.
+// Stands in for what DrawScope draws in drawVerticesAt under its shrunk name (PathGeometry is of it),
+// here also the sweep-gradient shader of a ring: drawing only, inert here.
 package unnamed;
 
-public final class u7 {
+public class u7 {
 }

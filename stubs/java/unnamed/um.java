@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Canvas under the text field's shrunk name: save, restore, clip.
 package unnamed;
 
-public final class um extends Canvas {
+public class um extends Canvas {
     public um(android.graphics.Canvas canvas) {
         super(canvas);
     }

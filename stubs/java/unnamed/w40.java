@@ -1,26 +1,26 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: the size
-// (d, packed as two floats) and drawLine (s0) and drawRoundRect (p0) on an Android canvas.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: the drawing
+// surface of a Canvas view (hy), implementing the first commit's DrawScope. It draws through a
+// CanvasDrawScope over the view's canvas and size (its draw context, d0), lines as lines; size (d),
+// drawLine (s0) and drawRoundRect (p0) under their shrunk names.
 package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class w40 {
+public class w40 implements DrawScope {
     final android.graphics.Canvas canvas;
-    final long size;
     final float density;
+    private final CanvasDrawScope scope = new CanvasDrawScope();
 
     w40(android.graphics.Canvas canvas, long size, float density) {
         this.canvas = canvas;
-        this.size = size;
         this.density = density;
-    }
-
-    public long getSize() {
-        return size;
+        scope.state.canvas = new um(canvas);
+        scope.state.size = size;
+        scope.state.density = this;
     }
 
     public long d() {
-        return size;
+        return getSize();
     }
 
     static float x(long packed) {
@@ -52,9 +52,74 @@ public abstract class w40 {
 
     /** drawContext: the canvas and size as the text field's highlight reads them. */
     public yc d0() {
-        yc context = new yc();
-        context.canvas = new um(canvas);
-        context.size = size;
-        return context;
+        return getDrawContext();
+    }
+
+    @Override
+    public Closeable2 getDrawContext() {
+        return scope.getDrawContext();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return scope.getLayoutDirection();
+    }
+
+    @Override
+    public float fontScale() {
+        return 1.0f;
+    }
+
+    @Override
+    public float density() {
+        return density;
+    }
+
+    /** drawLine(color, start, end), two pixels per dp wide. */
+    @Override
+    public void drawLineAt(long color, long start, long end) {
+        Paint paint = paint(color);
+        paint.setStrokeWidth(2 * density);
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+    }
+
+    @Override
+    public void drawCircleAt(float radius, long color, long center) {
+        scope.drawCircleAt(radius, color, center);
+    }
+
+    @Override
+    public void drawBrushArc(ta2 brush, float radius, long center, x40 style) {
+        scope.drawBrushArc(brush, radius, center, style);
+    }
+
+    @Override
+    public void drawRectSized(long color, long topLeft, long size, long cornerRadius, x40 style) {
+        scope.drawRectSized(color, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public void drawImageRect(n8 image, pj brush, float alpha, x40 style, int blendMode) {
+        scope.drawImageRect((ImageBitmap) image, brush, alpha, style, blendMode);
+    }
+
+    @Override
+    public void drawImageAt(n8 image, long topLeft, x40 style) {
+        scope.drawImageAt((ImageBitmap) image, topLeft, style);
+    }
+
+    @Override
+    public void drawVerticesAt(u7 path, long offset, long srcSize, long dstSize, float alpha, rh filter, int filterQuality) {
+        scope.drawVerticesAt((PathGeometry) path, offset, srcSize, dstSize, alpha, filter, filterQuality);
+    }
+
+    @Override
+    public void drawArcSection(long color, float start, float sweep, long topLeft, long size, x40 style) {
+        scope.drawArcSection(color, start, sweep, topLeft, size, style);
+    }
+
+    @Override
+    public void drawOvalAt(long color, long topLeft, long size, int blendMode) {
+        scope.drawOvalAt(color, topLeft, size, blendMode);
     }
 }

@@ -9,4 +9,16 @@ public final class x42 implements pj {
     public x42(long color) {
         this.color = color;
     }
+
+    /** The colour, its alpha scaled by alpha, and no shader. */
+    @Override
+    public void applyTo(float alpha, long size, PaintHolder paint) {
+        android.graphics.Paint nativePaint = (android.graphics.Paint) paint.nativePaint;
+        paint.setColor(color);
+        if (alpha != 1.0f) {
+            paint.setAlpha(nativePaint.getAlpha() / 255.0f * alpha);
+        }
+        paint.shader = null;
+        nativePaint.setShader(null);
+    }
 }

@@ -1,16 +1,11 @@
-// Stands in for the draw context (size, canvas) under its shrunk name.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under its shrunk name: the canvas
+// (h) and size (l, set by v) of a draw scope (Closeable2 is CanvasDrawScope's).
 package unnamed;
 
-public final class yc {
-    public Object a;
-    public um canvas;
-    public long size;
+public abstract class yc {
+    public abstract um h();
 
-    public um h() {
-        return canvas;
-    }
+    public abstract long l();
 
-    public long l() {
-        return size;
-    }
+    public abstract void v(long size);
 }

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.unit.LayoutDirection under its shrunk name (see LayoutDirection).
+// Stands in for androidx.compose.ui.unit.LayoutDirection under its shrunk name: the type that
+// LayoutDirection's values implement (see LayoutDirection).
 package unnamed;
 
-public final class yt0 {
-    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+public interface yt0 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

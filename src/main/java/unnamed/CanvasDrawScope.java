@@ -6,7 +6,7 @@ import android.graphics.Shader;
 /**
  * Canvas-backed implementation of [DrawingScope].
  */
-public final class CanvasDrawScope implements DrawingScope {
+public class CanvasDrawScope implements DrawingScope {
     public final DrawParams state;
     public PaintHolder fillPaint;
     public final Closeable2 drawContext;

@@ -95,7 +95,7 @@ public interface DrawScope extends UnitConverter {
       float resolvedAlpha = (flags & 8) != 0 ? 1.0F : alpha;
       x40 resolvedStyle = (flags & 16) != 0 ? fb0.a : style;
       CanvasDrawScope drawScope = $this.canvasDrawScope;
-      Canvas canvas = drawScope.state.c;
+      Canvas canvas = drawScope.state.canvas;
       // Arguments are left, top, right and bottom, with right = x + width and bottom = y + height.
       canvas.l(
          Float.intBitsToFloat((int)(topLeft >> 32)),
@@ -125,7 +125,7 @@ public interface DrawScope extends UnitConverter {
 
       x40 resolvedStyle = (flags & 32) != 0 ? fb0.a : style;
       CanvasDrawScope drawScope = $this.canvasDrawScope;
-      Canvas canvas = drawScope.state.c;
+      Canvas canvas = drawScope.state.canvas;
       // The corner radii come from the two halves of cornerRadius. Alpha is fixed at 1.0F because
       // this path takes no alpha.
       canvas.h(

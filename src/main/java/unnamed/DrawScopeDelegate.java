@@ -29,7 +29,7 @@ public final class DrawScopeDelegate implements DrawingScope {
 
     @Override
     public final yt0 getLayoutDirection() {
-        return this.canvasDrawScope.d.b;
+        return this.canvasDrawScope.state.layoutDirection;
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class DrawScopeDelegate implements DrawingScope {
         yt0 layoutDirection = coordinator.r.G;
         wm canvasDrawScope = this.canvasDrawScope;
         Closeable2 closeable2 = canvasDrawScope.e;
-        vm params = ((wm) closeable2.c_2).d;
-        UnitConverter previousDensity = params.a;
-        yt0 previousDirection = params.b;
+        DrawParams params = closeable2.scope.state;
+        UnitConverter previousDensity = params.density;
+        yt0 previousDirection = params.layoutDirection;
         um previousCanvas = closeable2.h();
         long previousSize = closeable2.l();
         ph0 previousLayer = (ph0) closeable2.b;

@@ -99,7 +99,7 @@ public final class EffectActions implements ContentBlock {
             return unit;
          }
          default: {
-            DrawScope $this$drawWithContent = (DrawScope)receiver;
+            w40 $this$drawWithContent = (w40)receiver;
             float width = Float.intBitsToFloat((int)($this$drawWithContent.getSize() >> 32));
             float height = Float.intBitsToFloat((int)($this$drawWithContent.getSize() & 4294967295L));
             float arrowHeight = height * 0.38F;

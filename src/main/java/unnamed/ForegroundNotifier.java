@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.Window;
 
 /** Window calls of the activity's edge-to-edge set-up, outlined by the shrinker. */
@@ -21,5 +22,10 @@ public final class ForegroundNotifier {
     /** The window draws the system bars' backgrounds. */
     public static void enableEdgeToEdge(Window window) {
         window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+    }
+
+    /** Compose's host view opts out of the system's forced dark rendering. */
+    public static void attach(View view) {
+        view.setForceDarkAllowed(false);
     }
 }

@@ -28,4 +28,23 @@ public class LayoutInvalidationKt {
     public static void throwMissingFields(int seen, int expected, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, expected, descriptor);
     }
+
+    /** Size.center: half of each packed float. */
+    public static long A(long size) {
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0f) & 0xffffffffL;
+    }
+
+    /** requireCoordinator(kind): the coordinator the node draws or lays out in. */
+    public static sa1 N(v40 node, int kind) {
+        return ((z61) node).coordinator;
+    }
+
+    /** The node last pushed on the stack (popped), or null when there is none. */
+    public static z61 e(ContinuationBuffer stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (z61) stack.removeAt(stack.size - 1);
+    }
 }

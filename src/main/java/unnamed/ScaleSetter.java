@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleSetter implements zf0 {
     public final boolean enabled;
     public final ScaleState scale;
@@ -12,7 +14,7 @@ public final class ScaleSetter implements zf0 {
     @Override
     public final Object invoke(Object obj) {
         kz1 receiver = (kz1) obj;
-        vk2 unit = vk2.a;
+        Unit unit = vk2.a;
         // The gz1.i entry is added only when disabled.
         if (!enabled) {
             receiver.a(gz1.i, unit);
