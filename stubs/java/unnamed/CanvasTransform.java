@@ -9,4 +9,9 @@ public final class CanvasTransform {
         this.drawContext = drawContext;
         this.kind = kind;
     }
+
+    /** Scales the context's canvas about the pivot (a packed offset). */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        drawContext.h().canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

@@ -6,9 +6,16 @@ import java.util.Objects;
 
 public class SnapshotMutableState implements MutableState, e91, MutableValue, u52, State, StateHolder {
     private Object value;
+    private final EqualityPolicy policy;
 
     public SnapshotMutableState(Object value) {
+        this(value, null);
+    }
+
+    /** With the policy that tells an unchanged value (equals when null). */
+    public SnapshotMutableState(Object value, EqualityPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -18,7 +25,7 @@ public class SnapshotMutableState implements MutableState, e91, MutableValue, u5
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (policy != null ? !policy.equivalent(this.value, value) : !Objects.equals(this.value, value)) {
             this.value = value;
             Composition.invalidateAll();
         }

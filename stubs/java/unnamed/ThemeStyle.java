@@ -53,4 +53,12 @@ public class ThemeStyle {
         TextComposable.text("\u062d\u0633\u0646\u0627", null, ColorFactory.color(4291456412L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Illuminant.D50's XYZ values (the colour connector's default white). */
+    public static final float[] B = {0.964212f, 1.0f, 0.825188f};
+
+    /** ColorSpaces.adapt to D50: the one (sRGB) space stands as it is. */
+    public static tq c(tq space) {
+        return space;
+    }
 }

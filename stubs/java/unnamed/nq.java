@@ -40,4 +40,17 @@ public final class nq {
     public static float d(long color) {
         return ((PackedColors.toArgb(color) >>> 24) & 0xff) / 255f;
     }
+
+    /** The red, green and blue of a packed colour. */
+    public static float h(long color) {
+        return ((PackedColors.toArgb(color) >>> 16) & 0xff) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((PackedColors.toArgb(color) >>> 8) & 0xff) / 255f;
+    }
+
+    public static float e(long color) {
+        return (PackedColors.toArgb(color) & 0xff) / 255f;
+    }
 }

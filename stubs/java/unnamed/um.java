@@ -25,4 +25,9 @@ public class um extends Canvas {
     public static void r(um canvas, yo1 rect) {
         canvas.o(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** i under its readable name. */
+    public void save() {
+        i();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A [Painter] that delegates its drawing to a [PainterDelegate].
  */
@@ -20,7 +22,7 @@ public final class AnimatedPainter extends Painter {
         this.flippedState = CoroutineUtils.mutableStateOf(Boolean.FALSE);
         this.painter = new PainterDelegate(invalidator);
         this.painter.onInvalidate = new PainterCallback(this, 18);
-        this.pendingState = new MutableState(Unit.INSTANCE, StatePolicy.NEVER_EQUAL);
+        this.pendingState = new SnapshotMutableState(Unit.INSTANCE, StatePolicy.NEVER_EQUAL);
         this.alpha = 1.0f;
     }
 

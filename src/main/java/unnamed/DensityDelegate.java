@@ -9,9 +9,9 @@ public final class DensityDelegate extends si1 {
     public final Object delegate;
 
     public DensityDelegate(Object delegate, int kind) {
+        super();
         this.kind = kind;
         this.delegate = delegate;
-        super();
     }
 
     @Override

@@ -63,4 +63,9 @@ public class Equality extends Arrangements {
      */
     public static final Object k = null;
     public static final Object l = null;
+
+    /** Equality of two packed values (a value class's equals). */
+    public static boolean n(long a, long b) {
+        return a == b;
+    }
 }
