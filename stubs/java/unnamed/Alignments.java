@@ -16,4 +16,7 @@ public class Alignments extends ContextKey {
     public static final gh CENTER_START = centerStart;
     public static final gh CENTER_VERTICALLY = centerVertically;
     public static final gh START = start;
+
+    /** The empty map of alignment lines a layout reports (emptyMap). */
+    public static final java.util.Map DEFAULT = kotlin.collections.MapsKt.emptyMap();
 }

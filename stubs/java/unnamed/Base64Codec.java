@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Base64Codec {
+    /** structuralEqualityPolicy, under MutableLongState's name for its holder. */
+    MutationPolicy policy = java.util.Objects::equals;
 }

@@ -480,4 +480,22 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
     public void recordSideEffect(Runnable effect) {
         afterApply.add(effect);
     }
+
+    // DrawStep's names: shouldSkip (true when the body runs), startGroup() a node group, the local
+    // map, and the remembered key hash.
+    public boolean shouldSkip(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    public void startGroup() {
+        startNode();
+    }
+
+    public bi1 getCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public Object getCurrentHash() {
+        return rememberedValue();
+    }
 }

@@ -1,10 +1,8 @@
-// Stands in for the boxed Constraints (a packed long).
+// Stands in for the boxed Constraints (a packed long) under another name (see Constraints).
 package unnamed;
 
-public final class ConstraintsValue {
-    public final long value;
-
+public final class ConstraintsValue extends Constraints {
     public ConstraintsValue(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -40,4 +40,7 @@ public class ContextKey {
     }
 
     public static final gh startAlignment = start;
+
+    /** Alignment.Top, as DrawStep's row aligns its children. */
+    public static final gh verticalAlignment = top;
 }

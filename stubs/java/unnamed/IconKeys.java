@@ -5,6 +5,7 @@ public class IconKeys {
     public static final ku nodeFactory = new ku();
     public static final za setMeasurePolicy = new za(za.MEASURE_POLICY);
     public static final za setLocalMap = new za(za.LOCAL_MAP);
+    public static final za setCompositionLocals = setLocalMap;
     public static final za setCompositeKeyHash = new za(za.KEY_HASH);
     public static final za initNode = new za(za.INIT);
     public static final za setModifier = new za(za.MODIFIER);

@@ -1,7 +1,10 @@
-// Stands in for Measurable/IntrinsicMeasurable: the intrinsic sizes (none measured here: 0).
+// Stands in for Measurable/IntrinsicMeasurable: measure, and the intrinsic sizes (none measured
+// here: 0).
 package unnamed;
 
 public interface IntrinsicProvider {
+    PlaceableResult measure(long constraints);
+
     default int minIntrinsicWidth(int height) {
         return 0;
     }

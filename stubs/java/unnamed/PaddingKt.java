@@ -41,4 +41,8 @@ public class PaddingKt {
 
     /** Modifier.fillMaxWidth() as a value. */
     public static final ViewModifier.Size fillMaxWidth = new ViewModifier.Size(-1, -1, true, false);
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiFunctions.padding(modifier, horizontal, vertical);
+    }
 }

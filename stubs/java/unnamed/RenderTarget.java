@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.Updater under another name (see PropertyWriter).
+// Stands in for androidx.compose.runtime.Updater under another name (see PropertyWriter); as an
+// instance, the measured node (LookaheadCapablePlaceable) that FloatTracker provides rulers for: its
+// density and its rulers' values (valueMap).
 package unnamed;
 
-public class RenderTarget extends PropertyWriter {
+public abstract class RenderTarget extends PropertyWriter implements UnitConverter {
+    public ValueMap valueMap;
 }

@@ -1,8 +1,9 @@
 // Stands in for the snapshot system's StateRecord: a record made for a snapshot id; copyFrom
-// assigns another record's value, create makes a record for an id. (f62 is its shrunk name.)
+// assigns another record's value, create makes a record for an id. (f62 is its shrunk name,
+// StateEntry its type under MutableLongState's name.)
 package unnamed;
 
-public abstract class StateRecord {
+public abstract class StateRecord implements StateEntry {
     public long snapshotId;
     public StateRecord next;
 

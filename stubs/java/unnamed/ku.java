@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Constructor: creates a layout node.
 package unnamed;
 
-public final class ku implements DrawModifier, NodeFactory, NodeConstructor, ComposeNodeCompanion {
+public final class ku implements DrawModifier, NodeFactory, NodeConstructor, ComposeNodeCompanion, PropertyStore {
     @Override
     public Object invoke() {
         return new LayoutNode();

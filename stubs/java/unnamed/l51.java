@@ -1,5 +1,5 @@
-// MeasureResult under its shrunk name (see MeasureOutcome).
+// MeasureResult under its shrunk name (see MeasureResult, MeasureOutcome).
 package unnamed;
 
-public interface l51 extends MeasureOutcome {
+public interface l51 extends MeasureResult {
 }

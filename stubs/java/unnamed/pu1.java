@@ -2,7 +2,7 @@
 // LinearLayout.
 package unnamed;
 
-public final class pu1 implements MeasurePolicy, RowMeasurePolicy, RowPlacement, RowPolicy {
+public final class pu1 implements MeasurePolicy, RowMeasurePolicy, RowPlacement, RowPolicy, Layout {
     public final HorizontalArrangement arrangement;
     public final gh alignment;
 

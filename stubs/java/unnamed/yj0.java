@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.layout.Ruler under its shrunk name: its orientation (b: 0 for a
+// Stands in for androidx.compose.ui.layout.Ruler under its shrunk name (a Key): its orientation (b: 0 for a
 // vertical ruler) and, for a derived ruler, the block that computes its value (a).
 package unnamed;
 
-public final class yj0 {
+public final class yj0 extends Key {
     public final dg0 a;
     public final int b;
 

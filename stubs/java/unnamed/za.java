@@ -3,7 +3,7 @@
 // of a layout node.
 package unnamed;
 
-public final class za implements NodeCallback, kotlin.jvm.functions.Function2, NodeSetter, NodeInit, NodeCheck, NodeAction, NodeInitializer, j5, NodeHook {
+public final class za implements NodeCallback, kotlin.jvm.functions.Function2, NodeSetter, NodeInit, NodeCheck, NodeAction, NodeInitializer, j5, NodeHook, HashUpdater {
     static final int MEASURE_POLICY = 0;
     static final int LOCAL_MAP = 1;
     static final int KEY_HASH = 2;

@@ -35,4 +35,14 @@ public class ColorFactory extends UiFunctions {
     public static a71 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (a71) UiFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The composer's compound key hash as an int (currentCompositeKeyHash). */
+    public static int currentHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** BoxScope.align: the modifier placed at the alignment in its box. */
+    public static Modifier applyModifier(Modifier modifier, Alignment alignment) {
+        return modifier.then(new AlignElement((gh) alignment));
+    }
 }

@@ -112,4 +112,14 @@ public class CoroutineLauncher {
     public static ActivityLauncher rememberLauncher(ShapeHolder contract, Action1 callback, Composer composer) {
         return ActivityLaunchers.remember(contract, callback, composer);
     }
+
+    /** MutableStateFlow(value). */
+    public static StateCell stateOf(Object value) {
+        return new StateCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** launch under the shrunk name the lifecycle observer calls (see launch). */
+    public static Job G(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, (CoroutineContext) context, start, block, mask);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One draw step with two shapes. The Alignment constructor sets kind 0, which lays out a padded
  * row. The Content constructor sets kind 1, which hands the content to action. Both return Unit.

@@ -68,4 +68,7 @@ public class Equality extends Arrangements {
     public static boolean n(long a, long b) {
         return a == b;
     }
+
+    /** Arrangement.Start, as DrawStep's row is arranged. */
+    public static final SpacedArrangement horizontalArrangement = arrangeStart;
 }

@@ -167,4 +167,10 @@ public class Hashing {
     public static String f(String a, Object b, String c) {
         return concat(a, b, c);
     }
+
+    /** Remembers the key hash and writes it to the current node (the compose outline of both). */
+    public static void updateKey(int keyHash, Composer composer, int value, HashUpdater setter) {
+        composer.updateRememberedValue(keyHash);
+        PropertyWriter.setHash(composer, value, (NodeSetter) setter);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends StateObjectBase implements Parcelable, ContentProvider, InputState, MutableState {
+public final class MutableLongState extends StateObjectBase implements Parcelable, SnapshotValue, InputState, MutableState {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelCreator(7);
     public LinkedTimestamp state;
 
@@ -29,7 +29,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         LinkedTimestamp linkedTimestamp2 = (LinkedTimestamp) applied;
         // Equal values merge to the current record. Differing values return null, leaving the
         // conflict unresolved.
-        if (linkedTimestamp.value == linkedTimestamp2.value) {
+        if (linkedTimestamp.payload == linkedTimestamp2.payload) {
             return current;
         }
         return null;
@@ -51,7 +51,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
     }
 
     public final long getCurrentLong() {
-        return ((LinkedTimestamp) Snapshots.readable(this.state, this)).value;
+        return ((LinkedTimestamp) Snapshots.readable(this.state, this)).payload;
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         LinkedTimestamp linkedTimestamp2 = (LinkedTimestamp) Snapshots.latest(this.state);
         // Writing an unchanged value is skipped, so no record is created and no write notification
         // is sent.
-        if (linkedTimestamp2.value != j) {
+        if (linkedTimestamp2.payload != j) {
             LinkedTimestamp linkedTimestamp = this.state;
             SnapshotFrame snapshot;
             // The writable record is obtained and written under the shared lock.
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.current();
                 LinkedTimestamp linkedTimestamp3 = (LinkedTimestamp) Snapshots.writable(linkedTimestamp, this, snapshot, linkedTimestamp2);
-                linkedTimestamp3.value = j;
+                linkedTimestamp3.payload = j;
             }
             // Notification happens after the lock is released, passing the frame captured inside
             // it.
@@ -85,7 +85,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
 
     @Override
     public final String toString() {
-        return "MutableLongState(value=" + ((LinkedTimestamp) Snapshots.latest(this.state)).value + ")@" + hashCode();
+        return "MutableLongState(value=" + ((LinkedTimestamp) Snapshots.latest(this.state)).payload + ")@" + hashCode();
     }
 
     @Override // android.os.Parcelable

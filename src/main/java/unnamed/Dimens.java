@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The padding of DrawStep's row, in dp (no file gives the values: Material's usual ones). */
+public final class Dimens {
+    public static final float horizontalPadding = 16.0F;
+    public static final float verticalPadding = 8.0F;
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.SetCompositeKeyHash under DrawStep's name (see za).
+package unnamed;
+
+public interface HashUpdater {
+}

@@ -1,0 +1,5 @@
+// Stands in for the snapshot system's StateRecord under MutableLongState's name (see StateRecord).
+package unnamed;
+
+public interface StateEntry {
+}
