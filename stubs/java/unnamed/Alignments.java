@@ -19,4 +19,9 @@ public class Alignments extends ContextKey {
 
     /** The empty map of alignment lines a layout reports (emptyMap). */
     public static final java.util.Map DEFAULT = kotlin.collections.MapsKt.emptyMap();
+
+    /** The clearance (vertical padding) and height of ComposeSlotRenderer's full-width bar, in dp
+     * (no file gives them: a guess). */
+    public static final float inset = 8.0f;
+    public static final float size = 1.0f;
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public class ColorPalette {
     public InputColors cachedInputColors;
+
+    /** The scheme's primary colour (the baseline light scheme's, see ThemeColor). */
+    public static final long PRIMARY = PackedColors.pack(ThemeColor.Primary.argb);
 }

@@ -10,4 +10,6 @@ public class ComposerEmpty {
     public static final e72 a = EMPTY;
     /** Modifier.Companion under the name ThemeColors reads it by (the empty modifier). */
     public static final ModifierCompanion instance = ModifierCompanion.instance;
+
+    public static final e72 Empty = EMPTY;
 }

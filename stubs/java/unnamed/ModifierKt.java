@@ -47,4 +47,9 @@ public class ModifierKt {
             return false;
         }
     }
+
+    /** background(color, shape) under the name ComposeSlotRenderer calls. */
+    public static a71 padding(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -45,4 +45,12 @@ public class PaddingKt {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return UiFunctions.padding(modifier, horizontal, vertical);
     }
+
+    public static a71 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static a71 withSize(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

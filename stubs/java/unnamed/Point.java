@@ -28,4 +28,7 @@ public class Point {
 
     /** The container colour of the moderation dialogs (white, as the staff panels' dialogs). */
     public static final long c = WHITE;
+
+    /** A text's default colour: none given (Color.Unspecified). */
+    public static final long DEFAULT = UNSPECIFIED;
 }

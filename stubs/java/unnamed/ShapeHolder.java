@@ -58,4 +58,7 @@ public class ShapeHolder {
     public static PaintHolder create() {
         return new PaintHolder();
     }
+
+    /** The shape of ComposeSlotRenderer's bar: the background's own, the rectangle. */
+    public static final iu1 shape = rectangle;
 }

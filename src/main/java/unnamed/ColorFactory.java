@@ -45,4 +45,9 @@ public class ColorFactory extends UiFunctions {
     public static Modifier applyModifier(Modifier modifier, Alignment alignment) {
         return modifier.then(new AlignElement((gh) alignment));
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal, bit 2: no vertical). */
+    public static Modifier sized(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiFunctions.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Each caseIndex selects one layout, modifier or composable body.
 public final class ComposeSlotRenderer implements Action3 {
     /**
@@ -130,7 +133,7 @@ public final class ComposeSlotRenderer implements Action3 {
                 // No argument is compared here, so mask 17 checks only bits 1 and 16. The body is
                 // skipped when bit 16 is set and bit 1 is clear, subject to shouldExecute.
                 if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    TextComposable.Text(StringResources.get("إغلاق"), (Modifier) null, RoomScreens.BorderColor, 0L, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Action1) null, composer5, 384, 0, 262138);
+                    TextComposable.Text(StringResources.get("إغلاق"), (Modifier) null, RoomScreens.barBackground, 0L, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Action1) null, composer5, 384, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -141,7 +144,7 @@ public final class ComposeSlotRenderer implements Action3 {
                 final int iIntValue6 = ((Integer) arg3).intValue();
                 specFactory6.getClass();
                 if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    TextComposable.Text(StringResources.get("إغلاق"), (Modifier) null, RoomScreens.BorderColor, 0L, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Action1) null, composer6, 384, 0, 262138);
+                    TextComposable.Text(StringResources.get("إغلاق"), (Modifier) null, RoomScreens.barBackground, 0L, (FontStyle) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (Action1) null, composer6, 384, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }

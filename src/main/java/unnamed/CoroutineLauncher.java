@@ -122,4 +122,9 @@ public class CoroutineLauncher {
     public static Job G(CoroutineScope scope, Object context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, (CoroutineContext) context, start, block, mask);
     }
+
+    /** drawWithCache: drawing only, which the stand-in's views don't do, so the modifier stays as it is. */
+    public static Modifier composed(Modifier modifier, ContentBlock onBuildDrawCache) {
+        return modifier;
+    }
 }
