@@ -41,4 +41,16 @@ public class PaddingKt {
 
     /** Modifier.fillMaxWidth() as a value. */
     public static final ViewModifier.Size fillMaxWidth = new ViewModifier.Size(-1, -1, true, false);
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiFunctions.padding(modifier, horizontal, vertical);
+    }
+
+    public static a71 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static a71 withSize(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }
