@@ -14,8 +14,8 @@ public final class SuspendStateMachine2 extends iw {
     public final a80 this$0;
 
     public SuspendStateMachine2(a80 owner, iw completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     /**

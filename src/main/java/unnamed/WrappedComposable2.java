@@ -10,6 +10,7 @@ public final class WrappedComposable2 extends st0 implements dg0 {
     public final int defaults;
 
     public WrappedComposable2(ih data, long color, of0 onClick, al1 style, os content, int changed, int defaults) {
+        super(2);
         this.data = data;
         this.color = color;
         this.onClick = onClick;
@@ -17,7 +18,6 @@ public final class WrappedComposable2 extends st0 implements dg0 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
