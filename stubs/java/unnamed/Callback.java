@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface Callback {
+    /** Consumer.accept, as CancelAction's kind 0 calls it; NoOpCallback takes nothing. */
+    default void accept(Object value) {
+    }
 }

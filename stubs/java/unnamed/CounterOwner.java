@@ -3,6 +3,10 @@
 package unnamed;
 
 public class CounterOwner {
+    /** Its Saver (TextDefaults.rememberTextStyle; the stand-in saves nothing). */
+    public static final SaverKey SAVER = new SaverKey() {
+    };
+
     /** The measured width and height (none measured here: 0). */
     public int width() {
         return 0;

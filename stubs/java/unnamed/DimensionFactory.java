@@ -27,4 +27,14 @@ public class DimensionFactory {
     public static TransformOwner ownerOf(NonNullValue node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** rememberSaveable(inputs, saver, init), merged here by the shrinker: the value is remembered (the stand-in saves no state). */
+    public static Object rememberSaveable(Object[] inputs, SessionMode saver, Action init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

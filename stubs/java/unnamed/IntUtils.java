@@ -1,7 +1,12 @@
-// Stands in for what the shrinker merged here: Spacer, Image and the RTL LayoutDirection (see ComposeUtilsKt).
+// Stands in for what the shrinker merged here: Spacer, Image, the RTL LayoutDirection (see
+// ComposeUtilsKt) and Density(1f) (defaultValue).
 package unnamed;
 
 public class IntUtils extends ComposeUtilsKt {
+    public static IndentStyle defaultValue() {
+        return new UnitScale(1f, 1f);
+    }
+
     public static LayoutDirection rightToLeft() {
         return LayoutDirection.Rtl;
     }

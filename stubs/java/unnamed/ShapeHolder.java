@@ -6,6 +6,8 @@ package unnamed;
 public class ShapeHolder {
     public static final iu1 rectangle = new iu1(0);
     public final int kind;
+    /** The state whose callback ApplyStateUpdate hands the render target's operation. */
+    public final CallbackState state = new CallbackState();
 
     public ShapeHolder() {
         this(-1);

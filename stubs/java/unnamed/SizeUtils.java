@@ -6,6 +6,11 @@ public class SizeUtils extends Size {
         super(packedValue);
     }
 
+    /** Constraints(...) with the defaults the mask names (TextDefaults: all, no bounds), packed as yu reads it. */
+    public static long pack(int minWidth, int minHeight, int mask) {
+        return Integer.MAX_VALUE;
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -2,7 +2,7 @@
 // font scale.
 package unnamed;
 
-public class UnitScale implements UnitConverter {
+public class UnitScale implements UnitConverter, IndentStyle {
     public final float density;
     public final float fontScale;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that copies the stored max key and initial size into the render target's operation and
  * then hands that operation to the callback, if any.
@@ -11,11 +13,11 @@ public final class ApplyStateUpdate extends SuspendLambda implements Action {
     public final ShapeHolder eachTab;
 
     public ApplyStateUpdate(RenderTarget renderTarget, long maxKey, long initialSize, ShapeHolder eachTab) {
+        super(0);
         this.renderTarget = renderTarget;
         this.maxKey = maxKey;
         this.initialSize = initialSize;
         this.eachTab = eachTab;
-        super(0);
     }
 
     @Override

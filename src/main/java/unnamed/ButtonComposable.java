@@ -6,6 +6,11 @@ import kotlin.io.CloseableKt;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
 public final class ButtonComposable {
+    /** CoroutineScope(context) (TextDefaults' empty lazy-list result): a scope of the empty context. */
+    public static DecorationStyle create(EmptyContext context) {
+        return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
     /** The text context menu's item builder, merged in by the shrinker. */
     public static final ContextMenuItems a = new ContextMenuItems();
 

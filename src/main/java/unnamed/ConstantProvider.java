@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Remembered or lazily built values, by kind. Kind 10: a default callback that does nothing
- * (RoomScreens.FilterMenu's defaults). EmojiText's: kind 23, each emoji's text to its number
+ * (RoomScreens.FilterMenu's defaults). Kind 22: TextDefaults' state holder. EmojiText's: kind 23, each emoji's text to its number
  * (1-based, the order of emojiCodes); kind 24, the pattern that finds them, each emoji as group 1,
  * longer ones first.
  */
@@ -23,6 +23,9 @@ public final class ConstantProvider implements Action {
     public Object invoke() {
         if (kind == 10) {
             return Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            return new CounterOwner();
         }
         List codes = EmojiText.emojiCodes;
         if (kind == 23) {
