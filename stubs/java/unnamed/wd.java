@@ -1,7 +1,12 @@
-// Stands in for kotlin.collections.ArraysKt under its shrunk name (d0: toList of an int array).
+// Stands in for kotlin.collections.ArraysKt under its shrunk name (d0: toList of an int array, M:
+// copyInto of an int array).
 package unnamed;
 
 public final class wd {
+    public static int[] M(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static java.util.List d0(int[] values) {
         return kotlin.collections.ArraysKt.toList(values);
     }
