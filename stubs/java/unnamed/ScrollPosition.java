@@ -1,5 +1,10 @@
 // Stands in for androidx.compose.foundation.ScrollState under another name (see ScrollState).
 package unnamed;
 
-public interface ScrollPosition {
+public class ScrollPosition {
+    public int value;
+
+    public ScrollPosition(int initial) {
+        this.value = initial;
+    }
 }

@@ -18,7 +18,9 @@ import com.altatix.sudoor.data.model.VisitEntry;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a value chosen by kind. These include list serializers for RoomDirectory, RoomState,
@@ -78,9 +80,9 @@ public final class DescriptorFactory implements Action {
                 return new RefreshState();
             case 7:
                 RoomDirectory.Companion companion = RoomDirectory.Companion;
-                return new ListSerializer(DirectoryRoom.$serializer.INSTANCE);
+                return new ListSerializer(DirectoryRoom.Companion.serializer());
             case 8:
-                int offset = RoomScreenUtils.offset;
+                int offset = RoomScreenUtils.DEFAULT_STATE;
                 return unit;
             case 9:
                 RoomState.Companion companion2 = RoomState.Companion;

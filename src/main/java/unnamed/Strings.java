@@ -8,6 +8,10 @@ public class Strings {
         return kotlin.text.StringsKt.take(text, count);
     }
 
+    public static boolean isBlankName(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

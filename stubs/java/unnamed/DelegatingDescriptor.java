@@ -1,0 +1,75 @@
+// Part of the descriptor stand-ins (ShortDescriptor, GeneratedSerialDescriptor): the SerialDescriptor
+// calls, handed to the kotlinx descriptor they wrap.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public abstract class DelegatingDescriptor implements SerialDescriptor {
+    public final SerialDescriptor delegate;
+
+    protected DelegatingDescriptor(SerialDescriptor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public String getSerialName() {
+        return delegate.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return delegate.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return delegate.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return delegate.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return delegate.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return delegate.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return delegate.getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return delegate.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return delegate.isElementOptional(index);
+    }
+
+    @Override
+    public List getAnnotations() {
+        return delegate.getAnnotations();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a text selection's state that DescriptorFactory creates (remember's initial value); nothing of
+// the app reads it.
+package unnamed;
+
+public final class SelectionState {
+}
