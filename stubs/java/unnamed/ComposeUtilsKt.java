@@ -66,4 +66,8 @@ public class ComposeUtilsKt {
             return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
         }
     }
+
+    /** invalidateDraw(node): the views draw themselves, so nothing to redo. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

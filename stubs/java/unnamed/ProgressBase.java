@@ -8,4 +8,8 @@ public final class ProgressBase {
             InputColors colors, ComposableContent container, ComposeContext composer, int changed, int changed1) {
         innerTextField.invoke(composer, 0);
     }
+
+    /** The text node's invalidateSemantics (TextElement): the views-based runtime keeps no semantics to redo. */
+    public static void invalidateParagraph(ModifierNode node) {
+    }
 }

@@ -15,4 +15,10 @@ public final class f52 {
         this.n = (v02) shadow;
         this.p = null;
     }
+
+    /** SpanStyle.hasSameDrawAffectingAttributes: the same colour, decoration, shadow and draw style. */
+    public boolean hasSameDrawAs(f52 other) {
+        return Equality.areEqual(a, other.a) && Equality.areEqual(m, other.m) && Equality.areEqual(n, other.n)
+                && Equality.areEqual(p, other.p);
+    }
 }

@@ -9,6 +9,10 @@ public class Hashing {
         return (acc + value.hashCode()) * factor;
     }
 
+    public static int addObject(int acc, int factor, Object value) {
+        return addString(acc, factor, value);
+    }
+
     public static int addInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

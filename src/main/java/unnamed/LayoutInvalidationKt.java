@@ -28,4 +28,8 @@ public class LayoutInvalidationKt {
     public static void throwMissingFields(int seen, int expected, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, expected, descriptor);
     }
+
+    /** invalidateMeasurements(node): the views measure themselves, so nothing to redo. */
+    public static void invalidateMeasurements(ModifierNode node) {
+    }
 }

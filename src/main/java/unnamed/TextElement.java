@@ -212,7 +212,7 @@ public final class TextElement extends NodeElement {
         
         if (textChanged || layoutChanged) {
             // Reset layoutCache if layout changed.
-            final TextLayoutCache cache = textNodeState.measureCache();
+            final ParagraphLayoutCache cache = textNodeState.measureCache();
             final AnnotatedText cachedText = textNodeState.text;
             final TextStyling cachedStyle = textNodeState.style;
             final FontResolver cachedFontFamily = textNodeState.fontFamily;
