@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ContextKey {
+    /** ContentDataType.Text (SemanticsTextField's data type), merged here by the shrinker. */
+    public static final Object handle = "Text";
+
     public static final gh topStart = new gh(-1, -1);
     public static final gh centerStart = new gh(-1, 0);
     public static final gh center = new gh(0, 0);

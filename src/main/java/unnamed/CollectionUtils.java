@@ -71,6 +71,15 @@ public class CollectionUtils extends SnapshotOps {
     public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long range(int start, int end) {
+        return x41.b(start, end);
+    }
+
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -4,6 +4,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Text field node that publishes text, selection, autofill and editing actions to semantics. Which
  * actions appear depends on focused and pending.
