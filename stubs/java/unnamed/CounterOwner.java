@@ -3,6 +3,10 @@
 package unnamed;
 
 public class CounterOwner {
+    /** As a lazy list's state: its last layout, at first the empty one. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<LayoutSnapshot> layoutState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TextDefaults.DEFAULT_STYLE);
+
     /** Its Saver (TextDefaults.rememberTextStyle; the stand-in saves nothing). */
     public static final SaverKey SAVER = new SaverKey() {
     };

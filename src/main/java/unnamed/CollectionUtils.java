@@ -75,6 +75,11 @@ public class CollectionUtils extends SnapshotOps {
         return listOf(elements);
     }
 
+    /** PointerId equality (TrackSelectionCoroutine). */
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
+
     /** TextRange(start, end), packed. */
     public static long range(int start, int end) {
         return x41.b(start, end);
