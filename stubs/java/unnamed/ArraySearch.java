@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.ArraysKt: filterNotNull (listOfNotNull of an array), asList.
+// Stands in for kotlin.collections.ArraysKt: filterNotNull (listOfNotNull of an array), asList and
+// indexOf.
 package unnamed;
 
 public class ArraySearch {
@@ -8,5 +9,10 @@ public class ArraySearch {
 
     public static java.util.List W(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+
+    /** indexOf: the first index of the element, or -1. */
+    public static int indexOf(Object[] items, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(items, element);
     }
 }

@@ -37,4 +37,10 @@ public class DimensionFactory {
         }
         return value;
     }
+
+    /** IntSize.toSize: the two packed ints as two packed floats. */
+    public static long O(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
+                | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
 }

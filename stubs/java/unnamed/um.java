@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Canvas under the text field's shrunk name: save, restore, clip.
 package unnamed;
 
-public final class um extends Canvas {
+public class um extends Canvas {
     public um(android.graphics.Canvas canvas) {
         super(canvas);
     }
@@ -24,5 +24,10 @@ public final class um extends Canvas {
 
     public static void r(um canvas, yo1 rect) {
         canvas.o(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
+    /** i under its readable name. */
+    public void save() {
+        i();
     }
 }
