@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * Remembered or lazily built values, by kind. Kind 10: a default callback that does nothing
- * (RoomScreens.FilterMenu's defaults). Kind 22: TextDefaults' state holder. EmojiText's: kind 23, each emoji's text to its number
- * (1-based, the order of emojiCodes); kind 24, the pattern that finds them, each emoji as group 1,
- * longer ones first.
+ * (RoomScreens.FilterMenu's defaults). Kind 22: TextDefaults' state holder. EmojiText's: kind 23,
+ * each emoji's text to its number (1-based, the order of emojiCodes); kind 24, the pattern that
+ * finds them, each emoji as group 1, longer ones first.
  */
 public final class ConstantProvider implements Action {
     public final int kind;
