@@ -1,7 +1,12 @@
-// Stands in for kotlin.collections.ArraysKt.filterNotNull (listOfNotNull of an array) and indexOf.
+// Stands in for kotlin.collections.ArraysKt: filterNotNull (listOfNotNull of an array), asList and
+// indexOf.
 package unnamed;
 
 public class ArraySearch {
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     public static java.util.List W(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }

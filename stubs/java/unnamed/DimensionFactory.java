@@ -28,6 +28,16 @@ public class DimensionFactory {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** rememberSaveable(inputs, saver, init), merged here by the shrinker: the value is remembered (the stand-in saves no state). */
+    public static Object rememberSaveable(Object[] inputs, SessionMode saver, Action init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** IntSize.toSize: the two packed ints as two packed floats. */
     public static long O(long intSize) {
         return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32

@@ -71,6 +71,20 @@ public class CollectionUtils extends SnapshotOps {
     public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** PointerId equality (TrackSelectionCoroutine). */
+    public static boolean sameId(long a, long b) {
+        return a == b;
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long range(int start, int end) {
+        return x41.b(start, end);
+    }
+
     public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -29,6 +29,10 @@ public class LayoutInvalidationKt {
         throwMissingFieldException(seen, expected, descriptor);
     }
 
+    /** invalidateMeasurements(node): the views measure themselves, so nothing to redo. */
+    public static void invalidateMeasurements(ModifierNode node) {
+    }
+
     /** Size.center: half of each packed float. */
     public static long A(long size) {
         return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32
