@@ -14,20 +14,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.altatix.sudoor.R;
-import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.SudoorUser;
 import com.altatix.sudoor.data.model.VideoRequest;
 
 import io.livekit.android.renderer.TextureViewRenderer;
 import io.livekit.android.room.track.CameraPosition;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,15 +41,8 @@ public class CameraJobsTest extends InRoom {
         enter("sara", null, "visitor", true);
         me = ((UiState) vm.uiState.getValue()).room.me.id;
         bob = second("bob", null, "visitor");
-        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(getMainLooper()).idle();
-        screen = host;
+        screen = showRoomScreen();
+        activity = (Activity) screen.getContext();
     }
 
     @Test
@@ -160,14 +148,6 @@ public class CameraJobsTest extends InRoom {
 
     private static String status(UiState s) {
         return s.room.videoRequests.isEmpty() ? null : ((VideoRequest) s.room.videoRequests.get(0)).status;
-    }
-
-    private SudoorClient second(String name, String password, String kind) throws Exception {
-        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", name, password, kind, password == null, null), null, 5));
-        return other;
     }
 
     private static void post(SudoorClient client, String path, String json) throws Exception {

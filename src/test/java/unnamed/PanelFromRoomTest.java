@@ -3,17 +3,14 @@ package unnamed;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import backend.BackendServer;
 
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,7 +20,7 @@ public class PanelFromRoomTest extends InRoom {
     @Test
     public void panelOpensAndARefusedAddShowsItsError() throws Exception {
         enter("owner", "1234", "member", false);
-        ComposeContentView screen = show();
+        ComposeContentView screen = showRoomScreen();
         new ScreenStateLambda(vm, CoroutineUtils.mutableStateOf(true), 2).invoke();
         waitFor(s -> ComposeRuntimeTest.findText(screen, "مالك الغرفة") != null && !s.staffLoading);
         View strip = PanelScreenTest.find(screen, v -> v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 6
@@ -51,7 +48,7 @@ public class PanelFromRoomTest extends InRoom {
         visitor.roomPath = "r4";
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RequestPoster(visitor,
                 new com.altatix.sudoor.data.model.EnterRequest("r4", "sara", null, "visitor", true, null), null, 5));
-        View screen = show();
+        View screen = showRoomScreen();
         waitFor(s -> ComposeRuntimeTest.findText(screen, "1") != null);
         View box = ComposeRuntimeTest.findText(screen, "1");
         while (PanelScreenTest.find(box, View::hasOnClickListeners) == null) {
@@ -60,17 +57,6 @@ public class PanelFromRoomTest extends InRoom {
         tap(PanelScreenTest.find(box, View::hasOnClickListeners));
         tap(ComposeRuntimeTest.findText(screen, "قبول"));
         waitFor(s -> s.room.gate.isEmpty() && ComposeRuntimeTest.findText(screen, "لا توجد طلبات دخول حاليا") != null);
-    }
-
-    private ComposeContentView show() {
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView screen = new ComposeContentView(activity);
-        screen.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(screen);
-        return screen;
     }
 
     private static void tap(View view) {

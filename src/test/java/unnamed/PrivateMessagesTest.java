@@ -5,22 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.altatix.sudoor.R;
 import com.altatix.sudoor.data.model.ChatMessage;
-import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.SudoorUser;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,25 +29,14 @@ public class PrivateMessagesTest extends InRoom {
     @Before
     public void show() throws Exception {
         enter("sara", null, "visitor", true);
-        other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        other = second("zaer", null, "visitor");
         UiState two = waitFor(s -> s.room.people.size() == 2);
         for (Object o : two.room.people) {
             if (((SudoorUser) o).name.equals("zaer")) {
                 zaer = (SudoorUser) o;
             }
         }
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(getMainLooper()).idle();
-        screen = host;
+        screen = showRoomScreen();
     }
 
     /** The user sheet's entry opens the chat (the header shows); with 10 open, the 11th gives the error. */

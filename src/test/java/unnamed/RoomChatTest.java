@@ -6,19 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
 import com.altatix.sudoor.data.model.ChatMessage;
-import com.altatix.sudoor.data.model.EnterRequest;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,19 +25,8 @@ public class RoomChatTest extends InRoom {
     @Before
     public void show() throws Exception {
         enter("owner", "1234", "member", false);
-        other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(getMainLooper()).idle();
-        screen = host;
+        other = second("zaer", null, "visitor");
+        screen = showRoomScreen();
     }
 
     void post(String path, String json) throws Exception {

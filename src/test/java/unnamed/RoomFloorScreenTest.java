@@ -1,24 +1,17 @@
 package unnamed;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.QueueEntry;
 import com.altatix.sudoor.data.model.SudoorUser;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,19 +23,8 @@ public class RoomFloorScreenTest extends InRoom {
 
     private void show(String name, String password, String kind, boolean guest) throws Exception {
         enter(name, password, kind, guest);
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
-        shadowOf(getMainLooper()).idle();
-        screen = host;
-        other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        screen = showRoomScreen();
+        other = second("zaer", null, "visitor");
     }
 
     private void otherPosts(String path, String body) throws Exception {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,13 +15,11 @@ import backend.BackendServer;
 import com.altatix.sudoor.MainActivity;
 import com.altatix.sudoor.R;
 import com.altatix.sudoor.data.model.ChatMessage;
-import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.MessageRequest;
 import com.altatix.sudoor.service.AudioForegroundService;
 
 import java.util.UUID;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +42,7 @@ public class RoomLiveJobsTest extends InRoom {
     /** After this user's first polled state (which plays and shows nothing), admin enters. */
     private void secondUser() throws Exception {
         waitFor(s -> vm.seeded);
-        admin = new ApiClient("http://127.0.0.1:" + backend.port());
-        admin.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(admin, new EnterRequest("main", "admin", "1234", "member", false, null), null, 5));
+        admin = second("admin", "1234", "member");
     }
 
     private void run(Function2<Object, Continuation<Object>, Object> call) throws Exception {
@@ -78,13 +71,7 @@ public class RoomLiveJobsTest extends InRoom {
     @Test
     public void theRoomScreenFollowsTheOtherUsersAndTheServerClock() throws Exception {
         enter("sara", null, "visitor", true);
-        Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeContentView host = new ComposeContentView(activity);
-        host.setContent(new os(1, true, (Function2) (c, changed) -> {
-            RoomScreenUtils.RoomScreen(vm, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(host);
+        ComposeContentView host = showRoomScreen();
         secondUser();
         say("أهلا بالجميع", null);
         UiState state = waitFor(s -> ComposeRuntimeTest.findText(host, "أهلا بالجميع") != null);

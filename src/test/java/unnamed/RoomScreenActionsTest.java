@@ -15,10 +15,6 @@ import com.altatix.sudoor.data.model.ChatMessage;
 import com.altatix.sudoor.data.model.QueueEntry;
 import com.altatix.sudoor.data.model.SudoorUser;
 
-import com.altatix.sudoor.data.model.EnterRequest;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +57,7 @@ public class RoomScreenActionsTest extends InRoom {
 
     @Test
     public void staffTakesTheMicFromTheHolder() throws Exception {
-        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        SudoorClient other = second("zaer", null, "visitor");
         // The visitor raises his hand on the free floor and holds it.
         other.quickClient.newCall(other.buildPost("hand", "{\"raised\":true}")).execute().close();
         UiState held = waitFor(s -> s.room.floor.holder != null && !s.room.floor.holder.equals(s.room.me.id));
@@ -79,10 +72,7 @@ public class RoomScreenActionsTest extends InRoom {
 
     @Test
     public void tappingAUserInThePanelOpensHisSheet() throws Exception {
-        SudoorClient other = new ApiClient("http://127.0.0.1:" + backend.port());
-        other.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(other, new EnterRequest("main", "zaer", null, "visitor", true, null), null, 5));
+        SudoorClient other = second("zaer", null, "visitor");
         UiState two = waitFor(s -> s.room.people.size() == 2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeContentView host = new ComposeContentView(activity);

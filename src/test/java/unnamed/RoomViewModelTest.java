@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.altatix.sudoor.data.model.ChatMessage;
-import com.altatix.sudoor.data.model.EnterRequest;
 import com.altatix.sudoor.data.model.ModerateRequest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,10 +48,7 @@ public class RoomViewModelTest extends InRoom {
     @Test
     public void kickedUserIsSentHomeWithTheNotice() throws Exception {
         String me = ((UiState) vm.uiState.getValue()).room.me.id;
-        SudoorClient admin = new ApiClient("http://127.0.0.1:" + backend.port());
-        admin.roomPath = "main";
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RequestPoster(admin, new EnterRequest("main", "admin", "1234", "member", false, null), null, 5));
+        SudoorClient admin = second("admin", "1234", "member");
         Result kicked = (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 new RequestPoster(admin, new ModerateRequest(me, "kick", null, null), null, 9));
         assertTrue(!(kicked.value instanceof kotlin.Result.Failure));
