@@ -3,32 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class AnnotatedText implements AnnotatedString {
-    public final String text;
+public final class AnnotatedText extends AnnotatedString {
     public final List<AnnotatedRange> ranges;
 
     public AnnotatedText(String text, List<AnnotatedRange> ranges) {
-        this.text = text;
+        super(text);
         this.ranges = ranges;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }
