@@ -71,43 +71,19 @@ public final class MainContent implements dg0, Action {
                     read = SavedLogin.INSTANCE.names(activity);
                     composer.updateRememberedValue(read);
                 }
-                java.util.List<String> names = (java.util.List<String>) read;
-                kotlin.jvm.functions.Function0 close = () -> {
-                    savedOpen.setValue(false);
-                    return Unit.INSTANCE;
-                };
-                AlertDialogs.alertDialog(close, null, null, null, new TextSwitchFunction(3),
-                    (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        for (String name : names) {
-                            PanelTexts.button(name, true, () -> {
-                                if (!SavedLogin.INSTANCE.fill(activity, name, tab, username, password, icon, rememberOn)) {
-                                    username.setValue(name);
-                                }
-                                return close.invoke();
-                            }, (Composer) c);
-                        }
-                        return Unit.INSTANCE;
-                    }, null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
+                choiceDialog(savedOpen, 3, (java.util.List<String>) read, name -> {
+                    if (!SavedLogin.INSTANCE.fill(activity, name, tab, username, password, icon, rememberOn)) {
+                        username.setValue(name);
+                    }
+                }, composer);
             }
             composer.endReplaceGroup();
             // The 👤 button's icons: a pick becomes the login's icon (shown beside the name, sent at enter).
             composer.startReplaceGroup(Boolean.TRUE.equals(iconOpen.getValue()) ? 1 : 0);
             if (Boolean.TRUE.equals(iconOpen.getValue())) {
-                kotlin.jvm.functions.Function0 closeIcons = () -> {
-                    iconOpen.setValue(false);
-                    return Unit.INSTANCE;
-                };
-                AlertDialogs.alertDialog(closeIcons, null, null, null, new TextSwitchFunction(4),
-                    (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        // The icon set is chosen here: a short row of emoji.
-                        for (String choice : new String[] {"\ud83d\ude00", "\ud83d\ude0e", "\ud83e\udd81", "\ud83c\udf39", "\u2b50", "\u26bd"}) {
-                            PanelTexts.button(choice, true, () -> {
-                                icon.setValue(choice);
-                                return closeIcons.invoke();
-                            }, (Composer) c);
-                        }
-                        return Unit.INSTANCE;
-                    }, null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
+                // The icon set is chosen here: a short row of emoji.
+                choiceDialog(iconOpen, 4, java.util.List.of("\ud83d\ude00", "\ud83d\ude0e", "\ud83e\udd81", "\ud83c\udf39", "\u2b50", "\u26bd"),
+                    icon::setValue, composer);
             }
             composer.endReplaceGroup();
             // A gate room's entry request waits for staff: the waiting texts in a dialog, whose
@@ -144,5 +120,24 @@ public final class MainContent implements dg0, Action {
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
+    }
+
+    /** A dialog titled by TextSwitchFunction(title) listing the choices as buttons: a pick runs onPick, then it closes. */
+    private static void choiceDialog(MutableState open, int title, java.util.List<String> choices,
+            java.util.function.Consumer<String> onPick, Composer composer) {
+        kotlin.jvm.functions.Function0 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.alertDialog(close, null, null, null, new TextSwitchFunction(title),
+            (kotlin.jvm.functions.Function2) (c, flags) -> {
+                for (String choice : choices) {
+                    PanelTexts.button(choice, true, () -> {
+                        onPick.accept(choice);
+                        return close.invoke();
+                    }, (Composer) c);
+                }
+                return Unit.INSTANCE;
+            }, null, PackedColors.UNSPECIFIED, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }
