@@ -179,9 +179,22 @@ public final class LayoutNode {
         }
     }
 
+    /**
+     * Whether a child, or a child's child, of this node fills the width: a node that wraps its
+     * width then takes its parent's, as a layout's maximum width does for such a child.
+     */
+    private boolean childFillsWidth() {
+        for (LayoutNode child : shown) {
+            if (child.info.width < 0 && !child.info.horizontalScroll && (child.info.fillWidth || child.childFillsWidth())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {
         ViewModifier.Info c = child.info;
-        int width = c.width >= 0 ? (int) dp(c.width) : c.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = c.width >= 0 ? (int) dp(c.width) : c.fillWidth || child.childFillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = c.height >= 0 ? (int) dp(c.height) : c.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (policy instanceof br || policy instanceof pu1) {
             boolean vertical = policy instanceof br;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,6 +127,7 @@ public class PanelScreenTest {
     public void settingsSavePostsTheEditedSettings() {
         show(staff(0));
         tab(2);
+        assertTrue("the settings tab's fields take the panel's width", fieldUnder("الوصف").getWidth() > 0);
         ((EditText) find(host, v -> v instanceof EditText)).setText("غرفة الأصدقاء");
         fieldUnder("رسالة الترحيب").setText("WELCOME");
         fieldUnder("الوصف").setText("DESCRIPTION");
