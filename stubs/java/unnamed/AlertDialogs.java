@@ -79,6 +79,8 @@ public class AlertDialogs {
             placeholder.setVisibility(android.view.View.GONE);
             node.outer = placeholder;
             android.widget.ScrollView scroll = new android.widget.ScrollView(node.context);
+            // An alert dialog is at least 280dp wide, so that its fields that fill the width show.
+            node.view.setMinimumWidth((int) node.dp(280));
             scroll.addView(node.view);
             dialog = new android.app.Dialog(node.context);
             dialog.setContentView(scroll);

@@ -116,6 +116,11 @@ public final class LayoutNode {
                     info.verticalScroll ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
             outer = scroll;
         }
+        // A background before the scrolling fills the scroll window, as it does in a lazy list.
+        View painted = outer != view && info.backgroundOnViewport ? outer : view;
+        if (outer != view) {
+            (painted == view ? outer : view).setBackground(null);
+        }
         if (info.background != null) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(info.background);
@@ -123,7 +128,7 @@ public final class LayoutNode {
             if (info.borderColor != null) {
                 drawable.setStroke(Math.max(1, (int) dp(info.borderWidth)), info.borderColor);
             }
-            view.setBackground(drawable);
+            painted.setBackground(drawable);
         } else if (!(view instanceof android.widget.EditText)) {
             view.setBackground(null);
         }

@@ -49,7 +49,8 @@ public final class UiElements {
     /**
      * material3 TextField(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors): the
-     * label above a BasicTextField, both in a column with the modifier.
+     * label above a BasicTextField on the filled field's light container, both in a column with the
+     * modifier.
      */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
             boolean enabled, Object textStyle, os label, InputTransform visualTransformation, KeyboardConfig keyboard,
@@ -67,7 +68,9 @@ public final class UiElements {
         if (label != null) {
             label.invoke(composer, 0);
         }
-        LabelComposable.textField(value, onValueChange, PaddingKt.fillMaxWidth, false, null, keyboard, keyboardActions,
+        Modifier container = UiFunctions.paddingAll(ModifierKt.background(PaddingKt.fillMaxWidth,
+                PackedColors.pack(0xFFE6E0E9L), ShapeHolder.rectangle), 12.0F);
+        LabelComposable.textField(value, onValueChange, container, false, null, keyboard, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null, null, composer,
                 changed, changed1, 0);
         composer.end(true);

@@ -9,6 +9,8 @@ public abstract class ViewModifier implements Modifier, a71 {
     /** What a node's modifier chain gives its view. */
     public static final class Info {
         public Integer background;
+        /** The background comes before the scrolling in the chain: it fills the scrolled window. */
+        public boolean backgroundOnViewport;
         public float cornerRadius;
         public Integer borderColor;
         public float borderWidth;
@@ -66,6 +68,7 @@ public abstract class ViewModifier implements Modifier, a71 {
         @Override
         void applyTo(Info info) {
             info.background = PackedColors.toArgb(color);
+            info.backgroundOnViewport = !info.verticalScroll && !info.horizontalScroll;
             info.cornerRadius = shape instanceof iu1 ? ((iu1) shape).radius : 0;
         }
     }

@@ -31,7 +31,7 @@ public final class PanelContentLambda implements Action3 {
         Composer composer = (Composer) composerArg;
         List people = ((UiState) state.getValue()).room.people;
         Modifier panel = ModifierKt.background(PaddingKt.width(PaddingKt.fillMaxHeight(ModifierCompanion.instance,
-                1.0F), 240.0F), PackedColors.pack(0xfff5f5f5L), null);
+                1.0F), 240.0F), PackedColors.pack(0xffe3eaf2L), null);
         LazyLists.lazyColumn(panel, list -> {
             ((kv0) list).items(people.size(), index -> ((SudoorUser) people.get((Integer) index)).id, null,
                     (item, index, rowComposer, rowChanged) -> {
