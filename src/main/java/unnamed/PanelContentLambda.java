@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The users panel (the content of its slide-in): the room's users, one row each with the name; a tap
- * opens the user's sheet (selectUser).
+ * opens the user's sheet (selectUser) and closes the panel.
  */
 public final class PanelContentLambda implements Action3 {
     public final String selfName;
@@ -38,6 +38,7 @@ public final class PanelContentLambda implements Action3 {
                         SudoorUser user = (SudoorUser) people.get((Integer) index);
                         Action onClick = () -> {
                             screen.selectUser(user, 0);
+                            panelOpen.setValue(false);
                             return Unit.INSTANCE;
                         };
                         Modifier row = ColorFactory.padding(ColorFactory.clickable(1, onClick,

@@ -76,13 +76,14 @@ public class RoomScreenActionsTest extends InRoom {
         UiState two = waitFor(s -> s.room.people.size() == 2);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeContentView host = new ComposeContentView(activity);
-        PanelContentLambda panel = new PanelContentLambda("", 5, vm, new SnapshotMutableState(two),
-                new SnapshotMutableState(true));
+        SnapshotMutableState open = new SnapshotMutableState(true);
+        PanelContentLambda panel = new PanelContentLambda("", 5, vm, new SnapshotMutableState(two), open);
         host.setContent(new os(1, true, (dg0) (c, changed) -> panel.invoke(null, c, 0)));
         activity.setContentView(host);
         shadowOf(getMainLooper()).idle();
         find(host, "zaer").performClick();
         assertEquals("zaer", ((UiState) vm.uiState.getValue()).selectedUser.name);
+        assertEquals("the panel closes", false, open.getValue());
     }
 
     @Test
