@@ -228,7 +228,10 @@ public class PhoneSession {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             CharSequence hint = field.getHint();
-            return field.getText() + (hint != null && hint.length() > 0 ? "  (hint: " + hint + ")" : "");
+            // A password field shows dots, as on the screen.
+            CharSequence text = field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod
+                    ? "•".repeat(field.getText().length()) : field.getText();
+            return text + (hint != null && hint.length() > 0 ? "  (hint: " + hint + ")" : "");
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
