@@ -28,6 +28,12 @@ public final class LayoutNode {
     /** A node shown in a window of its own (a dialog): its parent's view does not hold it. */
     boolean detached;
     private final ArrayList<LayoutNode> shown = new ArrayList<>();
+    /**
+     * A child, or a child's child, fills the width: a node that wraps its width then takes its
+     * parent's, as a layout's maximum width does for such a child. Set when the node's children are
+     * synced, which comes before its parent's.
+     */
+    private boolean childFillsWidth;
     private final Function<Context, View> viewFactory;
 
     /** A layout node; its view is chosen by its measure policy. */
@@ -117,7 +123,7 @@ public final class LayoutNode {
             outer = scroll;
         }
         // A background before the scrolling fills the scroll window, as it does in a lazy list.
-        View painted = outer != view && info.backgroundOnViewport ? outer : view;
+        View painted = info.backgroundOnViewport ? outer : view;
         if (outer != view) {
             (painted == view ? outer : view).setBackground(null);
         }
@@ -178,28 +184,18 @@ public final class LayoutNode {
             shown.clear();
             shown.addAll(emitted);
         }
+        childFillsWidth = false;
         for (int i = 0; i < shown.size(); i++) {
             LayoutNode child = shown.get(i);
             child.outer.setLayoutParams(paramsFor(child, i));
+            ViewModifier.Info c = child.info;
+            childFillsWidth |= c.width < 0 && !c.horizontalScroll && (c.fillWidth || child.childFillsWidth);
         }
-    }
-
-    /**
-     * Whether a child, or a child's child, of this node fills the width: a node that wraps its
-     * width then takes its parent's, as a layout's maximum width does for such a child.
-     */
-    private boolean childFillsWidth() {
-        for (LayoutNode child : shown) {
-            if (child.info.width < 0 && !child.info.horizontalScroll && (child.info.fillWidth || child.childFillsWidth())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {
         ViewModifier.Info c = child.info;
-        int width = c.width >= 0 ? (int) dp(c.width) : c.fillWidth || child.childFillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = c.width >= 0 ? (int) dp(c.width) : c.fillWidth || child.childFillsWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = c.height >= 0 ? (int) dp(c.height) : c.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (policy instanceof br || policy instanceof pu1) {
             boolean vertical = policy instanceof br;
