@@ -122,6 +122,9 @@ public final class LayoutNode {
                     info.verticalScroll ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
             outer = scroll;
         }
+        if (info.listState != null && outer instanceof ScrollView) {
+            info.listState.attach((ScrollView) outer, (ViewGroup) view);
+        }
         // A background before the scrolling fills the scroll window, as it does in a lazy list.
         View painted = info.backgroundOnViewport ? outer : view;
         if (outer != view) {

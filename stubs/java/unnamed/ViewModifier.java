@@ -30,6 +30,8 @@ public abstract class ViewModifier implements Modifier, a71 {
         public boolean enabled = true;
         public boolean verticalScroll;
         public boolean horizontalScroll;
+        /** The lazy list's state (ay0) that scrolls this node's scroll view. */
+        public ay0 listState;
     }
 
     abstract void applyTo(Info info);
@@ -164,15 +166,23 @@ public abstract class ViewModifier implements Modifier, a71 {
 
     public static final class Scroll extends ViewModifier {
         final boolean vertical;
+        final ay0 listState;
 
         public Scroll(boolean vertical) {
+            this(vertical, null);
+        }
+
+        /** A lazy column's scrolling, moved by its state. */
+        public Scroll(boolean vertical, ay0 listState) {
             this.vertical = vertical;
+            this.listState = listState;
         }
 
         @Override
         void applyTo(Info info) {
             if (vertical) {
                 info.verticalScroll = true;
+                info.listState = listState;
             } else {
                 info.horizontalScroll = true;
             }

@@ -59,13 +59,17 @@ public final class UnreadBadgeItem implements dg0 {
         Composer composer = (Composer) composerArg;
         Modifier box = ModifierKt.background(PaddingKt.fullSize.then(modifier), backgroundColor, null);
         node(composer, new k51(ContextKey.topStart, false), box);
-        node(composer, new br(null, ContextKey.start), PaddingKt.fullSize.then(new ViewModifier.Scroll(true)));
+        node(composer, new br(null, ContextKey.start), PaddingKt.fullSize.then(new ViewModifier.Scroll(true, listState)));
         if (header != null) {
+            node(composer, new br(null, ContextKey.start), PaddingKt.fillMaxWidth(ModifierCompanion.instance, 1f));
             ChatMessageUiKt.CenteredLabel(header, composer, 0);
+            composer.end(true);
         }
         for (Object item : messages) {
             ChatMessage message = (ChatMessage) item;
             composer.startMovableGroup(0x6d736773, message.id);
+            // Each item is a node of its own, as in a lazy list: the list state finds item i as child i.
+            node(composer, new br(null, ContextKey.start), PaddingKt.fillMaxWidth(ModifierCompanion.instance, 1f));
             ContentBlock onAction = action -> onMessageAction.invoke(message, action);
             boolean delete = Boolean.TRUE.equals(canDelete.invoke(message));
             boolean pm = Boolean.TRUE.equals(canMessagePrivately.invoke(message));
@@ -80,6 +84,7 @@ public final class UnreadBadgeItem implements dg0 {
             if (poll != null) {
                 pollRows(composer, message, poll);
             }
+            composer.end(true);
             composer.endMovableGroup();
         }
         composer.end(true);

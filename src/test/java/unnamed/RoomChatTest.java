@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ScrollView;
 
 import com.altatix.sudoor.data.model.ChatMessage;
 
@@ -118,5 +119,31 @@ public class RoomChatTest extends InRoom {
         waitFor(s -> Integer.valueOf(1).equals(s.votedPolls.get("abc123")) && s.room.messages.stream().anyMatch(m ->
                 "\u27e6v:abc123:1\u27e7".equals(((ChatMessage) m).body) && ((ChatMessage) m).recipientId != null
                 && !((ChatMessage) m).id.startsWith("pending:")));
+    }
+
+    /** Whether the message with the text shows whole on the screen. */
+    static boolean inView(View screen, String text) {
+        View item = ComposeRuntimeTest.findText(screen, text);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return item.getGlobalVisibleRect(shown) && shown.height() == item.getHeight();
+    }
+
+    @Test
+    public void theChatFollowsItsNewestMessageUnlessScrolledAway() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            post("message", "{\"body\":\"سطر " + i + "\",\"id\":\"l" + i + "\"}");
+        }
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "سطر 20") != null && inView(screen, "سطر 20"));
+        assertFalse(inView(screen, "سطر 1"));
+        View list = ComposeRuntimeTest.findText(screen, "سطر 1");
+        while (!(list instanceof ScrollView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollTo(0, 0);
+        post("message", "{\"body\":\"سطر 21\",\"id\":\"l21\"}");
+        waitFor(s -> ComposeRuntimeTest.findText(screen, "\u2193 1") != null);
+        assertTrue(inView(screen, "سطر 1"));
+        ((View) ComposeRuntimeTest.findText(screen, "\u2193 1")).performClick();
+        waitFor(s -> inView(screen, "سطر 21") && ComposeRuntimeTest.findText(screen, "\u2193 1") == null);
     }
 }
