@@ -57,7 +57,7 @@ import org.robolectric.annotation.LooperMode;
  * then the notifications the app has posted (the status bar).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-420dpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PhoneSession {
