@@ -14,10 +14,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -321,6 +324,17 @@ public class PhoneSession {
         for (View root : roots()) {
             int[] at = new int[2];
             root.getLocationOnScreen(at);
+            // Robolectric lays every window out at the top left; a smaller window (a dialog) goes
+            // where its gravity puts it on the screen, the centre when it names none, as on a phone.
+            if (root != decor && root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && at[0] == 0 && at[1] == 0) {
+                WindowManager.LayoutParams attrs = (WindowManager.LayoutParams) root.getLayoutParams();
+                Rect place = new Rect();
+                Gravity.apply(attrs.gravity == 0 ? Gravity.CENTER : attrs.gravity, root.getWidth(), root.getHeight(),
+                        new Rect(0, 0, width, height), attrs.x, attrs.y, place, root.getLayoutDirection());
+                at[0] = place.left;
+                at[1] = place.top;
+            }
             canvas.save();
             canvas.translate(at[0], at[1]);
             root.draw(canvas);
