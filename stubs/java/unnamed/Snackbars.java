@@ -1,6 +1,6 @@
 // Stands in for material3's Snackbar(modifier, action, dismissAction, containerColor, contentColor,
 // actionContentColor, dismissActionContentColor, content): a row on the container colour with
-// the content, then the action.
+// the content in the width that the action leaves (wrapped there), then the action beside it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,16 @@ public class Snackbars {
         }
         composer.currentNode().setMeasurePolicy(new pu1(Equality.arrangeStart, new gh(Float.NaN, 0.0F)));
         composer.currentNode().setModifier(ModifierKt.background(modifier, containerColor, null));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(IconKeys.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        composer.currentNode().setMeasurePolicy(new br(null, ContextKey.start));
+        composer.currentNode().setModifier(new dv0(1.0F, false));
         content.invoke(composer, 0);
+        composer.end(true);
         if (action != null) {
             action.invoke(composer, 0);
         }

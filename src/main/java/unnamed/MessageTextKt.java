@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 /**
  * A chat message's text in the message's colour, size and weight, its emoji codes (":N." and
- * "[eN]", see EmojiText) shown as the emoji they name.
+ * "[eN]", see EmojiText) shown as the emoji they name, every line of it, wrapped. The int after the weight
+ * (1 from the bubble, left to its default by the classic design) is unused.
  */
 public final class MessageTextKt {
     public static void MessageText(String text, long color, long fontSize, Modifier modifier, Object fontWeight,
-            int maxLines, vt composer, int changed, int defaults) {
+            int unused, vt composer, int changed, int defaults) {
         TextComposable.text(EmojiText.replaceShortcodes(text), modifier, color, fontSize, fontWeight, 0L, null, 0L, 0, true,
-                (defaults & 32) != 0 ? 0 : maxLines, 0, null, (Composer) composer, changed, 0, modifier == null ? 2 : 0);
+                0, 0, null, (Composer) composer, changed, 0, modifier == null ? 2 : 0);
     }
 
     /** A message that is one of the app's emoji alone: that emoji, large. */

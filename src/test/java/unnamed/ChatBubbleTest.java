@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,6 +56,16 @@ public class ChatBubbleTest {
         View staffMenu = hold(show(message, new ChatPermissions(true, true)));
         assertNotNull(ComposeRuntimeTest.findText(staffMenu, BROADCAST));
         assertNotNull(ComposeRuntimeTest.findText(staffMenu, CLEAR_ALL));
+    }
+
+    /** The bubble shows its whole message, every line of it. */
+    @Test
+    public void bubbleShowsEveryLineOfItsMessage() {
+        String body = "two\nlines";
+        View bubble = show(new ChatMessage("m2", body, "sara", "u2", 1, "", "{}", 1767225600000L, 5, null),
+                new ChatPermissions(false, false));
+        android.widget.TextView text = (android.widget.TextView) ComposeRuntimeTest.findText(bubble, body);
+        assertTrue("every line shows", text.getLineCount() == 2 && text.getHeight() >= 2 * text.getLineHeight());
     }
 
     View show(ChatMessage message, ChatPermissions permissions) {

@@ -16,10 +16,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Private chats on the room screen, with a second user (zaer) in the room. */
+/** Private chats on the room screen, with a second user (zaer) in the room; texts measured as drawn. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PrivateMessagesTest extends InRoom {
     static final String OPEN = "\u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629";
     View screen;
@@ -39,7 +41,7 @@ public class PrivateMessagesTest extends InRoom {
         screen = showRoomScreen();
     }
 
-    /** The user sheet's entry opens the chat (the header shows); with 10 open, the 11th gives the error. */
+    /** The user sheet's entry opens the chat (the header shows); with 10 open, the 11th gives the error, whose OK closes it. */
     @Test
     public void theUserSheetOpensAChatAndTheEleventhIsRefused() throws Exception {
         openFromSheet(zaer);
@@ -50,6 +52,13 @@ public class PrivateMessagesTest extends InRoom {
         openFromSheet(UserSheetMenuTest.user("x9", 0));
         waitFor(s -> s.pmTabs.size() == 10 && findStart(screen, "\u0645\u0633\u0645\u0648\u062d \u0644\u0643 \u0643\u062a\u0627\u0628\u0629 10 "
                 + "\u0645\u062d\u0627\u062f\u062b\u0627\u062a \u062e\u0627\u0635\u0629 \u0641\u064a \u0646\u0641\u0633 \u0627\u0644\u0648\u0642\u062a.") != null);
+        View ok = find(screen, "\u062d\u0633\u0646\u0627");
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue("the snackbar's action stays on screen beside its long text",
+                ok.getWidth() > 0 && at[0] >= 0 && at[0] + ok.getWidth() <= screen.getWidth());
+        clickable(ok).performClick();
+        waitFor(s -> s.error == null && find(screen, "\u062d\u0633\u0646\u0627") == null);
     }
 
     /** Sent in the open chat, the message reaches the peer as private; when he leaves, the input says so. */
