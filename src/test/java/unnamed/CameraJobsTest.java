@@ -20,6 +20,10 @@ import com.altatix.sudoor.data.model.VideoRequest;
 import io.livekit.android.renderer.TextureViewRenderer;
 import io.livekit.android.room.track.CameraPosition;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import livekit.org.webrtc.VideoFrame;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,13 +58,25 @@ public class CameraJobsTest extends InRoom {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
         waitFor(s -> s.room.me.camera == 1 && find("إيقاف الكاميرا") != null);
+        // What the own window is given: the camera's frames through the effects.
+        AtomicReference<VideoFrame> shown = new AtomicReference<>();
+        vm.mediaController.getCameraTrack().addRenderer(shown::set);
+        waitFor(s -> chroma(shown) != null && chroma(shown) != 128);
+        int plain = chroma(shown);
         tap("قلب الكاميرا");
         assertEquals(CameraPosition.BACK, vm.mediaController.getCameraTrack().getOptions().getPosition());
         tap("مؤثرات الكاميرا");
+        tap("1");
+        waitFor(s -> chroma(shown) == 128);
+        tap("مؤثرات الكاميرا");
         tap("3");
         assertEquals(3, vm.mediaController.effects.targetMode);
+        waitFor(s -> chroma(shown) == 152);
         tap("مؤثرات الكاميرا");
         tap("✓ 3");
+        tap("مؤثرات الكاميرا");
+        tap("0");
+        waitFor(s -> chroma(shown) == plain);
         tap("إيقاف الكاميرا");
         waitFor(s -> s.room.me.camera == 0 && find("الكاميرا") != null);
         // A room that doesn't allow cameras offers no camera button.
@@ -148,6 +164,11 @@ public class CameraJobsTest extends InRoom {
 
     private static String status(UiState s) {
         return s.room.videoRequests.isEmpty() ? null : ((VideoRequest) s.room.videoRequests.get(0)).status;
+    }
+
+    /** The U sample of the last frame given, or null before one. */
+    private static Integer chroma(AtomicReference<VideoFrame> frame) {
+        return frame.get() == null ? null : frame.get().getBuffer().toI420().getDataU().get(0) & 0xFF;
     }
 
     private static void post(SudoorClient client, String path, String json) throws Exception {

@@ -166,7 +166,7 @@ object MediaServer {
     }
 
     /** A 160x120 frame of one RGB colour (BT.601 limited range). */
-    private fun solidFrame(rgb: Int): VideoFrame {
+    internal fun solidFrame(rgb: Int): VideoFrame {
         val r = rgb shr 16 and 255
         val g = rgb shr 8 and 255
         val b = rgb and 255
