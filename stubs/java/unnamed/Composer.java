@@ -286,6 +286,19 @@ public final class Composer extends ComposerImpl implements UiComposer, ComposeS
         start(125, true);
     }
 
+    /** Starts a layout node (created, or the one already there) with the policy and modifier; end(true) closes it. */
+    public void startLayoutNode(Object policy, Modifier modifier) {
+        startNode();
+        if (inserting) {
+            createNode(IconKeys.nodeFactory);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.setMeasurePolicy(policy);
+        node.setModifier(modifier);
+    }
+
     public void startReusableNode() {
         startNode();
     }

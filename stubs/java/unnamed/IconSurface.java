@@ -18,15 +18,7 @@ public class IconSurface {
     /** An empty Box with the modifier. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(0x626f78);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(IconKeys.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
-        node.setMeasurePolicy(new k51(ContextKey.topStart, false));
-        node.setModifier(modifier);
+        composer.startLayoutNode(new k51(ContextKey.topStart, false), modifier);
         composer.end(true);
         composer.end(false);
     }

@@ -10,14 +10,7 @@ public class MenuRenderer {
             Composer composer, int changed, int defaults) {
         PopupHost.show(composer, 0x6d656e75, onDismiss, (c, flags) -> {
             Composer inner = (Composer) c;
-            inner.startNode();
-            if (inner.inserting) {
-                inner.createNode(IconKeys.nodeFactory);
-            } else {
-                inner.useNode();
-            }
-            inner.currentNode().setMeasurePolicy(new br(null, null));
-            inner.currentNode().setModifier(ModifierCompanion.instance);
+            inner.startLayoutNode(new br(null, null), ModifierCompanion.instance);
             content.invoke(null, inner, 0);
             inner.end(true);
             return kotlin.Unit.INSTANCE;

@@ -10,22 +10,9 @@ public class Snackbars {
             long contentColor, long actionColor, long dismissActionColor, Function2 content, Composer composer,
             int changed) {
         composer.startReplaceGroup(0x736e6163);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(IconKeys.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        composer.currentNode().setMeasurePolicy(new pu1(Equality.arrangeStart, new gh(Float.NaN, 0.0F)));
-        composer.currentNode().setModifier(ModifierKt.background(modifier, containerColor, null));
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(IconKeys.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        composer.currentNode().setMeasurePolicy(new br(null, ContextKey.start));
-        composer.currentNode().setModifier(new dv0(1.0F, false));
+        composer.startLayoutNode(new pu1(Equality.arrangeStart, new gh(Float.NaN, 0.0F)),
+                ModifierKt.background(modifier, containerColor, null));
+        composer.startLayoutNode(new br(null, ContextKey.start), new dv0(1.0F, false));
         content.invoke(composer, 0);
         composer.end(true);
         if (action != null) {

@@ -57,14 +57,7 @@ public final class UiElements {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(0x7466696c);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(IconKeys.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        composer.currentNode().setMeasurePolicy(new br(null, ContextKey.start));
-        composer.currentNode().setModifier(modifier);
+        composer.startLayoutNode(new br(null, ContextKey.start), modifier);
         if (label != null) {
             label.invoke(composer, 0);
         }

@@ -5,14 +5,7 @@ package unnamed;
 public class y3 {
     public static void b(os content, vt composer, int changed) {
         Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(IconKeys.nodeFactory);
-        } else {
-            c.useNode();
-        }
-        c.currentNode().setMeasurePolicy(new br(null, ContextKey.start));
-        c.currentNode().setModifier(ModifierCompanion.instance);
+        c.startLayoutNode(new br(null, ContextKey.start), ModifierCompanion.instance);
         content.invoke(cr.a, c, (changed << 3) & 112);
         c.end(true);
     }
