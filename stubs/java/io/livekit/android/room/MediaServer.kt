@@ -7,38 +7,27 @@ import io.livekit.android.room.participant.Participant
 import io.livekit.android.room.participant.ParticipantTrackPermission
 import io.livekit.android.room.participant.RemoteParticipant
 import io.livekit.android.room.participant.VideoTrackPublishOptions
-import io.livekit.android.room.track.LocalVideoTrack
 import io.livekit.android.room.track.RemoteTrackPublication
 import io.livekit.android.room.track.Track
 import io.livekit.android.room.track.VideoTrack
 import kotlinx.coroutines.runBlocking
-import livekit.org.webrtc.JavaI420Buffer
-import livekit.org.webrtc.VideoFrame
-import livekit.org.webrtc.VideoSource
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 
 /**
  * The rooms connected to one server address and room name see each other as remote participants
  * with the tracks they publish; a remote track reaches a room while it wants it and the publisher
  * allows it (its frames then pass on). A backend publishes here the cameras of users with no
- * connection of their own ([cameras]): plain frames of one colour a user.
+ * connection of their own ([cameras]): their camera gives plain frames of one colour a user.
  */
 object MediaServer {
     private val sessions = HashMap<String, MutableList<Room>>()
 
-    /** The rooms this server runs for a backend's cameras, with the frame each one shows. */
-    private val served = HashMap<Room, VideoFrame>()
+    /** The rooms this server runs for a backend's cameras. */
+    private val served = HashSet<Room>()
 
     /** A subscribed remote video track and the published track that feeds it. */
     private val feeds = HashMap<Track, VideoTrack>()
 
     private val COLOURS = intArrayOf(0xE53935, 0x43A047, 0x1E88E5, 0xFB8C00, 0x8E24AA, 0x00ACC1)
-
-    init {
-        val frameSource = Executors.newSingleThreadScheduledExecutor { Thread(it, "media-server-frames").apply { isDaemon = true } }
-        frameSource.scheduleAtFixedRate({ runCatching { drawFrames() } }, 0, 200, TimeUnit.MILLISECONDS)
-    }
 
     @Synchronized
     internal fun join(room: Room, server: String) {
@@ -75,7 +64,7 @@ object MediaServer {
     fun cameras(url: String, name: String, watchers: Map<String, Collection<String>>) {
         val server = "$url#$name"
         val own = sessions[server].orEmpty().filter { it !in served }.map { it.localParticipant.identity?.value }
-        for (room in served.keys.filter { it.server == server }) {
+        for (room in served.filter { it.server == server }) {
             val id = room.localParticipant.identity!!.value
             if (id !in watchers || id in own) {
                 served.remove(room)
@@ -86,13 +75,15 @@ object MediaServer {
             if (id in own) {
                 continue
             }
-            val room = served.keys.firstOrNull { it.server == server && it.localParticipant.identity?.value == id }
+            val room = served.firstOrNull { it.server == server && it.localParticipant.identity?.value == id }
                 ?: Room(null).also { room ->
                     room.open(url, name, id)
                     val local = room.localParticipant
                     val track = local.createVideoTrack("camera", local.videoTrackCaptureDefaults, null)
+                    track.colour = COLOURS[Math.floorMod(id.hashCode(), COLOURS.size)]
+                    track.startCapture()
                     runBlocking { local.publishVideoTrack(track, VideoTrackPublishOptions(Track.Source.CAMERA)) }
-                    served[room] = solidFrame(COLOURS[Math.floorMod(id.hashCode(), COLOURS.size)])
+                    served.add(room)
                 }
             val allowed = viewers.map { ParticipantTrackPermission(it, null, true, emptyList()) }
             if (allowed != room.localParticipant.trackSubscriptionPermissions) {
@@ -152,28 +143,4 @@ object MediaServer {
         allParticipantsAllowed || trackSubscriptionPermissions.any {
             it.participantIdentity == identity?.value && (it.allTracksAllowed || sid in it.allowedTrackSids)
         }
-
-    /** The frame source of the served cameras: each one's frame, five times a second. */
-    private fun drawFrames() {
-        val frames = synchronized(this) {
-            served.flatMap { (room, frame) ->
-                room.localParticipant.publications.values.mapNotNull { (it.track as? LocalVideoTrack)?.to(frame) }
-            }
-        }
-        for ((track, frame) in frames) {
-            VideoSource.c(track.source, frame)
-        }
-    }
-
-    /** A 160x120 frame of one RGB colour (BT.601 limited range). */
-    internal fun solidFrame(rgb: Int): VideoFrame {
-        val r = rgb shr 16 and 255
-        val g = rgb shr 8 and 255
-        val b = rgb and 255
-        val buffer = JavaI420Buffer.allocate(160, 120)
-        buffer.dataY.array().fill((((66 * r + 129 * g + 25 * b + 128) shr 8) + 16).toByte())
-        buffer.dataU.array().fill((((-38 * r - 74 * g + 112 * b + 128) shr 8) + 128).toByte())
-        buffer.dataV.array().fill((((112 * r - 94 * g - 18 * b + 128) shr 8) + 128).toByte())
-        return VideoFrame(buffer, 0, 0)
-    }
 }
