@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,6 +30,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -54,13 +56,15 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * Commands, one a line: tap N|TEXT, hold N|TEXT, type N|TEXT text, back, wait SECONDS,
- * shot FILE.png, home (the app goes to the background), open (it comes back), quit. After each command the screen is printed again: each visible view that
+ * shot FILE.png, home (the app goes to the background), open (it comes back),
+ * call ringing|offhook|idle (the phone's call state, as an incoming call changes it), quit.
+ * After each command the screen is printed again: each visible view that
  * shows a text, a hint or a description, or that can be tapped, numbered; [*] marks what can be
  * tapped, [+] what can be held, [field] a text field. Dialogs are printed after the window below,
- * then the notifications the app has posted (the status bar).
+ * then the notifications the app has posted (the status bar) and the sounds it has played since.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w411dp-h891dp-420dpi")
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-420dpi", shadows = PhoneSoundPool.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PhoneSession {
@@ -69,6 +73,7 @@ public class PhoneSession {
     private ActivityController<? extends Activity> controller;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -124,6 +129,9 @@ public class PhoneSession {
                 case "open":
                     controller.restart().resume();
                     break;
+                case "call":
+                    call(rest);
+                    break;
                 default:
                     System.out.println("unknown command: " + parts[0]);
                     continue;
@@ -146,6 +154,42 @@ public class PhoneSession {
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         runServices();
+        allowPermissions();
+    }
+
+    /** The phone's user allows each permission the app asks for (there is no system dialog here). */
+    private void allowPermissions() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] grants = new int[request.requestedPermissions.length]; // each PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, grants);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The phone's call state changes as an incoming call changes it; the app's listener hears it. */
+    private void call(String state) {
+        int value;
+        switch (state) {
+            case "ringing":
+                value = TelephonyManager.CALL_STATE_RINGING;
+                break;
+            case "offhook":
+                value = TelephonyManager.CALL_STATE_OFFHOOK;
+                break;
+            case "idle":
+                value = TelephonyManager.CALL_STATE_IDLE;
+                break;
+            default:
+                System.out.println("call takes ringing, offhook or idle");
+                return;
+        }
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication()
+            .getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(value);
     }
 
     /** Android runs the services the app starts: each started intent reaches its service's onStartCommand. */
@@ -184,6 +228,9 @@ public class PhoneSession {
             out.append("notification [").append(n.getChannelId()).append("] ")
                 .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                 .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        for (String sound : PhoneSoundPool.takePlayed()) {
+            out.append("sound ").append(sound).append('\n');
         }
         System.out.print(out);
         System.out.flush();
