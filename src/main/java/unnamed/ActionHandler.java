@@ -915,13 +915,12 @@ public class ActionHandler implements zf0 {
                         linkedHashMap.put(chatMessage.userId, vote.label);
                     }
                 }
-                int[] iArr = new int[3];
+                int[] iArr = new int[input.options.size()];
                 Iterator it3 = linkedHashMap.values().iterator();
                 while (it3.hasNext()) {
                     int entryIndex = ((Number) it3.next()).intValue();
-                    // Only option indices 0 to 2 are counted. Any other index is dropped, and
-                    // options past the third always print 0.
-                    if (entryIndex >= 0 && entryIndex < 3) {
+                    // Only indices of the poll's options are counted. Any other index is dropped.
+                    if (entryIndex >= 0 && entryIndex < iArr.length) {
                         iArr[entryIndex] = iArr[entryIndex] + 1;
                     }
                 }
