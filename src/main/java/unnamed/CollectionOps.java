@@ -24,6 +24,10 @@ public class CollectionOps extends CollectionUtils {
 
     /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the $default mask. */
     public static String l0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (CharSequence) prefix, (CharSequence) postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }
