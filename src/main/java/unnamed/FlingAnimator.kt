@@ -220,8 +220,11 @@ class FlingAnimator {
 
     suspend fun runScroll(logic: ScrollLogic, block: AnimatedScroll) {
         flinging = true
-        coroutineScope(ScrollInScope(logic, block, null, 18))
-        flinging = false
+        try {
+            coroutineScope(ScrollInScope(logic, block, null, 18))
+        } finally {
+            flinging = false
+        }
     }
 
     companion object {
