@@ -49,7 +49,7 @@ public final class NamedInsets implements Insets {
         if (!(o instanceof NamedInsets)) {
             return false;
         }
-        return Equality.equal(getInsets(), ((NamedInsets) o).getInsets());
+        return name.equals(((NamedInsets) o).name) && Equality.equal(getInsets(), ((NamedInsets) o).getInsets());
     }
 
     public final void setInsets(InsetsValues values) {
