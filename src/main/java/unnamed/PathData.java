@@ -74,7 +74,7 @@ public final class PathData {
                     float value;
                     do {
                         // Arc flags (arguments 3 and 4) are read one character at a time.
-                        long packed = (isArc && 3 <= count && count < 5) ? ButtonComposable.L(pos, Math.min(pos + 1, length), parser) : ButtonComposable.L(pos, length, parser);
+                        long packed = (isArc && 3 <= count % 7 && count % 7 < 5) ? ButtonComposable.L(pos, Math.min(pos + 1, length), parser) : ButtonComposable.L(pos, length, parser);
                         // The upper half holds the next position, the lower half the float bits.
                         pos = (int) (packed >>> 32);
                         value = Float.intBitsToFloat((int) (packed & 4294967295L));
