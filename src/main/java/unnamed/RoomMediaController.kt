@@ -16,6 +16,7 @@ import io.livekit.android.room.track.VideoTrack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -87,13 +88,26 @@ class RoomMediaController(application: Application) {
     // Last permission set sent, so an unchanged one is not sent again.
     var lastAccessKey = ""
 
+    // The event collector of the current room.
+    private var collectJob: Job? = null
+
     val room: Room? get() = currentPipeline
 
     /** Connects a room of the application's to the media server with the backend's token. */
     suspend fun connectRoom(url: String, token: String) {
+        currentPipeline?.disconnect()
+        currentPipeline = null
+        collectJob?.cancel()
         val connected = LiveKit.create(application)
-        collectTracks(connected)
-        connected.connect(url, token)
+        val job = collectTracks(connected)
+        collectJob = job
+        try {
+            connected.connect(url, token)
+        } catch (e: Throwable) {
+            job.cancel()
+            connected.disconnect()
+            throw e
+        }
         currentPipeline = connected
         reapplyAccess()
     }
@@ -141,13 +155,16 @@ class RoomMediaController(application: Application) {
         pipelineState.update { it.copy(enabled = true) }
         // cameraTrack is set only once create, capture and publish have all succeeded. Any failure
         // among them switches to the plain camera, so activeEffects() returns null on that path.
+        var created: LocalVideoTrack? = null
         runCatching {
             val track = remote.createVideoTrack("camera", remote.videoTrackCaptureDefaults, effects)
+            created = track
             track.startCapture()
             remote.publishVideoTrack(track, VideoTrackPublishOptions(source = Track.Source.CAMERA))
             cameraTrack = track
         }.onFailure { error ->
             Log.w("SawalefMedia", "effect pipeline unavailable, using the plain camera", error)
+            created?.let { runCatching { it.stopCapture() }; runCatching { it.dispose() } }
             cameraTrack = null
             remote.setCameraEnabled(true)
         }
@@ -183,7 +200,6 @@ class RoomMediaController(application: Application) {
                 approvedPeople.sorted().joinToString(",") + "|" +
                 allowedAudioSids.sorted() + "|" + allowedCameraSids.sorted()
             if (key != lastAccessKey) {
-                lastAccessKey = key
                 Log.i(
                     "SawalefMedia",
                     "permissions people=$permittedPeople approved=$approvedPeople audio=$allowedAudioSids video=$allowedCameraSids"
@@ -198,6 +214,7 @@ class RoomMediaController(application: Application) {
                             if (member in approvedPeople) allowedCameraSids + allowedAudioSids else allowedAudioSids
                         )
                     })
+                lastAccessKey = key
             }
             // Audio is always subscribed, other kinds only from subscribedIdentities.
             // setSubscribed is called only when the state differs. Participants without an

@@ -81,6 +81,14 @@ public class RoomMediaControllerTest {
         assertFalse(room.getLocalParticipant().isMicrophoneEnabled());
     }
 
+    @Test
+    public void connectingAgainLeavesTheRoomBefore() {
+        Room first = controller.getRoom();
+        launch((scope, continuation) -> controller.connectRoom("ws://127.0.0.1:8099/media", "token-1", (kotlin.coroutines.Continuation) continuation));
+        assertEquals(Room.State.DISCONNECTED, first.getState());
+        assertEquals(Room.State.CONNECTED, controller.getRoom().getState());
+    }
+
     /** CoroutineLauncher.launch(controller.scope, null, null, block, 3), then the main looper runs it. */
     private void launch(Function2 block) {
         BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -72,7 +72,7 @@ class LocalParticipant internal constructor() : Participant(null) {
         publications.remove(publication.sid)
         MediaServer.update()
         if (stopOnUnpublish && track is LocalVideoTrack) {
-            track.stop()
+            track.stopCapture()
         }
         post(ParticipantEvent.TrackUnpublished(this, publication))
     }
@@ -89,7 +89,7 @@ class LocalParticipant internal constructor() : Participant(null) {
     /** On leaving the room: every publication is dropped and its video track stopped. */
     internal fun unpublishAll() {
         for (publication in publications.values) {
-            (publication.track as? LocalVideoTrack)?.stop()
+            (publication.track as? LocalVideoTrack)?.stopCapture()
         }
         publications.clear()
     }

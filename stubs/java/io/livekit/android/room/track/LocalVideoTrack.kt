@@ -43,11 +43,14 @@ class LocalVideoTrack internal constructor(name: String, private val processor: 
     }
 
     @Synchronized
-    internal fun stop() {
+    fun stopCapture() {
         camera?.shutdownNow()
         camera = null
         processor?.onCapturerStopped()
     }
+
+    /** Releases the track: its camera stops. */
+    fun dispose() = stopCapture()
 
     private companion object {
         /** The camera stand-in's colour, apart from the served cameras' ones. */
