@@ -1077,7 +1077,7 @@ public abstract class RoomScreenUtils {
             long barColor = ColorFactory.fromColorInt(
                     CoroutineLauncher.darkerShade(CoroutineLauncher.primaryColor(settings)));
             long backgroundColor = ColorFactory.fromColorInt(CoroutineLauncher.backgroundColor(settings));
-            boolean backgroundChanged = composer.changed(settings.themeIndex) | composer.changed(backgroundIndex);
+            boolean backgroundChanged = composer.changed(backgroundIndex) | composer.changedInt(primary);
             Object backgroundValue = composer.rememberedValue();
             if (backgroundChanged || backgroundValue == empty) {
                 backgroundValue = context.getResources().getIdentifier(HashingHelper.resourceName(
