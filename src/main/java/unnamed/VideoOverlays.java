@@ -102,6 +102,8 @@ public final class VideoOverlays {
         public void onForgotten() {
             if (capture != null) {
                 capture.sinks.remove(renderer);
+            } else if (track != null) {
+                track.removeRenderer(renderer);
             }
         }
     }
