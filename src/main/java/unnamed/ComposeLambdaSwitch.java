@@ -372,9 +372,8 @@ public class ComposeLambdaSwitch implements dg0 {
                     SummaryInput reaction = (SummaryInput) arg1;
                     ChatMessage message = (ChatMessage) arg2;
                     String key = reaction.pollId;
-                    // Holds one count for each value 0 to 2. Values outside that range are dropped
-                    // below.
-                    int[] counts = new int[3];
+                    // Holds one count for each option of the poll. Other values are dropped below.
+                    int[] counts = new int[reaction.options.size()];
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
                         kp1 parser = rk1.a;
                         cg1 parsed = rk1.b(other.body);
@@ -396,7 +395,7 @@ public class ComposeLambdaSwitch implements dg0 {
                     Collection collection = map.values();
                     for (Integer value : (Collection<Integer>) collection) {
                         int intValue = value;
-                        if (intValue >= 0 && intValue < 3) {
+                        if (intValue >= 0 && intValue < counts.length) {
                             counts[value.intValue()]++;
                         }
                     }
