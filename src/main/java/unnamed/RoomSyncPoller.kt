@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
  * state again and again (the server holds a repeated poll until something changes) and gives each
  * answer to applyRoomState; a failure backs off 3 s. Answers that arrive out of a room are dropped.
  * (The re-creation's second loop, a long-poll with sync cursors, needs a SyncResponse whose shape is
- * in no file; plain polling of `state` is enough, API.md §6.)
+ * in no file; plain polling of `state` is enough.)
  */
 class RoomSyncPoller(
     private val viewModel: RoomViewModel,

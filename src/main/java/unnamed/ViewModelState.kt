@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 // How the view-model coroutines change UiState: take = the UiState.copy bits whose arguments are
-// taken (the others keep their value; JOBS.md §0 gives the bit order).
+// taken (the others keep their value; UiState.copy gives the bit of each field).
 internal const val TAKE_LOADING = 0x1
 internal const val TAKE_ERROR = 0x2
 internal const val TAKE_SCREEN = 0x4

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The camera jobs (issue 13) through the room screen, with bob as the second user. */
+/** The camera jobs through the room screen, with bob as the second user. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest extends InRoom {
     static final String CAMERA = "android.permission.CAMERA";

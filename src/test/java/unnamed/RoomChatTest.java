@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10 on the room screen, as the owner with a visitor "zaer" in the room: the message menu and polls. */
+/** The room screen, as the owner with a visitor "zaer" in the room: the message menu and polls. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatTest extends InRoom {
     View screen;

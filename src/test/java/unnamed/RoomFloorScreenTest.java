@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The microphone jobs (JOBS.md §7) tapped on the room screen, with a second user entered beside. */
+/** The microphone jobs tapped on the room screen, with a second user entered beside. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomFloorScreenTest extends InRoom {
     View screen;

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowSoundPool;
 
-/** Issue 16: what runs by itself in a room, with a second user (admin) through the backend replacement. */
+/** What runs by itself in a room, with a second user (admin) through the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLiveJobsTest extends InRoom {
     private SudoorClient admin;

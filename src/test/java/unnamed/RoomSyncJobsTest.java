@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 10 through the room sync, as the owner with a visitor "zaer": who is typing, and removed messages. */
+/** The room sync, as the owner with a visitor "zaer": who is typing, and removed messages. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSyncJobsTest extends InRoom {
     View screen;

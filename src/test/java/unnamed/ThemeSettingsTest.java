@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The personal settings (§10): saved to "sudoor_app" and read back in place of the account's. */
+/** The personal settings: saved to "sudoor_app" and read back in place of the account's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ThemeSettingsTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14 through the room screen: the master acts on a visitor from the side panel's user sheet and the menu. */
+/** Through the room screen: the master acts on a visitor from the side panel's user sheet and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSheetRoomTest extends InRoom {
     SudoorClient other;
