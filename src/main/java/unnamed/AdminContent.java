@@ -28,17 +28,17 @@ public final class AdminContent implements dg0 {
     public final Action onClose;
     public final ContentBlock onStaffAction;
     public final e91 selectedTab;
+    public final boolean isManager;
     public final boolean loading;
-    public final boolean hasError;
     public final StaffResponse staffData;
     public final RoomSettings roomSettings;
     public final List staffList;
-    public final int sidePadding;
+    public final int onlineCount;
     public final SudoorUser currentUser;
     public final long roomColor;
 
-    public AdminContent(long roomColor, Action onBack, e91 selectedTab, boolean loading,
-                 boolean hasError, StaffResponse staffData, RoomSettings roomSettings, int sidePadding,
+    public AdminContent(long roomColor, Action onBack, e91 selectedTab, boolean isManager,
+                 boolean loading, StaffResponse staffData, RoomSettings roomSettings, int onlineCount,
                  SudoorUser currentUser, ContentBlock onInfoAction, ContentBlock onAccountsAction,
                  dg0 onRetry, boolean isOwner, String roomName, boolean canEdit,
                  ContentBlock onSettingsAction, ContentBlock onBansAction, ContentBlock onLogsAction,
@@ -46,11 +46,11 @@ public final class AdminContent implements dg0 {
         this.roomColor = roomColor;
         this.onBack = onBack;
         this.selectedTab = selectedTab;
+        this.isManager = isManager;
         this.loading = loading;
-        this.hasError = hasError;
         this.staffData = staffData;
         this.roomSettings = roomSettings;
-        this.sidePadding = sidePadding;
+        this.onlineCount = onlineCount;
         this.currentUser = currentUser;
         this.onInfoAction = onInfoAction;
         this.onAccountsAction = onAccountsAction;
@@ -286,14 +286,13 @@ public final class AdminContent implements dg0 {
                 needsStaff = false;
             }
 
-            if (needsStaff && !this.loading) {
+            if (needsStaff && !this.isManager) {
                 composer.a0(-829474212);
                 StaffPanels.UnavailablePanel(0, composer);
                 composer.p(false);
             } else {
-                boolean hasError = this.hasError;
                 StaffResponse staff = this.staffData;
-                if (hasError && staff == null && needsStaff) {
+                if (this.loading && staff == null && needsStaff) {
                     composer.a0(-829471742);
                     StaffPanels.PendingPanel(roomColor, composer, 0);
                     composer.p(false);
@@ -311,7 +310,7 @@ public final class AdminContent implements dg0 {
                     switch (ordinal) {
                         case 0:
                             composer.a0(-829468461);
-                            StaffPanels.InfoPanel(settings, staff, this.sidePadding, composer, 0);
+                            StaffPanels.InfoPanel(settings, staff, this.onlineCount, composer, 0);
                             composer.p(false);
                             break;
                         case 1:
