@@ -954,9 +954,9 @@ public final class RoomViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ListUtils.scopeOf(this), null, null, new RoomSuspendLambda(this, null, 8), 3);
     }
 
-    public final void savePreferences(UserPreferences preferences, String nickname) {
-        nickname.getClass();
-        runBlock(new AccountTask(this, preferences, nickname, null));
+    public final void savePreferences(UserPreferences preferences, String icon) {
+        icon.getClass();
+        runBlock(new AccountTask(this, preferences, icon, null));
     }
 
     public final void openPmTab(String userId) {

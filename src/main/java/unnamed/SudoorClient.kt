@@ -381,8 +381,8 @@ abstract class SudoorClient(private val baseUrl: String) {
         runCatching { json.decodeFromString<RoomState>(postRaw("mode", mode.toString())) }
     }
 
-    suspend fun savePreferences(preferences: UserPreferences, soundKey: String) = withContext(Dispatchers.IO) {
-        runCatching { postRaw("preferences", json.encodeToString(PreferencesRequest(preferences, soundKey))) }
+    suspend fun savePreferences(preferences: UserPreferences, icon: String) = withContext(Dispatchers.IO) {
+        runCatching { postRaw("preferences", json.encodeToString(PreferencesRequest(preferences, icon))) }
     }
 
     suspend fun updateRoomSettings(settingsRequest: RoomSettings) = withContext(Dispatchers.IO) {
