@@ -901,57 +901,55 @@ public class ActionHandler implements zf0 {
             }
             case 9: {
                 RoomViewModel roomViewModel = (RoomViewModel) state;
-                u52 pauseScroll2 = (e91) obj;
-                String str = (String) value;
+                u52 uiState = (e91) obj;
+                String me = (String) value;
                 SummaryInput input = (SummaryInput) context;
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                List list2 = ((UiState) pauseScroll2.getValue()).roomState.messages;
-                int size3 = list2.size();
-                for (int i4 = 0; i4 < size3; i4++) {
-                    ChatMessage chatMessage = (ChatMessage) list2.get(i4);
-                    kp1 sharedPolls = Polls.shared;
+                LinkedHashMap votes = new LinkedHashMap();
+                List messages = ((UiState) uiState.getValue()).roomState.messages;
+                int size = messages.size();
+                for (int i = 0; i < size; i++) {
+                    ChatMessage chatMessage = (ChatMessage) messages.get(i);
                     AccountEntry vote = Polls.parseVote(chatMessage.body);
-                    if (vote != null && bq0.e(vote.key, input.pollId) && bq0.e(chatMessage.recipientId, str)) {
-                        linkedHashMap.put(chatMessage.userId, vote.label);
+                    if (vote != null && bq0.e(vote.key, input.pollId) && bq0.e(chatMessage.recipientId, me)) {
+                        votes.put(chatMessage.userId, vote.label);
                     }
                 }
-                int[] iArr = new int[input.options.size()];
-                Iterator it3 = linkedHashMap.values().iterator();
-                while (it3.hasNext()) {
-                    int entryIndex = ((Number) it3.next()).intValue();
+                int[] perOption = new int[input.options.size()];
+                Iterator voteIt = votes.values().iterator();
+                while (voteIt.hasNext()) {
+                    int entryIndex = ((Number) voteIt.next()).intValue();
                     // Only indices of the poll's options are counted. Any other index is dropped.
-                    if (entryIndex >= 0 && entryIndex < iArr.length) {
-                        iArr[entryIndex] = iArr[entryIndex] + 1;
+                    if (entryIndex >= 0 && entryIndex < perOption.length) {
+                        perOption[entryIndex] = perOption[entryIndex] + 1;
                     }
                 }
-                List counts = wd.d0(iArr);
-                kp1 sharedPolls2 = Polls.shared;
-                StringBuilder sb2 = new StringBuilder();
+                List counts = wd.d0(perOption);
+                StringBuilder summary = new StringBuilder();
                 // Output is a header line then one "\n<n>) <option>: <count>" per option, numbered
                 // from 1.
-                sb2.append("📊 " + input.question);
-                Iterator it4 = input.options.iterator();
-                int i5 = 0;
-                while (it4.hasNext()) {
-                    Object next = it4.next();
-                    int i6 = i5 + 1;
+                summary.append("📊 " + input.question);
+                Iterator optionIt = input.options.iterator();
+                int index = 0;
+                while (optionIt.hasNext()) {
+                    Object next = optionIt.next();
+                    int number = index + 1;
                     // This branch is only reached if the index counter wraps negative. It never
                     // continues past the throw.
-                    if (i5 < 0) {
+                    if (index < 0) {
                         g6.U();
                         throw null;
                     }
-                    String str2 = (String) next;
-                    StringBuilder sb3 = new StringBuilder("\n");
-                    sb3.append(i6);
-                    sb3.append(") ");
-                    sb3.append(str2);
-                    sb3.append(": ");
-                    sb3.append(i5 >= 0 && i5 < counts.size() ? counts.get(i5) : Integer.valueOf(0));
-                    sb2.append(sb3.toString());
-                    i5 = i6;
+                    String option = (String) next;
+                    StringBuilder line = new StringBuilder("\n");
+                    line.append(number);
+                    line.append(") ");
+                    line.append(option);
+                    line.append(": ");
+                    line.append(index >= 0 && index < counts.size() ? counts.get(index) : Integer.valueOf(0));
+                    summary.append(line.toString());
+                    index = number;
                 }
-                roomViewModel.sendMessage(sb2.toString(), null, null);
+                roomViewModel.sendMessage(summary.toString(), null, null);
                 return unit;
             }
             case 10: {

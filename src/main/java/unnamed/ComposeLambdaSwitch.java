@@ -375,7 +375,6 @@ public class ComposeLambdaSwitch implements dg0 {
                     // Holds one count for each option of the poll. Other values are dropped below.
                     int[] counts = new int[reaction.options.size()];
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
-                        kp1 parser = rk1.a;
                         cg1 parsed = rk1.b(other.body);
                         if (parsed != null && bq0.e(parsed.d, key)) {
                             bq0.e(other.recipientId, target);
@@ -386,7 +385,6 @@ public class ComposeLambdaSwitch implements dg0 {
                     // included.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
-                        kp1 parser = rk1.a;
                         cg1 parsed = rk1.b(other.body);
                         if (parsed != null && bq0.e(parsed.d, key) && bq0.e(other.recipientId, target)) {
                             map.put(other.userId, parsed.e);
