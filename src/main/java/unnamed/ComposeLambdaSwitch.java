@@ -42,7 +42,7 @@ public class ComposeLambdaSwitch implements dg0 {
 
     /**
      * arg1 and arg2 are cast per case. Most branches return unit; case 8 returns a tn0 of sizes
-     * and positions, case 10 returns the result of measure.a, and case 14 returns a pk1.
+     * and positions, case 10 returns the result of measure.a, and case 14 returns a PollTally.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -398,7 +398,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         }
                     }
                     // The last argument is true only when message.d equals target.
-                    return new pk1(wd.d0(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
+                    return new PollTally(wd.d0(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
                 }
             case 15:
                 {

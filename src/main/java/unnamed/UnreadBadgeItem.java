@@ -108,7 +108,7 @@ public final class UnreadBadgeItem implements dg0 {
 
     /** A poll's options under its message: each with its votes (mine marked), a tap votes; the poll's owner publishes. */
     private void pollRows(Composer composer, ChatMessage message, SummaryInput poll) {
-        pk1 tally = (pk1) onVote.invoke(poll, message);
+        PollTally tally = (PollTally) onVote.invoke(poll, message);
         for (int i = 0; i < poll.options.size(); i++) {
             int option = i;
             Action vote = () -> {
