@@ -375,19 +375,18 @@ public class ComposeLambdaSwitch implements dg0 {
                     // Holds one count for each option of the poll. Other values are dropped below.
                     int[] counts = new int[reaction.options.size()];
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
-                        cg1 parsed = rk1.b(other.body);
-                        if (parsed != null && bq0.e(parsed.d, key)) {
+                        AccountEntry parsed = Polls.parseVote(other.body);
+                        if (parsed != null && bq0.e(parsed.key, key)) {
                             bq0.e(other.recipientId, target);
                         }
                     }
-                    // Keyed by other.d, so only the last value seen for each other.d is counted.
-                    // Only messages whose parsed d equals key and whose k equals target are
-                    // included.
+                    // Keyed by the voter, so only his last vote is counted. Only votes for this poll
+                    // sent to target are included.
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
-                        cg1 parsed = rk1.b(other.body);
-                        if (parsed != null && bq0.e(parsed.d, key) && bq0.e(other.recipientId, target)) {
-                            map.put(other.userId, parsed.e);
+                        AccountEntry parsed = Polls.parseVote(other.body);
+                        if (parsed != null && bq0.e(parsed.key, key) && bq0.e(other.recipientId, target)) {
+                            map.put(other.userId, parsed.label);
                         }
                     }
                     Collection collection = map.values();
