@@ -103,7 +103,7 @@ public class ActionHandler implements zf0 {
         bp1 consumed = (bp1) this.third;
         ud2 selection = (ud2) context;
         int ordinal = command.ordinal();
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         oe2 entry = null;
         switch (ordinal) {
             // A collapsed selection calls i(). Otherwise it collapses to the start or end chosen
@@ -628,7 +628,7 @@ public class ActionHandler implements zf0 {
 
     @Override
     public Object invoke(Object context) {
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object value = this.third;
         Object state = this.first;

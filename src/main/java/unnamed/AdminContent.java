@@ -7,6 +7,7 @@ import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Room administration screen: a coloured header holding the title bar, a strip of six tab icons, a
@@ -402,6 +403,6 @@ public final class AdminContent implements dg0 {
             composer.V();
         }
 
-        return vk2.a;
+        return Unit.INSTANCE;
     }
 }

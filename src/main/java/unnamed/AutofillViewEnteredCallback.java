@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * A four-argument callback, matching super(4), that reports virtualId as entered.
@@ -28,6 +29,6 @@ public final class AutofillViewEnteredCallback extends st0 implements fg0 {
         // constructor takes.
         Rect bounds = new Rect(l, t, r, b);
         ((AutofillManager) autofillManager.e).notifyViewEntered(contentCaptureSession, this.virtualId, bounds);
-        return vk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockAdapter implements ContentBlock {
     public final int kind;
     public final Action block;
@@ -10,14 +12,14 @@ public final class BlockAdapter implements ContentBlock {
     }
 
     /**
-     * Kind 0 drops the block's result and returns vk2.a. Any other kind casts the result to ac1.
+     * Kind 0 drops the block's result and returns Unit.INSTANCE. Any other kind casts the result to ac1.
      */
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 this.block.invoke();
-                return vk2.a;
+                return Unit.INSTANCE;
 
             default:
                 return (ac1) this.block.invoke();

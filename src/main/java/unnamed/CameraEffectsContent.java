@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.altatix.sudoor.R;
+import kotlin.Unit;
 
 public final class CameraEffectsContent implements Action3 {
     public final Action onAction;
@@ -83,6 +84,6 @@ public final class CameraEffectsContent implements Action3 {
         } else {
             composer.V();
         }
-        return vk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs Invoker2.b with the captured arguments. flagsObject is not read.
  */
@@ -40,6 +42,6 @@ public final class ComposableInvoker implements dg0 {
         int changed1 = ComposeUtilsKt.V(this.$$changed1);
 
         Invoker2.b(tonalElevation, callback, modifier, enabled, properties, scopeOwner, border, decoration, shape, composer, changed, changed1);
-        return vk2.a;
+        return Unit.INSTANCE;
     }
 }

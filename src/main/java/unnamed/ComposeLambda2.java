@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.altatix.sudoor.R;
+import kotlin.Unit;
 
 /**
  * Three-argument composable callback; kind selects one of four bodies and fixes how primary,
@@ -21,7 +22,7 @@ public final class ComposeLambda2 implements Action3 {
     public final Object invoke(Object first, Object second, Object third) {
         il1 prefetchScheduler = null;
         int i = this.kind;
-        Object unit = vk2.a;
+        Object unit = Unit.INSTANCE;
         boolean active = true;
         e72 empty = ComposerEmpty.a;
         boolean eligible = false;

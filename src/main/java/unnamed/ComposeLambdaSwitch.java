@@ -52,7 +52,7 @@ public class ComposeLambdaSwitch implements dg0 {
         // index is shared by two branches. Case 8 fills sizes with it, and the default case starts
         // its action loop at it, so both rely on it starting at zero.
         int index = 0;
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {

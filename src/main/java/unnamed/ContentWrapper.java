@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs n10.e with the captured arguments. The constructor's flags are not stored.
  */
@@ -40,6 +42,6 @@ final public class ContentWrapper implements dg0 {
       // The mask is always V(1), whatever flags were given.
       final int changed = ComposeUtilsKt.V(1);
       n10.e(this.slot, this.content, this.style, containerColor, contentColor, composer, changed);
-      return vk2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ public final class ProfileUpdateAction implements ContentBlock {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         SudoorUser sudoorUser = this.user;
         RoomViewModel roomViewModel = this.viewModel;

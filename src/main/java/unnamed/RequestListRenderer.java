@@ -5,6 +5,7 @@ import com.altatix.sudoor.data.model.StaffUser;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one staff-user row per index. Any other kind draws a gate request with approve and
@@ -24,7 +25,7 @@ public final class RequestListRenderer implements Action4 {
    @Override
    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      Object unit = vk2.a;
+      Object unit = Unit.INSTANCE;
       x61 modifier = x61.a;
       List items = this.items;
       Object navigator = this.navigator;

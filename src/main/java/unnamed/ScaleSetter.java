@@ -14,7 +14,7 @@ public final class ScaleSetter implements zf0 {
     @Override
     public final Object invoke(Object obj) {
         kz1 receiver = (kz1) obj;
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         // The gz1.i entry is added only when disabled.
         if (!enabled) {
             receiver.a(gz1.i, unit);

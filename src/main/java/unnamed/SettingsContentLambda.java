@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Each caseKey draws one settings row bound to the same state; keys outside 0 to 5 take the
@@ -19,7 +20,7 @@ public final class SettingsContentLambda implements eg0 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.caseKey; ModifierCompanion modifier = ModifierCompanion.INSTANCE; Object unit = vk2.a; Base64Codec empty = ComposerEmpty.EMPTY; boolean z = false; e91 state = this.state; switch (i) {
+        int i = this.caseKey; ModifierCompanion modifier = ModifierCompanion.INSTANCE; Object unit = Unit.INSTANCE; Base64Codec empty = ComposerEmpty.EMPTY; boolean z = false; e91 state = this.state; switch (i) {
             case 0: {
                 CompositionScope scope = (CompositionScope) p1; vt composer = (vt) p2; int comp = (Integer) p3; scope.getClass();
                 // (comp & 17) != 16 is false only when bit 4 is set and bit 0 clear: 16 gives

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind; every branch returns the shared unit
- * value vk2.a.
+ * value Unit.INSTANCE.
  */
 public final class UserStateAction implements Action {
     public final int kind;
@@ -20,7 +20,7 @@ public final class UserStateAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = vk2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         SudoorUser sudoorUser = this.user;
         RoomViewModel roomViewModel = this.viewModel;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ViewLifecycleObserver implements ez0 {
     public final gw scope;
@@ -46,7 +47,7 @@ public final class ViewLifecycleObserver implements ez0 {
                             editor.closed = true;
                             int size = pending.size();
                             for (int i = 0; i < size; i++) {
-                                ((hw) pending.get(i)).resumeWith(vk2.a);
+                                ((hw) pending.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // After the swap this list is the editor's cache, so clearing it
                             // leaves the cache empty for reuse.
@@ -65,7 +66,7 @@ public final class ViewLifecycleObserver implements ez0 {
                 }
                 // Resumed outside the c_2 lock, so the resumed code never runs while holding it.
                 if (y != null) {
-                    ((qm) y).resumeWith(vk2.a);
+                    ((qm) y).resumeWith(Unit.INSTANCE);
                 }
                 break;
             }

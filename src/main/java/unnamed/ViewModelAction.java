@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
@@ -29,7 +30,7 @@ public class ViewModelAction implements zf0 {
 
    /**
     * Each branch casts arg to its own type, so a wrong type throws ClassCastException. Every
-    * branch returns vk2.a.
+    * branch returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object arg) {
@@ -55,7 +56,7 @@ public class ViewModelAction implements zf0 {
             } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, UnsetMarker.INSTANCE, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, entry, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -262151, 31)));
 
             hy.G(g6.E(this.owner), null, null, new ViewModelCoroutine(this.owner, null, 4), 3);
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             String peerId = (String)arg;
@@ -109,7 +110,7 @@ public class ViewModelAction implements zf0 {
                }
             } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, closedPm, null, null, false, pmTabs, activeId, null, false, null, null, null, null, null, -404750337, 31)));
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             // Only true triggers a reconnect. False does nothing.
@@ -117,7 +118,7 @@ public class ViewModelAction implements zf0 {
                this.owner.reconnect();
             }
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int level = (Integer)arg;
@@ -130,7 +131,7 @@ public class ViewModelAction implements zf0 {
             while (!pipelineState.compareAndSet(value = pipelineState.getValue(), MicrophoneState.copy((MicrophoneState)value, false, false, false, level, null, 39))) {
             }
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String peerId = (String)arg;
@@ -143,7 +144,7 @@ public class ViewModelAction implements zf0 {
                s = (UiState)oldState;
             } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, gq.o0(s.openCams, peerId), m02.U(s.bigCams, peerId), null, -1, 19)));
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String videoProducerId = (String)arg;
@@ -162,7 +163,7 @@ public class ViewModelAction implements zf0 {
                bigCams = s.bigCams;
             } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, contains ? m02.U(bigCams, videoProducerId) : m02.V(bigCams, videoProducerId), null, -1, 23)));
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String cid = (String)arg;
@@ -175,7 +176,7 @@ public class ViewModelAction implements zf0 {
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
             }
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String cid = (String)arg;
@@ -186,7 +187,7 @@ public class ViewModelAction implements zf0 {
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(), UiState.copy((UiState)value, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65, 31))) {
             }
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             String name = (String)arg;
@@ -199,7 +200,7 @@ public class ViewModelAction implements zf0 {
                s = (UiState)oldState;
             } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, m02.V(s.ignoredCamRequests, name), -65, 15)));
 
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             String name = (String)arg;
@@ -207,47 +208,47 @@ public class ViewModelAction implements zf0 {
             // Kinds 9 and 10 use the same coroutine class with variants 5 and 1. The id is passed
             // unchanged.
             hy.G(g6.E(this.owner), null, null, new UserCoroutine(this.owner, name, null, 5), 3);
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             String id = (String)arg;
             id.getClass();
             hy.G(g6.E(this.owner), null, null, new UserCoroutine(this.owner, id, null, 1), 3);
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             StaffEditRequest staffEdit = (StaffEditRequest)arg;
             staffEdit.getClass();
             hy.G(g6.E(this.owner), null, null, new StaffEditCoroutine(this.owner, staffEdit, null, 25), 3);
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             RoomSettings change = (RoomSettings)arg;
             change.getClass();
             this.owner.launch(new SettingsCoroutine(this.owner, change, null, 2));
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             boolean on = (Boolean)arg;
             this.owner.launch(new ToggleCoroutine(1, null, this.owner, on));
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             String cid = (String)arg;
             cid.getClass();
             this.owner.launch(new RoomCoroutine(this.owner, cid, null, 3));
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             String cid = (String)arg;
             cid.getClass();
             this.owner.launch(new RoomCoroutine(this.owner, cid, null, 1));
-            return vk2.a;
+            return Unit.INSTANCE;
          }
          default: {
             boolean enabled = (Boolean)arg;
             hy.G(g6.E(this.owner), null, null, new CameraCoroutine(this.owner, enabled, null), 3);
-            return vk2.a;
+            return Unit.INSTANCE;
          }
       }
    }

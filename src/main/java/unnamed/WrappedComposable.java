@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs y3.a with the captured arguments. The constructor's flags are dropped and flagsObject is
  * not read.
@@ -38,6 +40,6 @@ public final class WrappedComposable implements dg0 {
       y3.a(this.icon, this.modifier, this.content, this.trailing, this.shape, this.backgroundColor,
               this.contentColor, this.disabledColor, this.borderColor,
               this.shadowColor, composer, changed);
-      return vk2.a;
+      return Unit.INSTANCE;
    }
 }

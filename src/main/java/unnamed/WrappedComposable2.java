@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedComposable2 extends st0 implements dg0 {
     public final ih data;
     public final long color;
@@ -31,6 +33,6 @@ public final class WrappedComposable2 extends st0 implements dg0 {
         int i1 = u00.V(this.changed | 1);
         int i2 = this.defaults;
         b9.b(this.data, this.color, this.onClick, this.style, this.content, composer, i1, i2);
-        return vk2.a;
+        return Unit.INSTANCE;
     }
 }
