@@ -22,6 +22,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Function object whose behaviour is selected by {@link #id}; the three captured
@@ -923,7 +924,7 @@ public class ActionHandler implements zf0 {
                         perOption[entryIndex] = perOption[entryIndex] + 1;
                     }
                 }
-                List counts = wd.d0(perOption);
+                List counts = ArraysKt.toList(perOption);
                 StringBuilder summary = new StringBuilder();
                 // Output is a header line then one "\n<n>) <option>: <count>" per option, numbered
                 // from 1.

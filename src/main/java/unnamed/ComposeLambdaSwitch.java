@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
@@ -397,7 +398,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         }
                     }
                     // The last argument is true only when message.d equals target.
-                    return new PollTally(wd.d0(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
+                    return new PollTally(ArraysKt.toList(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
                 }
             case 15:
                 {

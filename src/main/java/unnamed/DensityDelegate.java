@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * kind 0 reads from an r21 delegate and any other kind reads from an r5. Passing the other type
  * throws ClassCastException on first use.
@@ -59,9 +61,9 @@ public final class DensityDelegate extends si1 {
                                 ru1 positions = current.p;
                                 int index;
                                 float position;
-                                // A negative index from wd.a0 counts as not found, so the walk
+                                // A negative index from ArraysKt.indexOf counts as not found, so the walk
                                 // moves on to the parent.
-                                if (positions != null && (index = wd.a0(positions.b, line)) >= 0) {
+                                if (positions != null && (index = ArraysKt.indexOf(positions.b, line)) >= 0) {
                                     position = positions.c[index];
                                 } else {
                                     position = Float.NaN;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class SortedEntryMapper implements n50 {
     public final pt0 source;
@@ -64,7 +65,7 @@ public final class SortedEntryMapper implements n50 {
             int[] content = keys.a;
             int newSize = keys.b;
             if (newSize != 0) {
-                wd.M(content, content, 1, 0, newSize);
+                ArraysKt.copyInto(content, content, 1, 0, newSize);
             }
             content[0] = 0;
             keys.b++;
