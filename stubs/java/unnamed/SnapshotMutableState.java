@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState, e91, MutableValue, u52, State, StateHolder {
+public class SnapshotMutableState implements MutableState, MutableValue, State, StateHolder {
     private Object value;
     private final EqualityPolicy policy;
 

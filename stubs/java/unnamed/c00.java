@@ -7,8 +7,8 @@ public class c00 extends CoroutineUtils {
     }
 
     /** derivedStateOf(calculation): read, it calculates again (every state write recomposes from the root). */
-    public static u52 C(kotlin.jvm.functions.Function0 calculation) {
-        return new u52() {
+    public static MutableState C(kotlin.jvm.functions.Function0 calculation) {
+        return new MutableState() {
             @Override
             public Object getValue() {
                 return calculation.invoke();

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ib {
-    public static u52 a(Object targetValue, ui2 converter, k52 animationSpec, String label, vt composer, int changed) {
+    public static MutableState a(Object targetValue, ui2 converter, k52 animationSpec, String label, vt composer, int changed) {
         Object state = composer.P();
         if (state == mt.a) {
             state = new SnapshotMutableState(targetValue);
             composer.k0(state);
         }
-        ((u52) state).setValue(targetValue);
-        return (u52) state;
+        ((MutableState) state).setValue(targetValue);
+        return (MutableState) state;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class m implements Action {
-    public final e91 state;
+    public final MutableState state;
     public final int kind;
 
-    public m(e91 state, int kind) {
+    public m(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

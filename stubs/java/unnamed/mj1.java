@@ -4,5 +4,5 @@ package unnamed;
 public class mj1 {
     public Object h;
     public final s91 e = new s91();
-    public final e91 g = new SnapshotMutableState(null);
+    public final MutableState g = new SnapshotMutableState(null);
 }

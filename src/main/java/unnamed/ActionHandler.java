@@ -42,7 +42,7 @@ public class ActionHandler implements zf0 {
      * mutableState to second. invoke reads slots by field, so callers of each id depend on this
      * mapping.
      */
-    public ActionHandler(Object obj, Object obj2, e91 mutableState, int i) {
+    public ActionHandler(Object obj, Object obj2, MutableState mutableState, int i) {
         this.id = i;
         this.first = obj;
         this.third = obj2;
@@ -636,8 +636,8 @@ public class ActionHandler implements zf0 {
         switch (this.id) {
             case 0: {
                 zf0 valueEditor = (zf0) state;
-                e91 onWrapperFocusChanged = (e91) value;
-                e91 onRemeasured = (e91) obj;
+                MutableState onWrapperFocusChanged = (MutableState) value;
+                MutableState onRemeasured = (MutableState) obj;
                 oe2 position = (oe2) context;
                 onRemeasured.setValue(position);
                 boolean textUnchanged = bq0.e((String) onWrapperFocusChanged.getValue(), position.a.e);
@@ -822,8 +822,8 @@ public class ActionHandler implements zf0 {
             }
             case 5: {
                 List fields = (List) state;
-                e91 oldTheme = (e91) obj;
-                e91 visibleDiff = (e91) value;
+                MutableState oldTheme = (MutableState) obj;
+                MutableState visibleDiff = (MutableState) value;
                 kv0 $this$itemsIndexed = (kv0) context;
                 int size2 = fields.size();
                 ListKeyLambda contents = new ListKeyLambda(4, fields);
@@ -848,7 +848,7 @@ public class ActionHandler implements zf0 {
             case 7: {
                 StateMap $this$put = (StateMap) state;
                 String platformTypeId2 = (String) value;
-                e91 visibleDiff2 = (e91) obj;
+                MutableState visibleDiff2 = (MutableState) obj;
                 boolean moving = ((Boolean) context).booleanValue();
                 $this$put.put(platformTypeId2, Boolean.valueOf(moving));
                 if (bq0.e(platformTypeId2, "roomSettings")) {
@@ -902,7 +902,7 @@ public class ActionHandler implements zf0 {
             }
             case 9: {
                 RoomViewModel roomViewModel = (RoomViewModel) state;
-                u52 uiState = (e91) obj;
+                MutableState uiState = (MutableState) obj;
                 String me = (String) value;
                 SummaryInput input = (SummaryInput) context;
                 LinkedHashMap votes = new LinkedHashMap();
@@ -956,7 +956,7 @@ public class ActionHandler implements zf0 {
             case 10: {
                 Context context3 = (Context) state;
                 RoomViewModel roomViewModel2 = (RoomViewModel) value;
-                e91 draftText = (e91) obj;
+                MutableState draftText = (MutableState) obj;
                 ChatSettings req = (ChatSettings) context;
                 ThemeColors.saveSettings(context3, req);
                 List entries = StringResources.entries;

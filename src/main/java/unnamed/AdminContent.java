@@ -28,7 +28,7 @@ public final class AdminContent implements dg0 {
     public final ContentBlock onReportsAction;
     public final Action onClose;
     public final ContentBlock onStaffAction;
-    public final e91 selectedTab;
+    public final MutableState selectedTab;
     public final boolean isManager;
     public final boolean loading;
     public final StaffResponse staffData;
@@ -38,7 +38,7 @@ public final class AdminContent implements dg0 {
     public final SudoorUser currentUser;
     public final long roomColor;
 
-    public AdminContent(long roomColor, Action onBack, e91 selectedTab, boolean isManager,
+    public AdminContent(long roomColor, Action onBack, MutableState selectedTab, boolean isManager,
                  boolean loading, StaffResponse staffData, RoomSettings roomSettings, int onlineCount,
                  SudoorUser currentUser, ContentBlock onInfoAction, ContentBlock onAccountsAction,
                  dg0 onRetry, boolean isOwner, String roomName, boolean canEdit,
@@ -190,7 +190,7 @@ public final class AdminContent implements dg0 {
             DescriptorIndexEntry[] tabs = new DescriptorIndexEntry[]{new DescriptorIndexEntry(AdminTab.Info, R.drawable.lg_info), new DescriptorIndexEntry(AdminTab.Accounts, R.drawable.lg_admin), new DescriptorIndexEntry(AdminTab.Settings, R.drawable.lg_settings), new DescriptorIndexEntry(AdminTab.Bans, R.drawable.lg_ban), new DescriptorIndexEntry(AdminTab.Log, R.drawable.lg_logs), new DescriptorIndexEntry(AdminTab.Reports, R.drawable.lg_reports)};
             Iterator iterator = ListUtils.I(tabs).iterator();
 
-            u52 selected;
+            MutableState selected;
             // selected is assigned before the hasNext test so it is definitely assigned when the
             // loop ends, because the body reads it afterwards.
             while(true) {

@@ -10,7 +10,7 @@ public abstract class AnimatedColors {
         return StateFactory.rememberState(new ColorValue(color), composer);
     }
 
-    public static final u52 animateColor(long color, k52 animationSpec, vt composer) {
+    public static final MutableState animateColor(long color, k52 animationSpec, vt composer) {
         boolean colorSpaceChanged = composer.f(nq.f(color));
         Object cached = composer.P();
         // The converter is rebuilt only when the color space changes or nothing is stored yet, so

@@ -32,7 +32,7 @@ public final class CameraEffectsContent implements Action3 {
                 remembered = CoroutineUtils.L(Boolean.FALSE);
                 composer.k0(remembered);
             }
-            e91 showEffects = (e91) remembered;
+            MutableState showEffects = (MutableState) remembered;
             k51 measurePolicy = IconSurface.d(ContextKey.e, false);
             int hashCode = Long.hashCode(composer.T);
             bi1 locals = composer.l();

@@ -104,7 +104,7 @@ public abstract class ChatMessageUiKt {
                 derived = c00.C(new ListItemProvider(listState, 0));
                 composer.k0(derived);
             }
-            u52 derivedState = (u52) derived;
+            MutableState derivedState = (MutableState) derived;
             Boolean derivedValue = (Boolean) derivedState.getValue();
             Object derivedEffect = composer.P();
             // Built once. It captures only derivedState and pendingState, which are created once
@@ -155,7 +155,7 @@ public abstract class ChatMessageUiKt {
                 press = c00.L(null);
                 composer.k0(press);
             }
-            e91 pressPosition = (e91) press;
+            MutableState pressPosition = (MutableState) press;
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);
@@ -283,7 +283,7 @@ public abstract class ChatMessageUiKt {
                 press = c00.L(null);
                 composer.k0(press);
             }
-            e91 pressPosition = (e91) press;
+            MutableState pressPosition = (MutableState) press;
             x61 modifierCompanion = x61.a;
             a71 fillWidth = e22.c(modifierCompanion, 1.0F);
             k51 boxPolicy = ti.d(a4.e, false);

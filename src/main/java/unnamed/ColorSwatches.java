@@ -253,13 +253,13 @@ public abstract class ColorSwatches {
                 cachedColor = c00.L(settings.a);
                 composer.k0(cachedColor);
             }
-            e91 colorHex = (e91) cachedColor;
+            MutableState colorHex = (MutableState) cachedColor;
             Object cachedB = composer.P();
             if (cachedB == empty) {
                 cachedB = c00.L(settings.b);
                 composer.k0(cachedB);
             }
-            e91 bValue = (e91) cachedB;
+            MutableState bValue = (MutableState) cachedB;
             Object cachedSize = composer.P();
             if (cachedSize == empty) {
                 // Size starts clamped to 12..28
@@ -282,62 +282,62 @@ public abstract class ColorSwatches {
                 cachedE = c00.L(settings.e);
                 composer.k0(cachedE);
             }
-            e91 eValue = (e91) cachedE;
+            MutableState eValue = (MutableState) cachedE;
             Object cachedF = composer.P();
             if (cachedF == empty) {
                 cachedF = c00.L(settings.f);
                 composer.k0(cachedF);
             }
-            e91 fValue = (e91) cachedF;
+            MutableState fValue = (MutableState) cachedF;
             Object cachedG = composer.P();
             if (cachedG == empty) {
                 cachedG = c00.L(settings.g);
                 composer.k0(cachedG);
             }
-            e91 gValue = (e91) cachedG;
+            MutableState gValue = (MutableState) cachedG;
             Object cachedH = composer.P();
             if (cachedH == empty) {
                 cachedH = c00.L(settings.h);
                 composer.k0(cachedH);
             }
-            e91 hValue = (e91) cachedH;
+            MutableState hValue = (MutableState) cachedH;
             Object cachedI = composer.P();
             if (cachedI == empty) {
                 cachedI = c00.L(settings.i);
                 composer.k0(cachedI);
             }
-            e91 iValue = (e91) cachedI;
+            MutableState iValue = (MutableState) cachedI;
             Object cachedJ = composer.P();
             if (cachedJ == empty) {
                 cachedJ = c00.L(settings.j);
                 composer.k0(cachedJ);
             }
-            e91 jValue = (e91) cachedJ;
+            MutableState jValue = (MutableState) cachedJ;
             Object cachedK = composer.P();
             if (cachedK == empty) {
                 cachedK = c00.L(settings.k);
                 composer.k0(cachedK);
             }
-            e91 kValue = (e91) cachedK;
+            MutableState kValue = (MutableState) cachedK;
             Object cachedL = composer.P();
             if (cachedL == empty) {
                 cachedL = c00.L(settings.l);
                 composer.k0(cachedL);
             }
-            e91 lValue = (e91) cachedL;
+            MutableState lValue = (MutableState) cachedL;
             Object cachedM = composer.P();
             if (cachedM == empty) {
                 cachedM = c00.L(settings.m);
                 composer.k0(cachedM);
             }
-            e91 mValue = (e91) cachedM;
+            MutableState mValue = (MutableState) cachedM;
             Object cachedVisible = composer.P();
             if (cachedVisible == empty) {
                 // The picker starts hidden whenever this state is first created.
                 cachedVisible = c00.L(Boolean.FALSE);
                 composer.k0(cachedVisible);
             }
-            e91 pickerVisible = (e91) cachedVisible;
+            MutableState pickerVisible = (MutableState) cachedVisible;
             // The parsed color is recomputed only when the hex text changes or nothing is stored
             // yet.
             boolean colorChanged = composer.f((String) colorHex.getValue());

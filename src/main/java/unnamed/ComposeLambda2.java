@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Action3 {
                 ex0 prefetchState = (ex0) primaryValue;
                 a71 modifier = (a71) secondaryValue;
                 rv0 policy = (rv0) tertiaryValue;
-                e91 mutableState = (e91) stateValue;
+                MutableState mutableState = (MutableState) stateValue;
                 ev1 itemHolder = (ev1) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -155,10 +155,10 @@ public final class ComposeLambda2 implements Action3 {
                 composer2.V();
                 return unit;
             case 2:
-                e91 mutableState2 = (e91) stateValue;
-                e91 mutableState3 = (e91) primaryValue;
-                e91 mutableState4 = (e91) secondaryValue;
-                e91 mutableState5 = (e91) tertiaryValue;
+                MutableState mutableState2 = (MutableState) stateValue;
+                MutableState mutableState3 = (MutableState) primaryValue;
+                MutableState mutableState4 = (MutableState) secondaryValue;
+                MutableState mutableState5 = (MutableState) tertiaryValue;
                 CompositionScope compositionScope = (CompositionScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements Action3 {
      * The first argument lands in state, which case 2 reads as the title; the others fill primary,
      * secondary and tertiary, read as welcome, description and limit.
      */
-    public ComposeLambda2(e91 mutableState, e91 mutableState2, e91 mutableState3, e91 mutableState4) {
+    public ComposeLambda2(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 2;
         this.state = mutableState;
         this.primary = mutableState2;

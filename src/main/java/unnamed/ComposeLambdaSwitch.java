@@ -32,10 +32,10 @@ public class ComposeLambdaSwitch implements dg0 {
     public final Object second;
 
     /**
-     * Always builds the case 12 lambda. first is the e91 state that gets cleared, and second is
+     * Always builds the case 12 lambda. first is the MutableState state that gets cleared, and second is
      * the dg0 callback.
      */
-    public ComposeLambdaSwitch(dg0 second, e91 first) {
+    public ComposeLambdaSwitch(dg0 second, MutableState first) {
         caseId = 12;
         this.second = second;
         this.first = first;
@@ -203,7 +203,7 @@ public class ComposeLambdaSwitch implements dg0 {
                                     0, 1));
                             composer.k0(data);
                         }
-                        uz.a(menuState, (lc2) ((u52) data).getValue(), composer, 0);
+                        uz.a(menuState, (lc2) ((MutableState) data).getValue(), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -337,7 +337,7 @@ public class ComposeLambdaSwitch implements dg0 {
                     // state is cleared before onConfirm runs. onConfirm therefore already sees
                     // null, and any value it sets is kept.
                     dg0 onConfirm = (dg0) second;
-                    e91 state = (e91) first;
+                    MutableState state = (MutableState) first;
                     String text = (String) arg1;
                     String extra = (String) arg2;
                     state.setValue(null);
@@ -369,7 +369,7 @@ public class ComposeLambdaSwitch implements dg0 {
             case 14:
                 {
                     String target = (String) first;
-                    u52 uiState = (e91) second;
+                    MutableState uiState = (MutableState) second;
                     SummaryInput reaction = (SummaryInput) arg1;
                     ChatMessage message = (ChatMessage) arg2;
                     String key = reaction.pollId;
@@ -403,7 +403,7 @@ public class ComposeLambdaSwitch implements dg0 {
             case 15:
                 {
                     RoomViewModel source = (RoomViewModel) first;
-                    e91 state = (e91) second;
+                    MutableState state = (MutableState) second;
                     vt composer = (vt) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -431,8 +431,8 @@ public class ComposeLambdaSwitch implements dg0 {
                 }
             case 17:
                 {
-                    u52 selected = (e91) first;
-                    e91 dialogState = (e91) second;
+                    MutableState selected = (MutableState) first;
+                    MutableState dialogState = (MutableState) second;
                     vt composer = (vt) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {

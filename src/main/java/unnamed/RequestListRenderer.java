@@ -64,7 +64,7 @@ public final class RequestListRenderer implements Action4 {
                // A new handler is built only when the user check reports a change or the slot
                // still holds the mt.a sentinel. Otherwise the stored one is kept.
                if (userChanged || onClick == empty) {
-                  onClick = new UserActionHandler(3, u, (e91)navigator);
+                  onClick = new UserActionHandler(3, u, (MutableState)navigator);
                   composer.k0(onClick);
                }
 

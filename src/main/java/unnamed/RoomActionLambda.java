@@ -6,8 +6,8 @@ public final class RoomActionLambda extends ActionHandler implements ContentBloc
         super(first, second, third, kind);
     }
 
-    /** The shape ActionHandler's e91 constructor has: the state goes to second, the third argument to third. */
+    /** The shape ActionHandler's MutableState constructor has: the state goes to second, the third argument to third. */
     public RoomActionLambda(Object first, Object third, StateHolder state, int kind) {
-        super(first, third, (e91) state, kind);
+        super(first, third, (MutableState) state, kind);
     }
 }

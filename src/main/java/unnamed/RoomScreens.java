@@ -430,7 +430,7 @@ public abstract class RoomScreens {
         }
     }
 
-    public static final void ListDialog(zf0 filterState, Context context, e91 isDismissed$delegate, List list,
+    public static final void ListDialog(zf0 filterState, Context context, MutableState isDismissed$delegate, List list,
             vt $composer) {
         // isDismissed$delegate is not part of this check. The cached content keeps the delegate
         // from its last build until list, filterState or context changes.
@@ -977,7 +977,7 @@ public abstract class RoomScreens {
     }
 
     public static void roomList(kotlin.jvm.functions.Function1 onRoomClick, Context context, MutableState favorites, List rooms, vt composer) {
-        ListDialog((zf0) onRoomClick, context, (e91) favorites, rooms, composer);
+        ListDialog((zf0) onRoomClick, context, (MutableState) favorites, rooms, composer);
     }
 
     public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, vt composer, int changed) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * default toggle branch.
  */
 public final class SettingsContentLambda implements eg0 {
-    public SettingsContentLambda(e91 state, int caseKey) {
+    public SettingsContentLambda(MutableState state, int caseKey) {
 
         super();
         this.caseKey = caseKey;
@@ -16,11 +16,11 @@ public final class SettingsContentLambda implements eg0 {
     }
 
     public final int caseKey;
-    public final e91 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.caseKey; ModifierCompanion modifier = ModifierCompanion.INSTANCE; Object unit = Unit.INSTANCE; Base64Codec empty = ComposerEmpty.EMPTY; boolean z = false; e91 state = this.state; switch (i) {
+        int i = this.caseKey; ModifierCompanion modifier = ModifierCompanion.INSTANCE; Object unit = Unit.INSTANCE; Base64Codec empty = ComposerEmpty.EMPTY; boolean z = false; MutableState state = this.state; switch (i) {
             case 0: {
                 CompositionScope scope = (CompositionScope) p1; vt composer = (vt) p2; int comp = (Integer) p3; scope.getClass();
                 // (comp & 17) != 16 is false only when bit 4 is set and bit 0 clear: 16 gives

@@ -17,13 +17,13 @@ public class SettingsScreen implements Function2 {
     public final ScopeRegistry onEmailChange;
     public final MutableState phoneState;
     public final MutableState onPhoneChange;
-    public final e91 textStyleState;
+    public final MutableState textStyleState;
     public final MutableState notifyState;
     public final MutableState onNotifyChange;
     public final MutableState alertState;
     public final MutableState languageState;
     public final MutableState onLanguageChange;
-    public final e91 onAlertChange;
+    public final MutableState onAlertChange;
     public final ContentBlock viewModel;
     public final MutableState onSaveAction;
 
@@ -36,13 +36,13 @@ public class SettingsScreen implements Function2 {
             ScopeRegistry onEmailChange,
             MutableState phoneState,
             MutableState onPhoneChange,
-            e91 textStyleState,
+            MutableState textStyleState,
             MutableState notifyState,
             MutableState onNotifyChange,
             MutableState alertState,
             MutableState languageState,
             MutableState onLanguageChange,
-            e91 onAlertChange,
+            MutableState onAlertChange,
             ContentBlock viewModel,
             MutableState onSaveAction) {
         this.session = session;

@@ -486,7 +486,7 @@ public abstract class SettingsScreensKt {
             if (canEditSettings) {
                 composer.startReplaceGroup(-21756064);
                 settingsSection(Localizer.translate("\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629"),
-                        ComposeUtils.composableLambda(-18911922, new ComposeLambda2((e91) nameState, (e91) welcomeMessageState, (e91) descriptionState, (e91) maxMembersState), composer), composer, 48);
+                        ComposeUtils.composableLambda(-18911922, new ComposeLambda2((MutableState) nameState, (MutableState) welcomeMessageState, (MutableState) descriptionState, (MutableState) maxMembersState), composer), composer, 48);
                 // Voice rooms get their own audio, camera and private message policies
                 if (isVoiceRoom) {
                     composer.startReplaceGroup(-21296303);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implementations supply c() on top of everything e91 requires.
+ * Implementations supply c() on top of everything MutableState requires.
  */
-public interface i42 extends e91 {
+public interface i42 extends MutableState {
     k42 c();
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** The personal settings sheet's content (SettingsScreen) under the name ColorSwatches.SettingsDialog builds it by. */
 public final class n02 extends SettingsScreen {
     public n02(of0 onDismiss, long fontColor, MutableState pickerVisible, NumberState fontSize, MutableState bold,
-            ScopeRegistry pmMode, MutableState autoPhoneStatus, MutableState lowerHandOnCall, e91 classicText,
+            ScopeRegistry pmMode, MutableState autoPhoneStatus, MutableState lowerHandOnCall, MutableState classicText,
             MutableState noSound, MutableState noSoundTalking, MutableState noMentionSound, MutableState noPmSound,
-            MutableState joinLeave, e91 language, zf0 onSave, MutableState colorHex) {
+            MutableState joinLeave, MutableState language, zf0 onSave, MutableState colorHex) {
         super((Action) onDismiss, fontColor, pickerVisible, fontSize, bold, pmMode, autoPhoneStatus, lowerHandOnCall,
                 classicText, noSound, noSoundTalking, noMentionSound, noPmSound, joinLeave, language,
                 (ContentBlock) onSave, colorHex);
