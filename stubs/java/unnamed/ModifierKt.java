@@ -18,11 +18,11 @@ public class ModifierKt {
     }
 
     public static a71 g(Modifier modifier, long color, Object shape) {
-        return (a71) background(modifier, color, shape);
+        return background(modifier, color, shape);
     }
 
     public static a71 v(Composer composer, Modifier modifier) {
-        return (a71) materialize(composer, modifier);
+        return materialize(composer, modifier);
     }
 
     public static a71 composed(Composer composer, Modifier modifier) {
@@ -30,7 +30,7 @@ public class ModifierKt {
     }
 
     public static a71 resolveModifier(Composer composer, Modifier modifier) {
-        return (a71) materialize(composer, modifier);
+        return materialize(composer, modifier);
     }
 
     /** background(color) on a rectangle, colour first as the room screen calls it. */

@@ -9,7 +9,7 @@ public class PaddingKt {
     }
 
     public static a71 fillWidth(Modifier modifier, float fraction) {
-        return (a71) fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {

@@ -208,7 +208,7 @@ public class UiFunctions {
     }
 
     public static a71 e0(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabledDefault) {
-        return (a71) clickable(defaults, onClick, modifier, label, enabledDefault);
+        return clickable(defaults, onClick, modifier, label, enabledDefault);
     }
 
     /** statusBarsPadding(): no insets under the stand-in host. */

@@ -29,7 +29,7 @@ public class aq0 extends ColorFactory {
     }
 
     public static a71 e0(int defaults, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object label, boolean enabled) {
-        return (a71) clickable(defaults, onClick, modifier, label, enabled);
+        return clickable(defaults, onClick, modifier, label, enabled);
     }
 
     /** Color(int argb). */
@@ -48,7 +48,7 @@ public class aq0 extends ColorFactory {
     }
 
     public static a71 D0(Modifier modifier, float start, float top, float end, float bottom) {
-        return (a71) padding(modifier, start, top, end, bottom, 0);
+        return padding(modifier, start, top, end, bottom, 0);
     }
 
     /** Dialog(onDismissRequest, properties, content): a window of its own (see PopupHost). */

@@ -6,11 +6,11 @@ public class c51 {
     public static nl0 X;
 
     public static a71 g(Modifier modifier, long color, ak0 shape) {
-        return (a71) ModifierKt.background(modifier, color, shape);
+        return ModifierKt.background(modifier, color, shape);
     }
 
     public static a71 v(vt composer, Modifier modifier) {
-        return (a71) ModifierKt.materialize((Composer) composer, modifier);
+        return ModifierKt.materialize((Composer) composer, modifier);
     }
 
     /** The app's emoji of that number as an icon of the given size (see MessageTextKt). */

@@ -6,19 +6,19 @@ public class e22 extends PaddingKt {
     public static final gb0 b = new ViewModifier.Size(-1, -1, false, true);
 
     public static a71 c(Modifier modifier, float fraction) {
-        return (a71) fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static a71 e(Modifier modifier, float height) {
-        return (a71) height(modifier, height);
+        return height(modifier, height);
     }
 
     public static a71 l(Modifier modifier, float width) {
-        return (a71) width(modifier, width);
+        return width(modifier, width);
     }
 
     public static a71 i(Modifier modifier, float size) {
-        return (a71) size(modifier, size);
+        return size(modifier, size);
     }
 
     /** defaultMinSize/heightIn(min): a minimum the stand-in's views do not keep; the modifier as it is. */

@@ -805,7 +805,7 @@ public class ActionHandler implements zf0 {
                                     ModifierBlock callbackBlock2 = icon != null ? new ModifierBlock(icon, 2) : null;
                                     bw.b(slotList, itemRenderer2, callbackBlock2 != null ? new os(-1123224187, true, callbackBlock2) : null, new LambdaWithArgs(21, context2, classification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) classification.getActions().get(i2);
+                                    RemoteAction action = classification.getActions().get(i2);
                                     boolean z2 = i2 == 0;
                                     RemoteAction action2 = action;
                                     ItemRenderer itemRenderer3 = new ItemRenderer(action2, 20);

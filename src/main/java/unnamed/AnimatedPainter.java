@@ -63,7 +63,7 @@ public final class AnimatedPainter extends Painter {
             long saved = drawContext.getSavedState();
             drawContext.getCanvas().save();
             try {
-                CanvasTransform canvasTransform = (CanvasTransform) drawContext.transform;
+                CanvasTransform canvasTransform = drawContext.transform;
                 canvasTransform.scale(-1.0f, 1.0f, center);
                 painterDelegate.draw(drawScopeDelegate, this.alpha, colorFilter);
             } finally {

@@ -67,7 +67,7 @@ public final class BranchTask implements Action {
                 CounterSlot key = (CounterSlot) a2;
                 // The dispatcher is finished before the counter is decremented.
                 dispatcher.finish();
-                AtomicInteger sizeRef = (PackedCounter) owner.counter;
+                AtomicInteger sizeRef = owner.counter;
                 int slotIndex = key.index;
                 // Decrement only while the 4-bit slot field at bit 27 matches this slot.
                 while (true) {

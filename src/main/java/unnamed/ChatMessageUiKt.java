@@ -617,7 +617,7 @@ public abstract class ChatMessageUiKt {
                     // A JSON value that is not an object fails this cast. The exception is caught
                     // below and the raw body is shown instead.
                     JsonObject object = (JsonObject) element;
-                    JsonElement bodyElement = (JsonElement) object.get("body");
+                    JsonElement bodyElement = object.get("body");
                     if (bodyElement != null) {
                         JsonPrimitive bodyPrimitive = mr0.d(bodyElement);
                         String author = null;
@@ -632,7 +632,7 @@ public abstract class ChatMessageUiKt {
                             parsed = text;
                         }
                         if (parsed != null) {
-                            JsonElement authorElement = (JsonElement) object
+                            JsonElement authorElement = object
                                     .get("author");
                             if (authorElement != null) {
                                 JsonPrimitive authorPrimitive = mr0.d(authorElement);
@@ -719,7 +719,7 @@ public abstract class ChatMessageUiKt {
         try {
             JsonElement element = JsonCodec.d.c(message.getStyle());
             JsonObject object = (JsonObject) element;
-            JsonElement colorElement = (JsonElement) object.get("color");
+            JsonElement colorElement = object.get("color");
             long color;
             if (colorElement != null) {
                 JsonPrimitive colorPrimitive = mr0.d(colorElement);
@@ -740,7 +740,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 color = aq0.F(4279308561L);
             }
-            JsonElement sizeElement = (JsonElement) object.get("fontSize");
+            JsonElement sizeElement = object.get("fontSize");
             Integer size;
             int fontSize;
             if (sizeElement != null && (size = mr0.b(mr0.d(sizeElement))) != null) {
@@ -748,7 +748,7 @@ public abstract class ChatMessageUiKt {
             } else {
                 fontSize = 16;
             }
-            JsonElement weightElement = (JsonElement) object.get("fontWeight");
+            JsonElement weightElement = object.get("fontWeight");
             Integer weight;
             int fontWeight;
             if (weightElement != null && (weight = mr0.b(mr0.d(weightElement))) != null) {

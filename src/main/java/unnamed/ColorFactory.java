@@ -23,7 +23,7 @@ public class ColorFactory extends UiFunctions {
     }
 
     public static a71 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return (a71) padding(modifier, start, top, end, bottom, defaults);
+        return padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** A drawing-only decoration (shadow): the modifier as it is. */

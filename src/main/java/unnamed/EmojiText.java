@@ -47,7 +47,7 @@ public abstract class EmojiText {
         while (matchIterator.hasNext()) {
             RegexMatch matchResult = (RegexMatch)matchIterator.next();
             // The lookup uses the first capture group's text, not the whole match.
-            Object group = ((MatchGroups)matchResult.groups()).get(1);
+            Object group = matchResult.groups().get(1);
             Integer index = (Integer)((Map)emoticonIndex$delegate.getValue()).get(group);
             // Matches whose group is not in the index are skipped, and their text stays inside the
             // following plain text part.

@@ -113,7 +113,7 @@ public final class ListItemRenderer implements fg0 {
                         if (Equality.e(reason, "reconnected")) {
                             statusText = "إعادة اتصال";
                         } else {
-                            statusText = (String) StaffPanels.actionLabels.get(reason);
+                            statusText = StaffPanels.actionLabels.get(reason);
                             if (statusText == null) {
                                 statusText = "—";
                             }
@@ -261,7 +261,7 @@ public final class ListItemRenderer implements fg0 {
                     TextComposable.a(name, null, ColorFactory.F(4279308561L), DimensionFactory.C(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // An action with no label falls back to the raw action string. The target is
                     // appended after " ← " only when Strings.j0 is false for it.
-                    String label = (String) StaffPanels.actionLabels.get(action);
+                    String label = StaffPanels.actionLabels.get(action);
                     TextComposable.a((label != null ? label : action) + (!Strings.j0(targetName) ? " ← ".concat(targetName) : empty), null, ColorFactory.F(4282664004L), DimensionFactory.C(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     String createdText = StaffPanels.formatDateTime(entry.created);
                     // Throws NullPointerException if formatDateTime returned null, before any text

@@ -105,7 +105,7 @@ public abstract class ObserverRegistry {
 
                     boolean found = false;
                     for (Method method : methods) {
-                        if (((RuntimeMarker)method.getAnnotation(RuntimeMarker.class)) != null) {
+                        if (method.getAnnotation(RuntimeMarker.class) != null) {
                             infoCache.createInfo(callbackClass, methods);
                             found = true;
                             break;

@@ -27,7 +27,7 @@ public abstract class RoomPermissions {
             }
             kotlinx.serialization.json.JsonElement value;
             String d;
-            if (permissions != null && (value = (kotlinx.serialization.json.JsonElement) permissions.get(key)) != null) {
+            if (permissions != null && (value = permissions.get(key)) != null) {
                 d = value.toString();
             } else {
                 d = null;

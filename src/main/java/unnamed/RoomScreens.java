@@ -977,7 +977,7 @@ public abstract class RoomScreens {
     }
 
     public static void roomList(kotlin.jvm.functions.Function1 onRoomClick, Context context, MutableState favorites, List rooms, vt composer) {
-        ListDialog((zf0) onRoomClick, context, (MutableState) favorites, rooms, composer);
+        ListDialog((zf0) onRoomClick, context, favorites, rooms, composer);
     }
 
     public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, vt composer, int changed) {

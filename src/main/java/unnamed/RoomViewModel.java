@@ -133,7 +133,7 @@ public final class RoomViewModel extends BaseViewModel {
         if (body != null) {
             Object result = null;
             try {
-                JsonElement element = (JsonElement) JsonElements.asObject(JsonCodec.DEFAULT.parseToElement(body)).get("error");
+                JsonElement element = JsonElements.asObject(JsonCodec.DEFAULT.parseToElement(body)).get("error");
                 if (element != null) {
                     result = JsonElements.asPrimitive(element).getContent();
                 }
@@ -156,7 +156,7 @@ public final class RoomViewModel extends BaseViewModel {
      * "null", which is how a JSON null reads.
      */
     public static final String readString(JsonObject json, String key) {
-        JsonElement element = (JsonElement) json.get(key);
+        JsonElement element = json.get(key);
         if (element != null) {
             String content = JsonElements.asPrimitive(element).getContent();
             if (content != null && !content.equals("null") && !Strings.isBlank(content)) {
@@ -254,7 +254,7 @@ public final class RoomViewModel extends BaseViewModel {
         // Media teardown is launched on the controller's own scope.
         CoroutineLauncher.launch(controller.scope, null, null, new MediaTask(controller, null, 1), 3);
         SoundPlayer player = this.sounds;
-        ((SoundPool) player.pool).release();
+        player.pool.release();
     }
 
     /** Leaves the room (the menu's leave, confirmed): polling, service and media stop, POST leave, then home. */

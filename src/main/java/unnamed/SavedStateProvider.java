@@ -24,7 +24,7 @@ public final class SavedStateProvider implements SavedStateSource {
 
     @Override
     public final Bundle saveState() {
-        Bundle bundleCreate = ThemeStyle.create((DescriptorIndexEntry[]) Arrays.copyOf(new DescriptorIndexEntry[0], 0));
+        Bundle bundleCreate = ThemeStyle.create(Arrays.copyOf(new DescriptorIndexEntry[0], 0));
         List listList = CollectionOps.toList(this.restoredClasses);
         // putStringArrayList needs an ArrayList, so any other list type is copied into one.
         bundleCreate.putStringArrayList("classes_to_restore", listList instanceof ArrayList ? (ArrayList) listList : new ArrayList(listList));

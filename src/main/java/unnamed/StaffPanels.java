@@ -1170,7 +1170,7 @@ public abstract class StaffPanels {
             // The whole dashboard is laid out right-to-left
             ThemeDefaults.provide(CompositionLocals.LAYOUT_DIRECTION.provides(IntUtils.rightToLeft()),
                     ComposableLambdas.remember(-1340086591,
-                            new AdminContent(indicatorColor, bannerLauncher, (MutableState) selectedTab, isManager, loading, staffResponse, roomSettings, onlineCount, sudoorUser, (ContentBlock) onEditStaff, (ContentBlock) onStaffDeleted, (dg0) onFloorRevoked, showMedia, mediaServer, mediaSaving, (ContentBlock) onMediaServerSaved, (ContentBlock) onRemoveCo, (ContentBlock) onFloorRenew, (ContentBlock) onFloorOpen,
+                            new AdminContent(indicatorColor, bannerLauncher, selectedTab, isManager, loading, staffResponse, roomSettings, onlineCount, sudoorUser, (ContentBlock) onEditStaff, (ContentBlock) onStaffDeleted, (dg0) onFloorRevoked, showMedia, mediaServer, mediaSaving, (ContentBlock) onMediaServerSaved, (ContentBlock) onRemoveCo, (ContentBlock) onFloorRenew, (ContentBlock) onFloorOpen,
                                     sendFloorRequest, (ContentBlock) onAddStaff, banList), composer), composer, 56);
         }
         else {

@@ -151,7 +151,7 @@ public final class StaffRoomLambda implements Function2 {
                     // Levels run from 1 to itemCount inclusive. A count below 1 is clamped, so at
                     // least one chip is always drawn. For example, itemCount 0 gives a single chip
                     // for 1, and itemCount 4 gives chips 1, 2, 3 and 4.
-                    StepIterator levels = (StepIterator) new StepRange(1, levelCount < 1 ? 1 : levelCount, 1).iterator();
+                    StepIterator levels = new StepRange(1, levelCount < 1 ? 1 : levelCount, 1).iterator();
                     while (levels.hasMore) {
                         int level = levels.nextInt();
                         String label = NumberFormats.label(level);
@@ -183,7 +183,7 @@ public final class StaffRoomLambda implements Function2 {
                     composer.startReplaceableGroup(-1568426564);
                     // One row per entry in StaffForm.permissions. An empty list leaves only the
                     // heading above.
-                    for (AccountEntry entry : (List<AccountEntry>) StaffForm.permissions) {
+                    for (AccountEntry entry : StaffForm.permissions) {
                         String key = (String) entry.key;
                         String label = (String) entry.label;
                         Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);

@@ -59,7 +59,7 @@ public final class TextLayoutCache {
                 if (CollectionUtils.hasSpans(spanned, CharacterStyle.class)) {
                     int length = charSequence.length();
                     SpannableString asSpanned = null;
-                    CharacterStyle[] spans = (CharacterStyle[]) spanned.getSpans(0, length, CharacterStyle.class);
+                    CharacterStyle[] spans = spanned.getSpans(0, length, CharacterStyle.class);
                     text = charSequence;
                     if (spans != null) {
                         text = charSequence;

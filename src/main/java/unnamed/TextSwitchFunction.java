@@ -58,7 +58,7 @@ implements TwoArgFunction {
                     
                     // Renders one row per entry, then a divider. The unchecked cast requires every
                     // item to be an AccountEntry.
-                    Iterator it = ((List<AccountEntry>) SettingsData.items).iterator();
+                    Iterator it = SettingsData.items.iterator();
                     while (it.hasNext()) {
                         AccountEntry item = (AccountEntry) (it.next());
                         final String title = (String) item.title;

@@ -279,7 +279,7 @@ public final class BanEntry {
                     case 4:
                         // The previous value is passed in, and an explicit null still sets the
                         // presence bit.
-                        networkInfo = (NetworkInfo) composite.decodeNullableSerializableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
+                        networkInfo = composite.decodeNullableSerializableElement(descriptor, 4, NetworkInfo.$serializer.INSTANCE, networkInfo);
                         mask |= 16;
                         continue;
                     case 5:
@@ -295,7 +295,7 @@ public final class BanEntry {
                         mask |= 128;
                         continue;
                     case 8:
-                        expires = (Long) composite.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, expires);
+                        expires = composite.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, expires);
                         mask |= 256;
                         continue;
                     case 9:

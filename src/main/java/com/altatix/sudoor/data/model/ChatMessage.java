@@ -405,22 +405,22 @@ public final class ChatMessage {
                     case 10: {
                         // The current value is passed in as the previous value. A repeated key
                         // replaces it, and an explicit JSON null sets the bit while storing null.
-                        recipientId = (String)input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
+                        recipientId = input.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, recipientId);
                         seen |= 0x400;
                         break;
                     }
                     case 11: {
-                        replyId = (String)input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
+                        replyId = input.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, replyId);
                         seen |= 0x800;
                         break;
                     }
                     case 12: {
-                        replyBody = (String)input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
+                        replyBody = input.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, replyBody);
                         seen |= 0x1000;
                         break;
                     }
                     case 13: {
-                        replyName = (String)input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
+                        replyName = input.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, replyName);
                         seen |= 0x2000;
                         break;
                     }

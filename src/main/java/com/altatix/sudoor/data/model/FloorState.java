@@ -158,10 +158,10 @@ public final class FloorState {
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    holder = (String) c.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, holder);
+                    holder = c.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, holder);
                     seen |= 1;
                 } else if (index == 1) {
-                    expires = (Long) c.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, expires);
+                    expires = c.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, expires);
                     seen |= 2;
                 } else if (index == 2) {
                     version = c.decodeIntElement(desc, 2);

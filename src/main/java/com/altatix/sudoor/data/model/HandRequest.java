@@ -132,7 +132,7 @@ public final class HandRequest {
                     raised = c.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    target = (String) c.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, target);
+                    target = c.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, target);
                     seen |= 2;
                 } else {
                     SerializationErrors.throwUnknownIndex(index);

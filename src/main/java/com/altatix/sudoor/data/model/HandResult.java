@@ -84,7 +84,7 @@ public final class HandResult {
                         SerializationErrors.unknownField(decodeElementIndex);
                         return null;
                     }
-                    floorState = (FloorState) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloorState.$serializer.INSTANCE, floorState);
+                    floorState = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FloorState.$serializer.INSTANCE, floorState);
                     seen |= 2;
                 } else {
                     // If the ok key repeats, the later value overwrites the earlier one.

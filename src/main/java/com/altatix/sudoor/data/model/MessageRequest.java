@@ -82,10 +82,10 @@ public final class MessageRequest {
                 } else if (decodeElementIndex == 2) {
                     // Because the serializer is nullable, an explicit null and a missing key both
                     // give null.
-                    reply = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reply);
+                    reply = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reply);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    recipient = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recipient);
+                    recipient = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, recipient);
                     seen |= 8;
                 } else {
                     // Only indices 0 to 3 are declared. Any other index makes deserialize return

@@ -125,10 +125,10 @@ public final class ModerateRequest {
                 } else if (index == 2) {
                     // The current value is passed as the old value, so a repeated key is decoded
                     // with the earlier result available. An explicit null still sets the bit.
-                    duration = (Integer) input.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, duration);
+                    duration = input.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, duration);
                     seen |= 4;
                 } else if (index == 3) {
-                    scope = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, scope);
+                    scope = input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, scope);
                     seen |= 8;
                 } else {
                     // This throws for any index outside 0 to 3, so the return is never reached.

@@ -102,10 +102,10 @@ public final class PasswordRequest {
                 } else if (index == 0) {
                     // An explicit JSON null yields null here and still sets the bit, just like an
                     // absent key after defaulting.
-                    target = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, target);
+                    target = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, target);
                     seen |= 1;
                 } else if (index == 1) {
-                    current = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, current);
+                    current = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, current);
                     seen |= 2;
                 } else if (index == 2) {
                     password = input.decodeStringElement(descriptor2, 2);

@@ -93,7 +93,7 @@ public final class PreferencesRequest {
                 } else if (index == 0) {
                     // The nested object is decoded by the UserPreferences serializer. The previous
                     // value is passed along for a repeated key.
-                    userPreferences = (UserPreferences) input.decodeSerializableElement(descriptor2, 0, UserPreferences.$serializer.INSTANCE, userPreferences);
+                    userPreferences = input.decodeSerializableElement(descriptor2, 0, UserPreferences.$serializer.INSTANCE, userPreferences);
                     seen |= 1;
                 } else if (index == 1) {
                     icon = input.decodeStringElement(descriptor2, 1);

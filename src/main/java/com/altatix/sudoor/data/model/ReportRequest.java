@@ -90,11 +90,11 @@ public final class ReportRequest {
                 else if(index == 0) {
                     // The earlier value is passed in, and a repeated key replaces it. The bit is
                     // set even when the decoded value is null.
-                    target = (String)input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, target);
+                    target = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, target);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    reason = (String)input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
                     seenMask |= 2;
                 }
                 else {

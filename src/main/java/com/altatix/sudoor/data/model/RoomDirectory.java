@@ -86,7 +86,7 @@ public final class RoomDirectory {
                 else if(index == 0) {
                     // The previous list is passed in as the old value. A repeated rooms key is
                     // decoded again before bit 0 is set.
-                    rooms = (List)input.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), rooms);
+                    rooms = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), rooms);
                     seenMask |= 1;
                 }
                 else {

@@ -71,7 +71,7 @@ public final class RoomGeneralRequest {
                 else if(index == 0) {
                     // A repeated general key is decoded with the earlier settings passed as the
                     // old value.
-                    settings = (RoomSettings)input.decodeSerializableElement(serialDescriptor, 0, RoomSettings.$serializer.INSTANCE, settings);
+                    settings = input.decodeSerializableElement(serialDescriptor, 0, RoomSettings.$serializer.INSTANCE, settings);
                     seenMask |= 1;
                 }
                 else {

@@ -470,7 +470,7 @@ public final class RoomSettings {
                     case 15:
                         // The value read so far is passed as the previous value, so a repeated
                         // element is decoded against the earlier one.
-                        themeIndex = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, themeIndex);
+                        themeIndex = beginStructure.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, themeIndex);
                         mask |= 32768;
                         break;
                     case 16:
@@ -478,7 +478,7 @@ public final class RoomSettings {
                         mask |= 65536;
                         break;
                     case 17:
-                        talk = (TalkTimes) beginStructure.decodeSerializableElement(descriptor2, 17, TalkTimes.$serializer.INSTANCE, talk);
+                        talk = beginStructure.decodeSerializableElement(descriptor2, 17, TalkTimes.$serializer.INSTANCE, talk);
                         mask |= 131072;
                         break;
                     // Any index outside 0..17 goes to unknownField instead of being skipped.

@@ -525,43 +525,43 @@ public final class RoomState {
           case 0:
             // The value read so far is passed in as the previous value, so a repeated key is
             // decoded against the earlier one, and its bit is simply set again.
-            me = (SudoorUser) input.decodeNullableSerializableElement(descriptor, 0, SudoorUser.$serializer.INSTANCE, me);
+            me = input.decodeNullableSerializableElement(descriptor, 0, SudoorUser.$serializer.INSTANCE, me);
             bit = 1;
             break;
           case 1:
-            people = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), people);
+            people = input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), people);
             bit = 2;
             break;
           case 2:
-            messages = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), messages);
+            messages = input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), messages);
             bit = 4;
             break;
           case 3:
-            queue = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), queue);
+            queue = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), queue);
             bit = 8;
             break;
           case 4:
-            coSpeakers = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), coSpeakers);
+            coSpeakers = input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), coSpeakers);
             bit = 16;
             break;
           case 5:
-            floor = (FloorState) input.decodeSerializableElement(descriptor, 5, FloorState.$serializer.INSTANCE, floor);
+            floor = input.decodeSerializableElement(descriptor, 5, FloorState.$serializer.INSTANCE, floor);
             bit = 32;
             break;
           case 6:
-            videoRequests = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), videoRequests);
+            videoRequests = input.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), videoRequests);
             bit = 64;
             break;
           case 7:
-            banner = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, banner);
+            banner = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, banner);
             bit = 128;
             break;
           case 8:
-            pinned = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, pinned);
+            pinned = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, pinned);
             bit = 256;
             break;
           case 9:
-            settings = (RoomSettings) input.decodeSerializableElement(descriptor, 9, RoomSettings.$serializer.INSTANCE, settings);
+            settings = input.decodeSerializableElement(descriptor, 9, RoomSettings.$serializer.INSTANCE, settings);
             bit = 512;
             break;
           case 10:
@@ -581,15 +581,15 @@ public final class RoomState {
             bit = 8192;
             break;
           case 14:
-            error = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, error);
+            error = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, error);
             bit = 16384;
             break;
           case 15:
-            features = (List) input.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), features);
+            features = input.decodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), features);
             bit = 32768;
             break;
           case 16:
-            gate = (List) input.decodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), gate);
+            gate = input.decodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), gate);
             bit = 65536;
             break;
           case 17:
@@ -597,19 +597,19 @@ public final class RoomState {
             bit = 131072;
             break;
           case 18:
-            request = (String) input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, request);
+            request = input.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, request);
             bit = 262144;
             break;
           case 19:
-            rev = (Long) input.decodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, rev);
+            rev = input.decodeNullableSerializableElement(descriptor, 19, LongSerializer.INSTANCE, rev);
             bit = 524288;
             break;
           case 20:
-            epoch = (Long) input.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, epoch);
+            epoch = input.decodeNullableSerializableElement(descriptor, 20, LongSerializer.INSTANCE, epoch);
             bit = 1048576;
             break;
           case 21:
-            typingRev = (Long) input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, typingRev);
+            typingRev = input.decodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, typingRev);
             bit = 2097152;
             break;
           default:

@@ -202,7 +202,7 @@ public final class StaffEditRequest {
                   break;
                case 0:
                   // The earlier value is handed back to the decoder in case the key repeats.
-                  target = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, target);
+                  target = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, target);
                   seen |= 1;
                   break;
                case 1:
@@ -210,7 +210,7 @@ public final class StaffEditRequest {
                   seen |= 2;
                   break;
                case 2:
-                  password = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, password);
+                  password = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, password);
                   seen |= 4;
                   break;
                case 3:
@@ -218,7 +218,7 @@ public final class StaffEditRequest {
                   seen |= 8;
                   break;
                case 4:
-                  permissions = (JsonObject) input.decodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, permissions);
+                  permissions = input.decodeSerializableElement(descriptor, 4, JsonObjectSerializer.INSTANCE, permissions);
                   seen |= 16;
                   break;
                case 5:

@@ -179,19 +179,19 @@ public final class StaffResponse {
                case 0:
                   // A repeated key hands the earlier list back to the decoder instead of starting
                   // fresh.
-                  users = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
+                  users = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
                   seen |= 1;
                   break;
                case 1:
-                  bans = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), bans);
+                  bans = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), bans);
                   seen |= 2;
                   break;
                case 2:
-                  audit = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), audit);
+                  audit = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), audit);
                   seen |= 4;
                   break;
                case 3:
-                  visits = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), visits);
+                  visits = input.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), visits);
                   seen |= 8;
                   break;
                default:

@@ -349,7 +349,7 @@ public final class SudoorUser {
                     case 10:
                         // The value read so far is passed in as the previous value for this
                         // element.
-                        preferences = (UserPreferences) composite.decodeNullableSerializableElement(descriptor2, 10, UserPreferences.$serializer.INSTANCE, preferences);
+                        preferences = composite.decodeNullableSerializableElement(descriptor2, 10, UserPreferences.$serializer.INSTANCE, preferences);
                         presentMask |= 1024;
                         continue;
                     default:

@@ -116,7 +116,7 @@ public final class TypingRequest {
                     }
                     // recipient may decode to null. The current value is passed as the previous
                     // value.
-                    recipient = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, recipient);
+                    recipient = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, recipient);
                     seen |= 2;
                 }
             }

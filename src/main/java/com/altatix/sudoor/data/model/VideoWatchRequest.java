@@ -103,7 +103,7 @@ public final class VideoWatchRequest {
       public final void serialize(Encoder encoder, VideoWatchRequest value) {
          SerialDescriptor serialDesc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(serialDesc);
-         CompositeEncoder writer = (CompositeEncoder)output;
+         CompositeEncoder writer = output;
          // Both elements are always written, in index order, because neither has a default to
          // omit.
          writer.encodeStringElement(serialDesc, 0, value.publisher);

@@ -315,7 +315,7 @@ public final class VisitEntry {
             case 5:
                // The value read so far is passed in, so a repeated leftAt is decoded with it as
                // the previous value.
-               leftAt = (Long)it.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, leftAt);
+               leftAt = it.decodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, leftAt);
                seenMask |= 32;
                break;
             case 6:
