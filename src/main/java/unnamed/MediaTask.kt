@@ -15,9 +15,9 @@ class MediaTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.roomScreen(false)
-        val room = controller.currentPipeline ?: return
-        controller.currentPipeline = null
+        controller.applyCamera(false)
+        val room = controller.currentRoom ?: return
+        controller.currentRoom = null
         controller.lastAccessKey = ""
         room.disconnect()
         controller.pipelineState.value = MicrophoneState()

@@ -31,7 +31,7 @@ import java.io.IOException
  * It owns:
  *  - the connected [Room] and the scope its media work runs on
  *  - the local camera track, published through the [FrameScaler] effect pipeline or,
- *    when that fails, as the plain camera ([roomScreen])
+ *    when that fails, as the plain camera ([applyCamera])
  *  - the subscription permissions that decide who may hear and see whom ([reapplyAccess])
  */
 class RoomMediaController(application: Application) {
@@ -41,7 +41,7 @@ class RoomMediaController(application: Application) {
 
     // The connected room, or null when there is none.
     @JvmField
-    var currentPipeline: Room? = null
+    var currentRoom: Room? = null
 
     /**
      * SupervisorJob keeps one failed launch from cancelling the other media work in this scope,
@@ -91,12 +91,12 @@ class RoomMediaController(application: Application) {
     // The event collector of the current room.
     private var collectJob: Job? = null
 
-    val room: Room? get() = currentPipeline
+    val room: Room? get() = currentRoom
 
     /** Connects a room of the application's to the media server with the backend's token. */
     suspend fun connectRoom(url: String, token: String) {
-        currentPipeline?.disconnect()
-        currentPipeline = null
+        currentRoom?.disconnect()
+        currentRoom = null
         collectJob?.cancel()
         val connected = LiveKit.create(application)
         val job = collectTracks(connected)
@@ -108,7 +108,7 @@ class RoomMediaController(application: Application) {
             connected.disconnect()
             throw e
         }
-        currentPipeline = connected
+        currentRoom = connected
         reapplyAccess()
     }
 
@@ -139,15 +139,15 @@ class RoomMediaController(application: Application) {
      * if that fails, it falls back to the plain camera.
      */
     @Throws(IOException::class)
-    suspend fun roomScreen(enable: Boolean) {
-        val roomscreen = currentPipeline ?: return
-        val remote = roomscreen.localParticipant ?: return
+    suspend fun applyCamera(enable: Boolean) {
+        val room = currentRoom ?: return
+        val local = room.localParticipant ?: return
         if (!enable) {
             // A failed unpublish is ignored so the camera is still switched off and the track
             // reference still cleared.
-            cameraTrack?.let { track -> runCatching { remote.unpublishTrack(track, true) } }
+            cameraTrack?.let { track -> runCatching { local.unpublishTrack(track, true) } }
             cameraTrack = null
-            remote.setCameraEnabled(false)
+            local.setCameraEnabled(false)
             trackState.value = null
             pipelineState.update { it.copy(enabled = false, active = false) }
             return
@@ -157,28 +157,28 @@ class RoomMediaController(application: Application) {
         // among them switches to the plain camera, so activeEffects() returns null on that path.
         var created: LocalVideoTrack? = null
         runCatching {
-            val track = remote.createVideoTrack("camera", remote.videoTrackCaptureDefaults, effects)
+            val track = local.createVideoTrack("camera", local.videoTrackCaptureDefaults, effects)
             created = track
             track.startCapture()
-            remote.publishVideoTrack(track, VideoTrackPublishOptions(source = Track.Source.CAMERA))
+            local.publishVideoTrack(track, VideoTrackPublishOptions(source = Track.Source.CAMERA))
             cameraTrack = track
         }.onFailure { error ->
             Log.w("SawalefMedia", "effect pipeline unavailable, using the plain camera", error)
             created?.let { runCatching { it.stopCapture() }; runCatching { it.dispose() } }
             cameraTrack = null
-            remote.setCameraEnabled(true)
+            local.setCameraEnabled(true)
         }
         trackState.value = cameraTrack
         pipelineState.update { it.copy(active = true) }
     }
 
     /**
-     * Returns at once. onDone runs after roomScreen finishes, but not if roomScreen throws, since
+     * Returns at once. onDone runs after applyCamera finishes, but not if applyCamera throws, since
      * the exception ends the coroutine first.
      */
     fun setCameraEnabled(enabled: Boolean, onDone: () -> Unit = {}) {
         scope.launch {
-            roomScreen(enabled)
+            applyCamera(enabled)
             onDone()
         }
     }
@@ -189,9 +189,9 @@ class RoomMediaController(application: Application) {
      * audio always, other tracks only from [subscribedIdentities].
      */
     fun reapplyAccess() {
-        val roomPipeline = currentPipeline ?: return
+        val room = currentRoom ?: return
         runCatching {
-            val publications = roomPipeline.localParticipant.trackPublications.values
+            val publications = room.localParticipant.trackPublications.values
             val allowedAudioSids = publications.filter { it.kind == Track.Kind.AUDIO }.map { it.sid }
             val allowedCameraSids = publications.filter { it.kind == Track.Kind.VIDEO }.map { it.sid }
             // Sorted so that order alone never forces a resend. For example, permitted [b, a],
@@ -206,7 +206,7 @@ class RoomMediaController(application: Application) {
                 )
                 // false grants no blanket access. Only listed identities may subscribe: approved
                 // ones to camera and audio sids, the rest to audio sids only.
-                roomPipeline.localParticipant.setTrackSubscriptionPermissions(
+                room.localParticipant.setTrackSubscriptionPermissions(
                     false,
                     permittedPeople.map { member ->
                         ParticipantTrackPermission(
@@ -219,7 +219,7 @@ class RoomMediaController(application: Application) {
             // Audio is always subscribed, other kinds only from subscribedIdentities.
             // setSubscribed is called only when the state differs. Participants without an
             // identity are skipped.
-            for (participant in roomPipeline.remoteParticipants.values) {
+            for (participant in room.remoteParticipants.values) {
                 val identity = participant.identity?.value ?: continue
                 for (pub in participant.trackPublications.values) {
                     val remote = pub as? RemoteTrackPublication ?: continue
@@ -255,8 +255,8 @@ class RoomMediaController(application: Application) {
         @JvmStatic
         fun toggleCamera(controller: RoomMediaController, enabled: Boolean) = controller.setCameraEnabled(enabled)
 
-        /** roomScreen as the Java calls it: static, with the controller first. */
+        /** applyCamera as the Java calls it: static, with the controller first. */
         @JvmStatic
-        suspend fun applyCameraState(controller: RoomMediaController, enable: Boolean) = controller.roomScreen(enable)
+        suspend fun applyCameraState(controller: RoomMediaController, enable: Boolean) = controller.applyCamera(enable)
     }
 }
