@@ -11,8 +11,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Triple;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -145,10 +149,10 @@ public abstract class ChatMessageUiKt {
         // The five argument slots hold 2, 16, 128, 1024 and 8192 when their checks returned false.
         // Together these make 0x2492 = 9362.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ri2 style = parseStyle(message);
-            long color = ((nq) style.d).a;
-            int fontSize = ((Number) style.e).intValue();
-            boolean bold = (Boolean) style.f;
+            Triple style = parseStyle(message);
+            long color = ((nq) style.getFirst()).a;
+            int fontSize = ((Number) style.getSecond()).intValue();
+            boolean bold = (Boolean) style.getThird();
             Object press = composer.P();
             e72 empty = mt.a;
             if (press == empty) {
@@ -255,10 +259,10 @@ public abstract class ChatMessageUiKt {
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
                 | (composer.h(onSendMessage) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ri2 style = parseStyle(message);
-            long color = ((nq) style.d).a;
-            int fontSize = ((Number) style.e).intValue();
-            boolean bold = (Boolean) style.f;
+            Triple style = parseStyle(message);
+            long color = ((nq) style.getFirst()).a;
+            int fontSize = ((Number) style.getSecond()).intValue();
+            boolean bold = (Boolean) style.getThird();
             String creatorName = message.getCreatorName();
             String body = message.getBody();
             String replyTo = message.getReplyTo();
@@ -612,14 +616,14 @@ public abstract class ChatMessageUiKt {
             try {
                 // Only bodies that pass the "{" test go to the JSON parser. All others are shown
                 // as they are.
-                if (z62.W(body, "{", false)) {
+                if (StringsKt.startsWith(body, "{", false)) {
                     JsonElement element = JsonCodec.d.c(body);
                     // A JSON value that is not an object fails this cast. The exception is caught
                     // below and the raw body is shown instead.
                     JsonObject object = (JsonObject) element;
                     JsonElement bodyElement = object.get("body");
                     if (bodyElement != null) {
-                        JsonPrimitive bodyPrimitive = mr0.d(bodyElement);
+                        JsonPrimitive bodyPrimitive = JsonElementKt.getJsonPrimitive(bodyElement);
                         String author = null;
                         String text;
                         // A null "body" leaves parsed null, and the else branch below then falls
@@ -635,7 +639,7 @@ public abstract class ChatMessageUiKt {
                             JsonElement authorElement = object
                                     .get("author");
                             if (authorElement != null) {
-                                JsonPrimitive authorPrimitive = mr0.d(authorElement);
+                                JsonPrimitive authorPrimitive = JsonElementKt.getJsonPrimitive(authorElement);
                                 if (!(authorPrimitive instanceof JsonNull)) {
                                     author = authorPrimitive.getContent();
                                 }
@@ -715,14 +719,14 @@ public abstract class ChatMessageUiKt {
      * Reads a JSON object with optional "color", "fontSize" and "fontWeight" keys. A missing key
      * gives the default color, size 16 or weight 400 respectively.
      */
-    public static final ri2 parseStyle(ChatMessage message) {
+    public static final Triple parseStyle(ChatMessage message) {
         try {
             JsonElement element = JsonCodec.d.c(message.getStyle());
             JsonObject object = (JsonObject) element;
             JsonElement colorElement = object.get("color");
             long color;
             if (colorElement != null) {
-                JsonPrimitive colorPrimitive = mr0.d(colorElement);
+                JsonPrimitive colorPrimitive = JsonElementKt.getJsonPrimitive(colorElement);
                 String value;
                 if (colorPrimitive instanceof JsonNull) {
                     value = null;
@@ -743,7 +747,7 @@ public abstract class ChatMessageUiKt {
             JsonElement sizeElement = object.get("fontSize");
             Integer size;
             int fontSize;
-            if (sizeElement != null && (size = mr0.b(mr0.d(sizeElement))) != null) {
+            if (sizeElement != null && (size = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(sizeElement))) != null) {
                 fontSize = size;
             } else {
                 fontSize = 16;
@@ -751,7 +755,7 @@ public abstract class ChatMessageUiKt {
             JsonElement weightElement = object.get("fontWeight");
             Integer weight;
             int fontWeight;
-            if (weightElement != null && (weight = mr0.b(mr0.d(weightElement))) != null) {
+            if (weightElement != null && (weight = JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(weightElement))) != null) {
                 fontWeight = weight;
             } else {
                 fontWeight = 400;
@@ -761,13 +765,13 @@ public abstract class ChatMessageUiKt {
             nq textColor = new nq(color);
             Integer clampedSize = e00.p(fontSize, 12, 28);
             Boolean boldValue = bold;
-            return new ri2(textColor, clampedSize, boldValue);
+            return new Triple(textColor, clampedSize, boldValue);
         } catch (Exception e) {
             long color = aq0.F(4279308561L);
             nq textColor = new nq(color);
             Integer defaultSize = 16;
             Boolean boldValue = Boolean.FALSE;
-            return new ri2(textColor, defaultSize, boldValue);
+            return new Triple(textColor, defaultSize, boldValue);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -495,8 +496,8 @@ public class ComposeLambdaSwitch implements dg0 {
                                 iu1 circle = ju1.a;
                                 a71 swatch = c51.g(bq0.h(sized, circle), aq0.E(Color.parseColor(color)), x2.q);
                                 // The selected color gets a thicker, darker border.
-                                a71 bordered = x2.k(z62.P(color, (String) selected.getValue()) ? 3.0F : 1.0F,
-                                        aq0.F(z62.P(color, (String) selected.getValue()) ? 4280427042L : 4291611852L), swatch, circle);
+                                a71 bordered = x2.k(Objects.equals(color, (String) selected.getValue()) ? 3.0F : 1.0F,
+                                        aq0.F(Objects.equals(color, (String) selected.getValue()) ? 4280427042L : 4291611852L), swatch, circle);
                                 // The bg handler is rebuilt only when color changes. selected and
                                 // dialogState are captured when it is first built.
                                 boolean colorChanged = composer.f(color);
