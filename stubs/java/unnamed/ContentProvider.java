@@ -1,7 +1,9 @@
 // Stands in for items(list, key)'s key of an index (kind 7: the key of list[index]) under the name ActionHandler builds.
 package unnamed;
 
-public final class ContentProvider implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentProvider implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List items;

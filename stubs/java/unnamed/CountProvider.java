@@ -1,7 +1,9 @@
 // Stands in for items(list)' content type of an index (kind 2: none) under the name ActionHandler builds.
 package unnamed;
 
-public final class CountProvider implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class CountProvider implements Function1 {
     public final int kind;
     public final java.util.List items;
 

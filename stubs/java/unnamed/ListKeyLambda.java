@@ -1,7 +1,9 @@
 // Stands in for itemsIndexed' content type of an item (kind 4: none) under the name ActionHandler builds.
 package unnamed;
 
-public final class ListKeyLambda implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListKeyLambda implements Function1 {
     public final int kind;
     public final java.util.List items;
 

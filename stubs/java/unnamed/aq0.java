@@ -3,6 +3,8 @@
 // LaunchedEffect (M) and rememberCoroutineScope (g0).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class aq0 extends ColorFactory {
     public static long F(long argb) {
         return color(argb);
@@ -58,7 +60,7 @@ public class aq0 extends ColorFactory {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void I(Object key, zf0 effect, vt composer) {
+    public static void I(Object key, Function1 effect, vt composer) {
         UiFunctions.L(new Object[]{key}, (ContentBlock) effect, (Composer) composer);
     }
 

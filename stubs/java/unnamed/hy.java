@@ -5,6 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class hy {
     /** launch(scope, context, start, block) with the default-argument mask, as CoroutineLauncher.launch. */
@@ -14,7 +15,7 @@ public class hy {
     }
 
     static final class CanvasView extends View {
-        zf0 onDraw;
+        Function1 onDraw;
 
         CanvasView(Context context) {
             super(context);
@@ -29,7 +30,7 @@ public class hy {
         }
     }
 
-    public static void a(int changed, vt composer, zf0 onDraw, Modifier modifier) {
+    public static void a(int changed, vt composer, Function1 onDraw, Modifier modifier) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x63616e76);
         c.startNode();

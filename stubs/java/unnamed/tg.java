@@ -2,7 +2,9 @@
 // under its shrunk name: none here (nothing opens the menu).
 package unnamed;
 
-public final class tg implements zf0 {
+import kotlin.jvm.functions.Function1;
+
+public final class tg implements Function1 {
     public final Object field;
     public final Object scope;
     public final Object context;

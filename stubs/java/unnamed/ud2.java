@@ -1,6 +1,8 @@
 // Stands in for the text field's selection preparer (TextFieldPreparedSelection) under its shrunk name; its moves do nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ud2 {
     public df2 c;
     public mf2 e = new mf2();
@@ -9,7 +11,7 @@ public final class ud2 {
     public oe2 h;
     public ef2 i;
 
-    public java.util.List a(zf0 command) {
+    public java.util.List a(Function1 command) {
         return null;
     }
 

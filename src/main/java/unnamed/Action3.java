@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function3 under another name; it extends the other name eg0. */
-public interface Action3 extends eg0 {
+import kotlin.jvm.functions.Function3;
+
+/** kotlin.jvm.functions.Function3 under another name. */
+public interface Action3 extends Function3 {
 }

@@ -23,12 +23,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is selected by {@link #id}; the three captured
  * values are interpreted differently by each variant.
  */
-public class ActionHandler implements zf0 {
+public class ActionHandler implements Function1 {
     public final int id;
 
     public final Object first;
@@ -53,7 +55,7 @@ public class ActionHandler implements zf0 {
      * Always id 6. invoke reads second as the list, third as the user and first as the content
      * block.
      */
-    public ActionHandler(ArrayList arrayList, SudoorUser sudoorUser, zf0 contentBlock) {
+    public ActionHandler(ArrayList arrayList, SudoorUser sudoorUser, Function1 contentBlock) {
         this.id = 6;
         // Undo. The current text and selection are pushed first so that the state being left is
         // what lands on the redo stack. The head then steps back one node, c drops by the undone
@@ -635,7 +637,7 @@ public class ActionHandler implements zf0 {
         Object state = this.first;
         switch (this.id) {
             case 0: {
-                zf0 valueEditor = (zf0) state;
+                Function1 valueEditor = (Function1) state;
                 MutableState onWrapperFocusChanged = (MutableState) value;
                 MutableState onRemeasured = (MutableState) obj;
                 oe2 position = (oe2) context;
@@ -835,7 +837,7 @@ public class ActionHandler implements zf0 {
             case 6: {
                 ArrayList platformTypeId = (ArrayList) obj;
                 SudoorUser roomId = (SudoorUser) value;
-                zf0 es2JumpingTimestamp = (zf0) state;
+                Function1 es2JumpingTimestamp = (Function1) state;
                 kv0 peopleListState = (kv0) context;
                 GridKeyLambda shouldInvalidate = new GridKeyLambda(6);
                 ContentProvider whoiser = new ContentProvider(7, shouldInvalidate, platformTypeId);
@@ -857,7 +859,7 @@ public class ActionHandler implements zf0 {
                 return unit;
             }
             case 8: {
-                of0 targetSize = (SizeSource) state;
+                Function0 targetSize = (SizeSource) state;
                 wf1 diameter = (wf1) obj;
                 gh fakeShow = (gh) value;
                 qu0 el = (qu0) context;
@@ -1038,7 +1040,7 @@ public class ActionHandler implements zf0 {
             }
             case 14: {
                 tn0 notifyTextChangeListeners = (tn0) obj;
-                zf0 fieldValueChangedCallback = (zf0) state;
+                Function1 fieldValueChangedCallback = (Function1) state;
                 fp1 stateListener = (fp1) value;
                 List targetEditOperations = (List) context;
                 xe2 editListener = (xe2) stateListener.d;

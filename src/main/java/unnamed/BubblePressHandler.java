@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A message bubble's pointer input (kind 0): as PressPositionHandler, a long press opens the
@@ -10,10 +11,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class BubblePressHandler implements PointerInputEventHandler {
     public final int kind;
-    public final zf0 onAction;
+    public final Function1 onAction;
     public final MutableState pressPosition;
 
-    public BubblePressHandler(int kind, zf0 onAction, MutableState pressPosition) {
+    public BubblePressHandler(int kind, Function1 onAction, MutableState pressPosition) {
         this.kind = kind;
         this.onAction = onAction;
         this.pressPosition = pressPosition;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Rooms tab's category list (kind 10): one row per category, in map order, with its room count;
@@ -25,7 +26,7 @@ public final class CategoryListContent implements ContentBlock {
             String category = (String) ((Map.Entry) entry).getKey();
             int count = ((List) ((Map.Entry) entry).getValue()).size();
             ((kv0) scope).item(category, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                RoomScreens.RoomCard(category, count, (of0) () -> {
+                RoomScreens.RoomCard(category, count, (Function0) () -> {
                     selectedCategory.setValue(category);
                     return Unit.INSTANCE;
                 }, (vt) composer, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The room screen's name for the public chat: ChatMessageUiKt.MessageList. */
 public final class ChatList {
@@ -8,8 +10,8 @@ public final class ChatList {
             Object onMessageAction, String announcement, long backgroundColor, int backgroundRes, boolean classic,
             ChatPermissions permissions, Object onReact, Object onSubmit, Object onSend, Modifier modifier,
             Composer composer, int changed) {
-        ChatMessageUiKt.MessageList(messages, selfName, (zf0) onMention, (zf0) onOpenPrivate, (dg0) onMessageAction,
-                announcement, backgroundColor, backgroundRes, classic, permissions, (dg0) onReact, (eg0) onSubmit,
-                (zf0) onSend, (a71) modifier, composer, changed);
+        ChatMessageUiKt.MessageList(messages, selfName, (Function1) onMention, (Function1) onOpenPrivate, (dg0) onMessageAction,
+                announcement, backgroundColor, backgroundRes, classic, permissions, (dg0) onReact, (Function3) onSubmit,
+                (Function1) onSend, (a71) modifier, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.altatix.sudoor.data.model.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the composable that invoke runs: 0 for MessageItem, 1 for MessageBubble, and any
@@ -32,9 +33,9 @@ public class ChatMessageAction implements Function2 {
 
   public final boolean enabled;
 
-  public final zf0 onResult;
+  public final Function1 onResult;
 
-  public ChatMessageAction(final ChatMessage message, final String searchQuery, final boolean isHighlighted, final boolean isLastMessage, final zf0 onRetry, final int $changed, int $id) {
+  public ChatMessageAction(final ChatMessage message, final String searchQuery, final boolean isHighlighted, final boolean isLastMessage, final Function1 onRetry, final int $changed, int $id) {
     this.kind = $id;
     this.first = message;
     this.second = searchQuery;
@@ -47,7 +48,7 @@ public class ChatMessageAction implements Function2 {
    * Always kind 2. first holds the ChatState and second the ChatFlags, which the default branch
    * casts back. Storing them in other fields would fail the cast.
    */
-  public ChatMessageAction(final boolean isRecording, final zf0 onStartRecording, final ChatState state, final boolean isDightOnly, final ChatFlags isEnabled, final int $changed) {
+  public ChatMessageAction(final boolean isRecording, final Function1 onStartRecording, final ChatState state, final boolean isDightOnly, final ChatFlags isEnabled, final int $changed) {
     this.kind = 2;
     this.allowed = isRecording;
     this.onResult = onStartRecording;

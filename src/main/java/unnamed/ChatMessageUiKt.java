@@ -20,6 +20,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChatMessageUiKt {
     public static final h62 chatTheme = new h62(new LocalDefaultFactory(3));
@@ -30,9 +33,9 @@ public abstract class ChatMessageUiKt {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
 
-    public static final void MessageList(ArrayList messages, String currentUserId, zf0 onMessageClick,
-            zf0 onMessageLongClick, dg0 onSendMessage, String headerText, long time, int level, boolean enabled,
-            ChatPermissions chatPermissions, dg0 onResetText, eg0 onClearAll, zf0 onSpacerVisibilityChanged,
+    public static final void MessageList(ArrayList messages, String currentUserId, Function1 onMessageClick,
+            Function1 onMessageLongClick, dg0 onSendMessage, String headerText, long time, int level, boolean enabled,
+            ChatPermissions chatPermissions, dg0 onResetText, Function3 onClearAll, Function1 onSpacerVisibilityChanged,
             a71 modifier, vt composer, int changed) {
         composer.c0(-605409264);
         int dirty = changed | (composer.h(messages) ? 4 : 2);
@@ -141,7 +144,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageItem(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
+            boolean canMessagePrivately, Function1 onSendMessage, vt composer, int changed) {
         composer.c0(-1058124742);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -237,7 +240,7 @@ public abstract class ChatMessageUiKt {
             // shift the onSendMessage slot left by 3 into the onAction slot. A changed callback's
             // 16384 becomes 131072 and an unchanged one's 8192 becomes 65536. Since bit 16 or 17
             // is then always set, MessageContextMenu does not test onAction itself.
-            MessageContextMenu(position, isOwnMessage, canDelete, canMessagePrivately, (of0) dismiss, onSendMessage,
+            MessageContextMenu(position, isOwnMessage, canDelete, canMessagePrivately, (Function0) dismiss, onSendMessage,
                     composer, dirty & 0x380 | 0x6000 | dirty & 0x1c00 | dirty << 3 & 0x70000);
             composer.p(true);
         } else {
@@ -253,7 +256,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageBubble(ChatMessage message, String currentUserId, boolean canDelete,
-            boolean canMessagePrivately, zf0 onSendMessage, vt composer, int changed) {
+            boolean canMessagePrivately, Function1 onSendMessage, vt composer, int changed) {
         composer.c0(-1902776249);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(currentUserId) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024)
@@ -474,7 +477,7 @@ public abstract class ChatMessageUiKt {
             }
             // Same flag mapping as in MessageItem: the onSendMessage slot is shifted left by 3
             // into the onAction slot, so MessageContextMenu does not test onAction again.
-            MessageContextMenu(position, isOwnMessage, canDelete, canMessagePrivately, (of0) dismiss, onSendMessage,
+            MessageContextMenu(position, isOwnMessage, canDelete, canMessagePrivately, (Function0) dismiss, onSendMessage,
                     composer, dirty & 0x380 | 0x6000 | dirty & 0x1c00 | dirty << 3 & 0x70000);
             composer.p(true);
         } else {
@@ -488,7 +491,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final void MessageContextMenu(MathUtils position, boolean isOwnMessage, boolean canDelete,
-            boolean canMessagePrivately, of0 onDismiss, zf0 onAction, vt composer, int changed) {
+            boolean canMessagePrivately, Function0 onDismiss, Function1 onAction, vt composer, int changed) {
         composer.c0(-816447842);
         int dirty = changed | (composer.f(position) ? 4 : 2) | (composer.g(isOwnMessage) ? 32 : 16)
                 | (composer.g(canDelete) ? 256 : 128) | (composer.g(canMessagePrivately) ? 2048 : 1024);

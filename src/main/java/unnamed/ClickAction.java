@@ -3,6 +3,7 @@ package unnamed;
 import com.altatix.sudoor.data.model.BanEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shrinker's click lambdas. FavoriteRoomsContent's icon-button click (its last kind) runs the
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class ClickAction implements Action {
     public final int kind;
     public final o42 scope;
-    public final eg0 handler;
+    public final Function3 handler;
     public final MutableState third;
     public final MutableState first;
     public final MutableState second;
     public final Object callback;
     public final Object ban;
 
-    public ClickAction(o42 scope, eg0 handler, MutableState third, MutableState first, MutableState second) {
+    public ClickAction(o42 scope, Function3 handler, MutableState third, MutableState first, MutableState second) {
         this.kind = -1;
         this.scope = scope;
         this.handler = handler;

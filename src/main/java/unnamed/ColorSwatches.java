@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Color;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColorSwatches {
 
@@ -74,7 +76,7 @@ public abstract class ColorSwatches {
                 composer.k0(onDraw);
             }
             // flags & 0xe forwards the modifier slot, and 0x30 is set on top.
-            hy.a(flags & 0xe | 0x30, composer, (zf0) onDraw, modifier);
+            hy.a(flags & 0xe | 0x30, composer, (Function1) onDraw, modifier);
         } else {
             composer.V();
         }
@@ -99,7 +101,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void ActionButton(String text, a71 modifier, of0 onClick, vt composer, int changed) {
+    public static final void ActionButton(String text, a71 modifier, Function0 onClick, vt composer, int changed) {
         composer.c0(-736378684);
         // text fills bits 1–2 (4 or 2) and onClick fills bits 7–8 (256 or 128).
         int flags = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -138,7 +140,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void RadioOption(String text, boolean selected, of0 onClick, vt composer, int changed) {
+    public static final void RadioOption(String text, boolean selected, Function0 onClick, vt composer, int changed) {
         composer.c0(924019737);
         int flags = (composer.f(text) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         // The onClick slot is computed only when bits 7–8 of changed are zero. Otherwise the
@@ -235,7 +237,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SettingsDialog(ChatSettings settings, zf0 onSave, of0 onDismiss, vt composer, int changed) {
+    public static final void SettingsDialog(ChatSettings settings, Function1 onSave, Function0 onDismiss, vt composer, int changed) {
         composer.c0(-1532197652);
         // The settings slot is computed only when bits 1–2 of changed are clear. onSave always
         // adds 32 or 16.
@@ -366,7 +368,7 @@ public abstract class ColorSwatches {
                     onPickerDismiss = new et1(pickerVisible, 2);
                     composer.k0(onPickerDismiss);
                 }
-                aq0.H((of0) onPickerDismiss, null, hy.H(-93525858, new u61(17, colorHex, pickerVisible), composer),
+                aq0.H((Function0) onPickerDismiss, null, hy.H(-93525858, new u61(17, colorHex, pickerVisible), composer),
                         composer, 390, 2);
             } else {
                 composer.a0(1210253622);
@@ -381,7 +383,7 @@ public abstract class ColorSwatches {
         }
     }
 
-    public static final void SwitchOption(String text, boolean checked, zf0 onCheckedChange, vt composer,
+    public static final void SwitchOption(String text, boolean checked, Function1 onCheckedChange, vt composer,
             int changed) {
         composer.c0(1531152643);
         int flags = changed | (composer.f(text) ? 4 : 2) | (composer.g(checked) ? 32 : 16);
@@ -395,7 +397,7 @@ public abstract class ColorSwatches {
                 onClick = new so(onCheckedChange, checked, 2);
                 composer.k0(onClick);
             }
-            a71 rowModifier = aq0.B0(aq0.e0(15, (of0) onClick, fullWidth, null, false), 14.0F, 8.0F);
+            a71 rowModifier = aq0.B0(aq0.e0(15, (Function0) onClick, fullWidth, null, false), 14.0F, 8.0F);
             hh verticalAlignment = a4.o;
             pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -444,7 +446,7 @@ public abstract class ColorSwatches {
         SectionCard(content, composer, changed);
     }
 
-    public static void LabeledChip(String text, Modifier modifier, of0 onClick, vt composer, int changed) {
+    public static void LabeledChip(String text, Modifier modifier, Function0 onClick, vt composer, int changed) {
         ActionButton(text, (a71) modifier, onClick, composer, changed);
     }
 
@@ -452,11 +454,11 @@ public abstract class ColorSwatches {
         Divider(changed, composer);
     }
 
-    public static void SelectableChip(String text, boolean selected, of0 onClick, vt composer, int changed) {
+    public static void SelectableChip(String text, boolean selected, Function0 onClick, vt composer, int changed) {
         RadioOption(text, selected, onClick, composer, changed);
     }
 
-    public static void ToggleRow(String text, boolean checked, zf0 onCheckedChange, vt composer, int changed) {
+    public static void ToggleRow(String text, boolean checked, Function1 onCheckedChange, vt composer, int changed) {
         SwitchOption(text, checked, onCheckedChange, composer, changed);
     }
 }

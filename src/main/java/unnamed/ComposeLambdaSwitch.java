@@ -18,6 +18,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
@@ -130,7 +132,7 @@ public class ComposeLambdaSwitch implements dg0 {
                                 content = new u(18, list, onItem);
                                 composer.k0(content);
                             }
-                            x41.a(6, 510, null, null, null, composer, null, (zf0) content, null, fillMax, null, false);
+                            x41.a(6, 510, null, null, null, composer, null, (Function1) content, null, fillMax, null, false);
                             composer.p(false);
                         }
                         // Closes the column node opened above.
@@ -221,7 +223,7 @@ public class ComposeLambdaSwitch implements dg0 {
             case 7:
                 {
                     rj0 room = (rj0) first;
-                    zf0 callback = (zf0) second;
+                    Function1 callback = (Function1) second;
                     vt composer = (vt) arg1;
                     qj0.a(room, callback, composer, u00.V(49));
                     return unit;
@@ -306,7 +308,7 @@ public class ComposeLambdaSwitch implements dg0 {
                             effect = new f0(item, 15);
                             composer.k0(effect);
                         }
-                        aq0.I(key, (zf0) effect, composer);
+                        aq0.I(key, (Function1) effect, composer);
                     } else {
                         composer.V();
                     }
@@ -416,7 +418,7 @@ public class ComposeLambdaSwitch implements dg0 {
                             onClick = new xr1(source, state, 0);
                             composer.k0(onClick);
                         }
-                        wi2.e((of0) onClick, null, false, null, null, null, dt0.i, composer, 805306368, 510);
+                        wi2.e((Function0) onClick, null, false, null, null, null, dt0.i, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -506,7 +508,7 @@ public class ComposeLambdaSwitch implements dg0 {
                                     onClick = new bg(color, selected, dialogState, 15);
                                     composer.k0(onClick);
                                 }
-                                ti.a(aq0.e0(15, (of0) onClick, bordered, null, false), composer, 0);
+                                ti.a(aq0.e0(15, (Function0) onClick, bordered, null, false), composer, 0);
                             }
                             composer.p(false);
                             composer.p(true);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
 
 /** Static helpers of several libraries, merged into one class by the app's shrinker. */
 public class CoroutineLauncher {
@@ -61,7 +62,7 @@ public class CoroutineLauncher {
      * The composable ChatMessageAction's kind 2 restarts. Its body is not in the first commit and
      * nothing builds that kind.
      */
-    public static void ChatBar(boolean allowed, zf0 onResult, ChatState state, boolean enabled, ChatFlags flags,
+    public static void ChatBar(boolean allowed, Function1 onResult, ChatState state, boolean enabled, ChatFlags flags,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ChatBar's body is not in the first commit");
     }

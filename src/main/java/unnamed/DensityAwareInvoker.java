@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class DensityAwareInvoker extends og0 implements eg0 {
+public final class DensityAwareInvoker extends og0 implements Function3 {
    @Override
    public final Object invoke(Object data, Object sizeArg, Object contentArg) {
       // Only a null first argument is handled. Any other value runs sk0.d() and returns null.
       if (data == null) {
          long constraints = ((c22)sizeArg).a;
-         zf0 content = (zf0)contentArg;
+         Function1 content = (Function1)contentArg;
          View view = (r5)this.receiver;
          // Density and font scale are read on every call, so configuration changes are picked up.
          Resources res = view.getContext().getResources();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -564,7 +565,7 @@ public final class FavoriteRoomsContent implements Function2 {
                 return unit;
             }
             default: {
-                eg0 handler = (eg0) fourth;
+                Function3 handler = (Function3) fourth;
                 o42 scope = (o42) fifth;
                 MutableState thirdState = (MutableState) third;
                 MutableState firstState = (MutableState) first;

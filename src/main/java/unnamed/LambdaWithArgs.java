@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument lambda over two captured values, by kind. Kind 10: a click that hands its value
@@ -26,7 +27,7 @@ public final class LambdaWithArgs implements Action {
             return Unit.INSTANCE;
         }
         if (kind == 10) {
-            ((zf0) first).invoke(second);
+            ((Function1) first).invoke(second);
             return Unit.INSTANCE;
         }
         kotlin.text.MatchResult match = ((RegexWrapper) first).regex.find((CharSequence) second, 0);

@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A room list's items: one RoomItem per room, opening it on tap; its star adds or removes the room
@@ -12,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ListDialogLambda implements ContentBlock {
     public final List rooms;
-    public final zf0 onRoomClick;
+    public final Function1 onRoomClick;
     public final Context context;
     public final MutableState favorites;
 
-    public ListDialogLambda(List rooms, zf0 onRoomClick, Context context, MutableState favorites) {
+    public ListDialogLambda(List rooms, Function1 onRoomClick, Context context, MutableState favorites) {
         this.rooms = rooms;
         this.onRoomClick = onRoomClick;
         this.context = context;
@@ -29,10 +31,10 @@ public final class ListDialogLambda implements ContentBlock {
             RoomEntry room = (RoomEntry) next;
             ((kv0) scope).item(room.id, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 boolean favorite = ((Set) favorites.getValue()).contains(room.id);
-                RoomScreens.RoomItem(room.name, favorite, (of0) () -> {
+                RoomScreens.RoomItem(room.name, favorite, (Function0) () -> {
                     onRoomClick.invoke(room);
                     return Unit.INSTANCE;
-                }, (of0) () -> {
+                }, (Function0) () -> {
                     toggleFavorite(room.id);
                     return Unit.INSTANCE;
                 }, room.userCount, (vt) composer, 0);

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** MessageList's restart block: composes it again with the same arguments. */
 public final class MessageListUpdater implements dg0 {
     final ArrayList messages;
     final String currentUserId;
-    final zf0 onMessageClick;
-    final zf0 onMessageLongClick;
+    final Function1 onMessageClick;
+    final Function1 onMessageLongClick;
     final dg0 onMessageAction;
     final String header;
     final long backgroundColor;
@@ -16,14 +18,14 @@ public final class MessageListUpdater implements dg0 {
     final boolean classic;
     final ChatPermissions permissions;
     final dg0 onVote;
-    final eg0 onSubmit;
-    final zf0 onPublish;
+    final Function3 onSubmit;
+    final Function1 onPublish;
     final Modifier modifier;
     final int changed;
 
-    public MessageListUpdater(ArrayList messages, String currentUserId, zf0 onMessageClick, zf0 onMessageLongClick,
+    public MessageListUpdater(ArrayList messages, String currentUserId, Function1 onMessageClick, Function1 onMessageLongClick,
             dg0 onMessageAction, String header, long backgroundColor, int backgroundRes, boolean classic,
-            ChatPermissions permissions, dg0 onVote, eg0 onSubmit, zf0 onPublish, Modifier modifier, int changed) {
+            ChatPermissions permissions, dg0 onVote, Function3 onSubmit, Function1 onPublish, Modifier modifier, int changed) {
         this.messages = messages;
         this.currentUserId = currentUserId;
         this.onMessageClick = onMessageClick;

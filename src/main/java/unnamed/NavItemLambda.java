@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RoomScreens' restart block: composes the same call again with the arguments it had. */
 public final class NavItemLambda implements dg0 {
     public final int changed;
-    public final of0 onClick;
+    public final Function0 onClick;
     public final a71 modifier;
     public final String label;
     public final boolean selected;
 
-    public NavItemLambda(int changed, of0 onClick, a71 modifier, String label, boolean selected) {
+    public NavItemLambda(int changed, Function0 onClick, a71 modifier, String label, boolean selected) {
         this.changed = changed;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import com.altatix.sudoor.data.model.StaffUser;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws one staff-user row per index. Any other kind draws a gate request with approve and
@@ -68,7 +69,7 @@ public final class RequestListRenderer implements Action4 {
                   composer.k0(onClick);
                }
 
-               a71 rowModifier = aq0.B0(aq0.e0(15, (of0)onClick, withBackground, null, false), 12.0F, 10.0F);
+               a71 rowModifier = aq0.B0(aq0.e0(15, (Function0)onClick, withBackground, null, false), 12.0F, 10.0F);
                hh verticalAlignment = a4.o;
                pu1 rowPolicy = ou1.a(bq0.b, verticalAlignment, composer, 48);
                int keyHash = Long.hashCode(composer.T);
@@ -191,7 +192,7 @@ public final class RequestListRenderer implements Action4 {
                   composer.k0(onApprove);
                }
 
-               af2.a(approve, aq0.B0(aq0.e0(15, (of0)onApprove, approveBackground, null, false), 12.0F, 7.0F), approveColor, approveSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+               af2.a(approve, aq0.B0(aq0.e0(15, (Function0)onApprove, approveBackground, null, false), 12.0F, 7.0F), approveColor, approveSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                u00.f(composer, e22.l(modifier, 8.0F));
                String reject = StringResources.localize("\u0631\u0641\u0636");
                long rejectColor = aq0.F(4279308561L);
@@ -204,7 +205,7 @@ public final class RequestListRenderer implements Action4 {
                   composer.k0(onReject);
                }
 
-               af2.a(reject, aq0.B0(aq0.e0(15, (of0)onReject, rejectBackground, null, false), 12.0F, 7.0F), rejectColor, rejectSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
+               af2.a(reject, aq0.B0(aq0.e0(15, (Function0)onReject, rejectBackground, null, false), 12.0F, 7.0F), rejectColor, rejectSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
                // Closes the row node opened before the avatar. The divider below is then drawn
                // outside it.
                composer.p(true);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RoomScreens' restart block: composes the same call again with the arguments it had. */
 public final class RoomItemLambda implements dg0 {
     public final String number;
     public final boolean isFavorite;
-    public final of0 onClick;
-    public final of0 onFavoriteToggle;
+    public final Function0 onClick;
+    public final Function0 onFavoriteToggle;
     public final Integer favoritesCount;
     public final int changed;
 
-    public RoomItemLambda(String number, boolean isFavorite, of0 onClick, of0 onFavoriteToggle, Integer favoritesCount, int changed) {
+    public RoomItemLambda(String number, boolean isFavorite, Function0 onClick, Function0 onFavoriteToggle, Integer favoritesCount, int changed) {
         this.number = number;
         this.isFavorite = isFavorite;
         this.onClick = onClick;

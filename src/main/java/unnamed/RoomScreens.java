@@ -6,6 +6,8 @@ import com.altatix.sudoor.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless drawing functions for the rooms screens. Every function takes the composer and a
@@ -36,7 +38,7 @@ public abstract class RoomScreens {
      * is highlighted. The last three pass their own RoomTab to onTabClick; Rooms uses a
      * ContentClick instead.
      */
-    public static final void BottomBar(RoomTab selectedTab, zf0 onTabClick, vt $composer, int $changed) {
+    public static final void BottomBar(RoomTab selectedTab, Function1 onTabClick, vt $composer, int $changed) {
         $composer.c0(-1474636568);
         // Only selectedTab's ordinal feeds $dirty, as 4 when changed and 2 when not. onTabClick's
         // bits come from $changed alone. When both slots report unchanged, the masked value is 2 |
@@ -73,7 +75,7 @@ public abstract class RoomScreens {
                 roomsClick = new ContentClick(onTabClick, 1);
                 $composer.k0(roomsClick);
             }
-            NavItem(roomsLabel, roomsSelected, roomsModifier, (of0) roomsClick, $composer, 0);
+            NavItem(roomsLabel, roomsSelected, roomsModifier, (Function0) roomsClick, $composer, 0);
             $composer.a0(-410339488);
             // Rooms is drawn above on its own. These three follow it in this order, and NavItem
             // picks their icons by matching these exact labels.
@@ -95,7 +97,7 @@ public abstract class RoomScreens {
                     tabClick = new LambdaWithArgs(10, onTabClick, tab);
                     $composer.k0(tabClick);
                 }
-                NavItem(title, selected, itemModifier, (of0) tabClick, $composer, 0);
+                NavItem(title, selected, itemModifier, (Function0) tabClick, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -112,7 +114,7 @@ public abstract class RoomScreens {
      * One card per number: a star badge, the number as title, a users placeholder and roomsCount,
      * followed by a Divider.
      */
-    public static final void RoomCard(String number, int roomsCount, of0 onClick, vt $composer, int $changed) {
+    public static final void RoomCard(String number, int roomsCount, Function0 onClick, vt $composer, int $changed) {
         $composer.c0(655429872);
         // Each parameter takes three bits in call order: number at 2/4, roomsCount at 16/32,
         // onClick at 128/256. With all three unchanged the sum is 2 | 16 | 128 = 146, which the
@@ -286,7 +288,7 @@ public abstract class RoomScreens {
                 onDraw = new EffectActions(color, 3);
                 $composer.k0(onDraw);
             }
-            hy.a(6, $composer, (zf0) onDraw, modifier);
+            hy.a(6, $composer, (Function1) onDraw, modifier);
         } else {
             $composer.V();
         }
@@ -305,7 +307,7 @@ public abstract class RoomScreens {
                 onDraw = new EffectActions(color, 5);
                 $composer.k0(onDraw);
             }
-            hy.a(6, $composer, (zf0) onDraw, modifier);
+            hy.a(6, $composer, (Function1) onDraw, modifier);
         } else {
             $composer.V();
         }
@@ -333,8 +335,8 @@ public abstract class RoomScreens {
                 (long) Float.floatToRawIntBits(stroke) << 32 | Float.floatToRawIntBits(stroke) & 0xffffffffL, null, 240);
     }
 
-    public static final void FilterMenu(List list, zf0 filterState, of0 rooms, String maxRoomFavoriteItems,
-            of0 onHomeClick, vt $composer, int $changed, int $default) {
+    public static final void FilterMenu(List list, Function1 filterState, Function0 rooms, String maxRoomFavoriteItems,
+            Function0 onHomeClick, vt $composer, int $changed, int $default) {
         e72 empty = mt.a;
         $composer.c0(1038425945);
         // For a defaultable slot, a set $default bit skips the comparison and ORs in both bits:
@@ -347,7 +349,7 @@ public abstract class RoomScreens {
         }
         int roomsDefault = $default & 4;
         int $dirty2;
-        of0 rooms2;
+        Function0 rooms2;
         if (roomsDefault != 0) {
             $dirty2 = $dirty | 0x180;
             rooms2 = rooms;
@@ -367,7 +369,7 @@ public abstract class RoomScreens {
         }
         int homeDefault = $default & 0x10;
         int $dirty4;
-        of0 onHomeClick2;
+        Function0 onHomeClick2;
         if (homeDefault != 0) {
             $dirty4 = $dirty3 | 0x6000;
             onHomeClick2 = onHomeClick;
@@ -399,7 +401,7 @@ public abstract class RoomScreens {
                         defaultRooms = new ConstantProvider(10);
                         $composer.k0(defaultRooms);
                     }
-                    rooms2 = (of0) defaultRooms;
+                    rooms2 = (Function0) defaultRooms;
                 }
                 // A defaulted maxRoomFavoriteItems becomes null, regardless of the string that was
                 // passed.
@@ -410,7 +412,7 @@ public abstract class RoomScreens {
                         defaultHomeClick = new ConstantProvider(10);
                         $composer.k0(defaultHomeClick);
                     }
-                    onHomeClick2 = (of0) defaultHomeClick;
+                    onHomeClick2 = (Function0) defaultHomeClick;
                 }
             }
             $composer.q();
@@ -430,7 +432,7 @@ public abstract class RoomScreens {
         }
     }
 
-    public static final void ListDialog(zf0 filterState, Context context, MutableState isDismissed$delegate, List list,
+    public static final void ListDialog(Function1 filterState, Context context, MutableState isDismissed$delegate, List list,
             vt $composer) {
         // isDismissed$delegate is not part of this check. The cached content keeps the delegate
         // from its last build until list, filterState or context changes.
@@ -440,7 +442,7 @@ public abstract class RoomScreens {
             content = new ListDialogLambda(list, filterState, context, isDismissed$delegate);
             $composer.k0(content);
         }
-        x41.a(0, 511, null, null, null, $composer, null, (zf0) content, null, null, null, false);
+        x41.a(0, 511, null, null, null, $composer, null, (Function1) content, null, null, null, false);
     }
 
     /** The UI's texts in the chosen language (see StringResources). */
@@ -463,8 +465,8 @@ public abstract class RoomScreens {
         }
     }
 
-    public static final void SettingsMenu(of0 settings, of0 aboutProgram, zf0 onRestoreDatabaseClick, of0 rooms,
-            of0 onHomeClick, vt $composer, int $changed) {
+    public static final void SettingsMenu(Function0 settings, Function0 aboutProgram, Function1 onRestoreDatabaseClick, Function0 rooms,
+            Function0 onHomeClick, vt $composer, int $changed) {
         $composer.c0(1634648312);
         // Only rooms (1024/2048) and onHomeClick (8192/16384) are compared here; the other slots
         // take their bits from $changed alone. 9234 is 2 | 16 | 1024 | 8192, because 0x2413 leaves
@@ -508,7 +510,7 @@ public abstract class RoomScreens {
             $composer.a0(-731604834);
             for (cg1 entry : (Iterable<cg1>) itemList) {
                 String title = (String) entry.d;
-                a71 itemModifier = aq0.e0(15, (of0) entry.e, e22.e(e22.c(modifierCompanion, 1.0F), 55.0F), null, false);
+                a71 itemModifier = aq0.e0(15, (Function0) entry.e, e22.e(e22.c(modifierCompanion, 1.0F), 55.0F), null, false);
                 k51 boxPolicy = ti.d(a4.i, false);
                 int itemKeyHash = Long.hashCode($composer.compoundKeyHash);
                 bi1 itemLocalMap = $composer.l();
@@ -549,7 +551,7 @@ public abstract class RoomScreens {
      * One list row: icon, number, favourite toggle and favourite count, with a 1-high line
      * beneath.
      */
-    public static final void RoomItem(String number, boolean isFavorite, of0 onClick, of0 onFavoriteToggle,
+    public static final void RoomItem(String number, boolean isFavorite, Function0 onClick, Function0 onFavoriteToggle,
             Integer favoritesCount, vt $composer, int $changed) {
         $composer.c0(1216383157);
         // There are five three-bit slots in call order. With all of them unchanged the sum is 2 |
@@ -641,7 +643,7 @@ public abstract class RoomScreens {
      * Search field with a placeholder and a close icon. number is the current query; numberState
      * goes to both the text field and the close icon's click.
      */
-    public static final void RoomSearchBar(String number, zf0 numberState, vt $composer, int $changed) {
+    public static final void RoomSearchBar(String number, Function1 numberState, vt $composer, int $changed) {
         $composer.c0(-301203929);
         int $dirty = $changed | ($composer.f(number) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -754,7 +756,7 @@ public abstract class RoomScreens {
                 onCloseClick = new ContentClick(numberState, 0);
                 $composer.k0(onCloseClick);
             }
-            uk0.a(closeIcon, aq0.e0(15, (of0) onCloseClick, closeSize, null, false), closeColor, $composer, 3120);
+            uk0.a(closeIcon, aq0.e0(15, (Function0) onCloseClick, closeSize, null, false), closeColor, $composer, 3120);
             $composer.p(true);
             ti.a(c51.g(e22.e(e22.c(modifierCompanion, 1.0F), 2.0F), aq0.F(4291348680L), rectangleShape), $composer, 6);
             $composer.p(true);
@@ -771,7 +773,7 @@ public abstract class RoomScreens {
      * Column with an icon over the label. Callers pass a modifier so that all items can share the
      * bar's width.
      */
-    public static final void NavItem(String label, boolean selected, a71 modifier, of0 onClick, vt $composer,
+    public static final void NavItem(String label, boolean selected, a71 modifier, Function0 onClick, vt $composer,
             int $changed) {
         $composer.c0(-1198610646);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.g(selected) ? 32 : 16)
@@ -900,7 +902,7 @@ public abstract class RoomScreens {
                     onDraw = new EffectActions(color, 4);
                     $composer.k0(onDraw);
                 }
-                hy.a(6, $composer, (zf0) onDraw, iconSize);
+                hy.a(6, $composer, (Function1) onDraw, iconSize);
                 $composer.p(false);
             }
             af2.a(label, null, color, wy.C(15), null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -969,7 +971,7 @@ public abstract class RoomScreens {
 
     // FavoriteRoomsContent's names for the functions above.
     public static void bottomBar(RoomTab selectedTab, kotlin.jvm.functions.Function1 onTabClick, vt composer, int changed) {
-        BottomBar(selectedTab, (zf0) onTabClick, composer, changed);
+        BottomBar(selectedTab, (Function1) onTabClick, composer, changed);
     }
 
     public static void statsBar(int roomsCount, Integer usersCount, vt composer, int changed) {
@@ -977,15 +979,15 @@ public abstract class RoomScreens {
     }
 
     public static void roomList(kotlin.jvm.functions.Function1 onRoomClick, Context context, MutableState favorites, List rooms, vt composer) {
-        ListDialog((zf0) onRoomClick, context, favorites, rooms, composer);
+        ListDialog((Function1) onRoomClick, context, favorites, rooms, composer);
     }
 
     public static void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, vt composer, int changed) {
-        RoomSearchBar(query, (zf0) onQueryChange, composer, changed);
+        RoomSearchBar(query, (Function1) onQueryChange, composer, changed);
     }
 
     public static void settingsTab(kotlin.jvm.functions.Function0 settings, kotlin.jvm.functions.Function0 about, kotlin.jvm.functions.Function1 onMessage,
             kotlin.jvm.functions.Function0 rooms, kotlin.jvm.functions.Function0 reload, vt composer, int changed) {
-        SettingsMenu((of0) settings, (of0) about, (zf0) onMessage, (of0) rooms, (of0) reload, composer, changed);
+        SettingsMenu((Function0) settings, (Function0) about, (Function1) onMessage, (Function0) rooms, (Function0) reload, composer, changed);
     }
 }

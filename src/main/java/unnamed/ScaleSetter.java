@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleSetter implements zf0 {
+public final class ScaleSetter implements Function1 {
     public final boolean enabled;
     public final ScaleState scale;
 

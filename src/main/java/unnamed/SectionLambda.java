@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RoomScreens' restart block: composes the same call again with the arguments it had. */
 public final class SectionLambda implements dg0 {
     public final int roomsCount;
     public final int changed;
-    public final of0 onClick;
+    public final Function0 onClick;
     public final String number;
 
-    public SectionLambda(int roomsCount, int changed, of0 onClick, String number) {
+    public SectionLambda(int roomsCount, int changed, Function0 onClick, String number) {
         this.roomsCount = roomsCount;
         this.changed = changed;
         this.onClick = onClick;

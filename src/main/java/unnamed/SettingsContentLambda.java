@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each caseKey draws one settings row bound to the same state; keys outside 0 to 5 take the
  * default toggle branch.
  */
-public final class SettingsContentLambda implements eg0 {
+public final class SettingsContentLambda implements Function3 {
     public SettingsContentLambda(MutableState state, int caseKey) {
 
         super();

@@ -4,6 +4,8 @@ import com.altatix.sudoor.data.model.ChatMessage;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The message list's content: on the room's background colour, the header and the messages in a
@@ -23,18 +25,18 @@ public final class UnreadBadgeItem implements dg0 {
     final String header;
     final ArrayList messages;
     final String currentUserId;
-    final zf0 canDelete;
-    final zf0 canMessagePrivately;
+    final Function1 canDelete;
+    final Function1 canMessagePrivately;
     final dg0 onMessageAction;
     final dg0 onVote;
-    final eg0 onSubmit;
-    final zf0 onPublish;
+    final Function3 onSubmit;
+    final Function1 onPublish;
     final CoroutineScope scope;
     final ScopeRegistry pending;
 
     public UnreadBadgeItem(Modifier modifier, long backgroundColor, int backgroundRes, boolean classic, ay0 listState,
-            String header, ArrayList messages, dg0 onVote, eg0 onSubmit, zf0 onPublish, String currentUserId,
-            zf0 onMessageClick, zf0 onMessageLongClick, dg0 onMessageAction, CoroutineScope scope, int itemCount,
+            String header, ArrayList messages, dg0 onVote, Function3 onSubmit, Function1 onPublish, String currentUserId,
+            Function1 onMessageClick, Function1 onMessageLongClick, dg0 onMessageAction, CoroutineScope scope, int itemCount,
             MutableState atEnd, ScopeRegistry pending) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

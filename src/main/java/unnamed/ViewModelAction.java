@@ -14,12 +14,13 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
  * default camera branch.
  */
-public class ViewModelAction implements zf0 {
+public class ViewModelAction implements Function1 {
    public final int kind;
    public final RoomViewModel owner;
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WrappedComposable2 extends st0 implements dg0 {
     public final ih data;
     public final long color;
-    public final of0 onClick;
+    public final Function0 onClick;
     public final al1 style;
     public final os content;
     public final int changed;
     public final int defaults;
 
-    public WrappedComposable2(ih data, long color, of0 onClick, al1 style, os content, int changed, int defaults) {
+    public WrappedComposable2(ih data, long color, Function0 onClick, al1 style, os content, int changed, int defaults) {
         super(2);
         this.data = data;
         this.color = color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A colour swatch's tap (kind 15): the colour becomes the selection and the picker closes. */
-public final class bg implements of0 {
+public final class bg implements Function0 {
     public final String color;
     public final MutableState selected;
     public final MutableState dialogOpen;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** SettingsDialog's restart block (kind 10). */
 public final class h9 implements dg0 {
     final ChatSettings settings;
-    final zf0 onSave;
-    final of0 onDismiss;
+    final Function1 onSave;
+    final Function0 onDismiss;
     final int changed;
     final int kind;
 
-    public h9(ChatSettings settings, zf0 onSave, of0 onDismiss, int changed, int kind) {
+    public h9(ChatSettings settings, Function1 onSave, Function0 onDismiss, int changed, int kind) {
         this.settings = settings;
         this.onSave = onSave;
         this.onDismiss = onDismiss;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** SwitchOption's restart block (kind 1). */
 public final class kt1 implements dg0 {
     final String text;
     final boolean checked;
-    final zf0 onCheckedChange;
+    final Function1 onCheckedChange;
     final int changed;
     final int kind;
 
-    public kt1(String text, boolean checked, zf0 onCheckedChange, int changed, int kind) {
+    public kt1(String text, boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.text = text;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

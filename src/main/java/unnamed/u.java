@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The gate requests sheet's list content (kind 18): a RequestListRenderer row per request. */
-public final class u implements zf0 {
+public final class u implements Function1 {
     public final int kind;
     public final List requests;
     public final dg0 onDecision;

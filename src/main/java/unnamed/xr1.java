@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The clear-for-everyone dialog's confirm (ComposeLambdaSwitch kind 15): the "clear" chat command, then the dialog closes. */
-public final class xr1 implements of0 {
+public final class xr1 implements Function0 {
     public final RoomViewModel vm;
     public final MutableState open;
     public final int kind;

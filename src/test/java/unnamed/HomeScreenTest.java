@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +35,7 @@ public class HomeScreenTest {
         List rooms = Arrays.asList(new RoomEntry("main", "Main hall", "Featured", 3, 1, 1),
                 new RoomEntry("r2", "Night talk", "Featured", 5, 2, 1),
                 new RoomEntry("r3", "Friends", "Public", null, 3, 1));
-        zf0 onRoomClick = (ContentBlock) room -> {
+        Function1 onRoomClick = (ContentBlock) room -> {
             opened.add(room);
             return Unit.INSTANCE;
         };
