@@ -72,7 +72,7 @@ public abstract class ColorSwatches {
             // is reused.
             Object onDraw = composer.P();
             if (onDraw == mt.a) {
-                onDraw = new sy1(3);
+                onDraw = new DrawingBoxDraw(3);
                 composer.k0(onDraw);
             }
             // flags & 0xe forwards the modifier slot, and 0x30 is set on top.
@@ -82,7 +82,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new h8(modifier, changed, 14);
+            scope.d = new DrawingBoxRestart(modifier, changed, 14);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new aw1(changed);
+            scope.d = new DividerRestart(changed);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new dm(text, modifier, onClick, changed, 2);
+            scope.d = new ActionButtonRestart(text, modifier, onClick, changed, 2);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new it1(text, selected, onClick, changed);
+            scope.d = new RadioOptionRestart(text, selected, onClick, changed);
         }
     }
 
@@ -365,10 +365,10 @@ public abstract class ColorSwatches {
                 composer.a0(1220427233);
                 Object onPickerDismiss = composer.P();
                 if (onPickerDismiss == empty) {
-                    onPickerDismiss = new et1(pickerVisible, 2);
+                    onPickerDismiss = new PickerDismiss(pickerVisible, 2);
                     composer.k0(onPickerDismiss);
                 }
-                aq0.H((Function0) onPickerDismiss, null, hy.H(-93525858, new u61(17, colorHex, pickerVisible), composer),
+                aq0.H((Function0) onPickerDismiss, null, hy.H(-93525858, new ComposeLambdaSwitch(17, colorHex, pickerVisible), composer),
                         composer, 390, 2);
             } else {
                 composer.a0(1210253622);
@@ -379,7 +379,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new h9(settings, onSave, onDismiss, changed, 10);
+            scope.d = new SettingsDialogRestart(settings, onSave, onDismiss, changed, 10);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ColorSwatches {
         }
         lo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new kt1(text, checked, onCheckedChange, changed, 1);
+            scope.d = new SwitchOptionRestart(text, checked, onCheckedChange, changed, 1);
         }
     }
 

@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements Action3 {
                 boolean policyChanged = composer.f(factory) | composer.f(policy);
                 Object measureValue = composer.P();
                 if (policyChanged || measureValue == empty) {
-                    measureValue = new u61(10, factory, policy);
+                    measureValue = new ComposeLambdaSwitch(10, factory, policy);
                     composer.k0(measureValue);
                 }
                 dg0 measure = (dg0) measureValue;
@@ -173,7 +173,7 @@ public final class ComposeLambda2 implements Action3 {
                     boolean titleChanged = composer3.f(mutableState2);
                     Object titleSetter = composer3.P();
                     if (titleChanged || titleSetter == empty) {
-                        titleSetter = new ft1(mutableState2, 5);
+                        titleSetter = new InfoFieldEdit(mutableState2, 5);
                         composer3.k0(titleSetter);
                     }
                     SettingsScreensKt.SettingsSelectorItem(title, titleValue, (ContentBlock) titleSetter, 0, 0, composer3, 0, 24);
@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements Action3 {
                     boolean welcomeChanged = composer3.f(mutableState3);
                     Object welcomeSetter = composer3.P();
                     if (welcomeChanged || welcomeSetter == empty) {
-                        welcomeSetter = new ft1(mutableState3, 6);
+                        welcomeSetter = new InfoFieldEdit(mutableState3, 6);
                         composer3.k0(welcomeSetter);
                     }
                     SettingsScreensKt.SettingsSelectorItem(welcome, welcomeValue, (ContentBlock) welcomeSetter, 3, 0, composer3, 3072, 16);
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements Action3 {
                     boolean descriptionChanged = composer3.f(mutableState4);
                     Object descriptionSetter = composer3.P();
                     if (descriptionChanged || descriptionSetter == empty) {
-                        descriptionSetter = new ft1(mutableState4, 7);
+                        descriptionSetter = new InfoFieldEdit(mutableState4, 7);
                         composer3.k0(descriptionSetter);
                     }
                     SettingsScreensKt.SettingsSelectorItem(description, descriptionValue, (ContentBlock) descriptionSetter, 2, 0, composer3, 3072, 16);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements Action3 {
                     boolean limitChanged = composer3.f(mutableState5);
                     Object limitSetter = composer3.P();
                     if (limitChanged || limitSetter == empty) {
-                        limitSetter = new ft1(mutableState5, 8);
+                        limitSetter = new InfoFieldEdit(mutableState5, 8);
                         composer3.k0(limitSetter);
                     }
                     SettingsScreensKt.SettingsSelectorItem(limit, limitValue, (ContentBlock) limitSetter, 0, 3, composer3, 24576, 8);

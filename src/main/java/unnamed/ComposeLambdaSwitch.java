@@ -147,7 +147,7 @@ public class ComposeLambdaSwitch implements dg0 {
                     String title = (String) first;
                     a71 modifier = (a71) second;
                     vt composer = (vt) arg1;
-                    wf.a(title, modifier, composer, u00.V(49));
+                    SectionTitleText.show(title, modifier, composer, u00.V(49));
                     return unit;
                 }
             case 2:
@@ -222,10 +222,10 @@ public class ComposeLambdaSwitch implements dg0 {
                 }
             case 7:
                 {
-                    rj0 room = (rj0) first;
+                    RoomListItem room = (RoomListItem) first;
                     Function1 callback = (Function1) second;
                     vt composer = (vt) arg1;
-                    qj0.a(room, callback, composer, u00.V(49));
+                    RoomRow.show(room, callback, composer, u00.V(49));
                     return unit;
                 }
             case 8:
@@ -412,10 +412,10 @@ public class ComposeLambdaSwitch implements dg0 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean sourceChanged = composer.h(source);
                         Object onClick = composer.P();
-                        // The xr1 click handler is rebuilt only when source changed or P returned
+                        // The ClearChatConfirm click handler is rebuilt only when source changed or P returned
                         // empty.
                         if (sourceChanged || onClick == empty) {
-                            onClick = new xr1(source, state, 0);
+                            onClick = new ClearChatConfirm(source, state, 0);
                             composer.k0(onClick);
                         }
                         wi2.e((Function0) onClick, null, false, null, null, null, dt0.i, composer, 805306368, 510);
@@ -429,7 +429,7 @@ public class ComposeLambdaSwitch implements dg0 {
                     String title = (String) first;
                     os content = (os) second;
                     vt composer = (vt) arg1;
-                    nt1.e(title, content, composer, u00.V(49));
+                    TitledGroup.show(title, content, composer, u00.V(49));
                     return unit;
                 }
             case 17:
@@ -463,7 +463,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         composer.a0(-451630361);
                         // Each row is a list of color strings. Color.parseColor throws
                         // IllegalArgumentException for a string it cannot parse.
-                        ArrayList rows = gq.d0(s02.e);
+                        ArrayList rows = gq.d0(SwatchRows.rows);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {
@@ -500,12 +500,12 @@ public class ComposeLambdaSwitch implements dg0 {
                                 // The selected color gets a thicker, darker border.
                                 a71 bordered = x2.k(Objects.equals(color, (String) selected.getValue()) ? 3.0F : 1.0F,
                                         aq0.F(Objects.equals(color, (String) selected.getValue()) ? 4280427042L : 4291611852L), swatch, circle);
-                                // The bg handler is rebuilt only when color changes. selected and
+                                // The SwatchTap handler is rebuilt only when color changes. selected and
                                 // dialogState are captured when it is first built.
                                 boolean colorChanged = composer.f(color);
                                 Object onClick = composer.P();
                                 if (colorChanged || onClick == empty) {
-                                    onClick = new bg(color, selected, dialogState, 15);
+                                    onClick = new SwatchTap(color, selected, dialogState, 15);
                                     composer.k0(onClick);
                                 }
                                 ti.a(aq0.e0(15, (Function0) onClick, bordered, null, false), composer, 0);

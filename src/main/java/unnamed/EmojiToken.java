@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An emoji of the app's list in a chat text, by its number (1 = the list's first). */
-public final class EmojiToken extends wy0 {
+public final class EmojiToken extends ChatTextPiece {
     public final int index;
 
     public EmojiToken(int index) {

@@ -51,7 +51,7 @@ public abstract class MuteOptions {
 
       ComposeNode scope = $composer.t();
       if (scope != null) {
-         scope.d = new ba(options, onDurationSelected, modifier, $changed);
+         scope.d = new DurationListRestart(options, onDurationSelected, modifier, $changed);
       }
    }
 
@@ -61,14 +61,14 @@ public abstract class MuteOptions {
       int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(content) ? 32 : 16);
       if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
          long bgColor = Point.c;
-         Equality.a(onClick, CoroutineLauncher.H(353616694, new o(onClick, 6), $composer), null, null, CoroutineLauncher.H(2077283898, new VersionLabelRenderer(label, 5), $composer), CoroutineLauncher.H(-1786766597, new r61(content, 2), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
+         Equality.a(onClick, CoroutineLauncher.H(353616694, new o(onClick, 6), $composer), null, null, CoroutineLauncher.H(2077283898, new VersionLabelRenderer(label, 5), $composer), CoroutineLauncher.H(-1786766597, new MuteChooserBody(content, 2), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
       } else {
          $composer.V();
       }
 
       ComposeNode scope = $composer.t();
       if (scope != null) {
-         scope.d = new t61(label, content, onClick, $changed, 0);
+         scope.d = new MuteChooserRestart(label, content, onClick, $changed, 0);
       }
    }
 
@@ -77,14 +77,14 @@ public abstract class MuteOptions {
       int $dirty = $changed | ($composer.f(label) ? 4 : 2);
       if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
          long bgColor = Point.c;
-         Equality.a(onClick, CoroutineLauncher.H(-570619427, new o(onClick, 9), $composer), null, null, CoroutineLauncher.H(-1983812639, new VersionLabelRenderer(label, 6), $composer), CoroutineLauncher.H(-189627294, new r61(content, 3), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
+         Equality.a(onClick, CoroutineLauncher.H(-570619427, new o(onClick, 9), $composer), null, null, CoroutineLauncher.H(-1983812639, new VersionLabelRenderer(label, 6), $composer), CoroutineLauncher.H(-189627294, new MuteChooserBody(content, 3), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
       } else {
          $composer.V();
       }
 
       ComposeNode scope = $composer.t();
       if (scope != null) {
-         scope.d = new t61(label, content, onClick, $changed, 1);
+         scope.d = new MuteChooserRestart(label, content, onClick, $changed, 1);
       }
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContent extends wy0 {
+public final class TextContent extends ChatTextPiece {
    public final String value;
 
    public TextContent(String value) {

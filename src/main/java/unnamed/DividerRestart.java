@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** Divider's restart block. */
-public final class aw1 implements dg0 {
+public final class DividerRestart implements dg0 {
     final int changed;
 
-    public aw1(int changed) {
+    public DividerRestart(int changed) {
         this.changed = changed;
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A room's row (ComposeLambdaSwitch kind 7 recomposes it): its name; a tap passes the room to onClick. */
-public final class qj0 {
-    private qj0() {
+public final class RoomRow {
+    private RoomRow() {
     }
 
-    public static void a(rj0 room, Function1 onClick, vt composer, int changed) {
+    public static void show(RoomListItem room, Function1 onClick, vt composer, int changed) {
         TextComposable.text(room.name, ColorUtils.paddingSymmetric(ColorUtils.clickable(15, () -> {
             onClick.invoke(room);
             return Unit.INSTANCE;

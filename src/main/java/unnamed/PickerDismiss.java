@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The colour picker's dismiss (kind 2): hides it. */
-public final class et1 implements Action {
+public final class PickerDismiss implements Action {
     final MutableState visible;
     final int kind;
 
-    public et1(MutableState visible, int kind) {
+    public PickerDismiss(MutableState visible, int kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** SettingsDialog's restart block (kind 10). */
-public final class h9 implements dg0 {
+public final class SettingsDialogRestart implements dg0 {
     final ChatSettings settings;
     final Function1 onSave;
     final Function0 onDismiss;
     final int changed;
     final int kind;
 
-    public h9(ChatSettings settings, Function1 onSave, Function0 onDismiss, int changed, int kind) {
+    public SettingsDialogRestart(ChatSettings settings, Function1 onSave, Function0 onDismiss, int changed, int kind) {
         this.settings = settings;
         this.onSave = onSave;
         this.onDismiss = onDismiss;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A basic-info field's edit (kinds 5 to 8: title, welcome, description, max users): the state takes the text. */
-public final class ft1 implements ContentBlock {
+public final class InfoFieldEdit implements ContentBlock {
     public final MutableState state;
     public final int kind;
 
-    public ft1(MutableState state, int kind) {
+    public InfoFieldEdit(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

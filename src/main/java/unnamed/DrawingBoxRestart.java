@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** DrawingBox's restart block (kind 14). */
-public final class h8 implements dg0 {
+public final class DrawingBoxRestart implements dg0 {
     final a71 modifier;
     final int changed;
     final int kind;
 
-    public h8(a71 modifier, int changed, int kind) {
+    public DrawingBoxRestart(a71 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

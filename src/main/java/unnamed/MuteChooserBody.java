@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The body of MuteOptions' choosers: kind 2 the durations (a tap passes the minutes), kind 3 the
  * mute types (a tap passes the type's key); each option is a row with its label.
  */
-public final class r61 implements dg0 {
+public final class MuteChooserBody implements dg0 {
     public final ContentBlock onPick;
     public final int kind;
 
-    public r61(ContentBlock onPick, int kind) {
+    public MuteChooserBody(ContentBlock onPick, int kind) {
         this.onPick = onPick;
         this.kind = kind;
     }

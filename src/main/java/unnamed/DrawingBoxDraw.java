@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** DrawingBox's draw block (kind 3): drawing only, which the stand-in's views do not do. */
-public final class sy1 implements ContentBlock {
+public final class DrawingBoxDraw implements ContentBlock {
     final int kind;
 
-    public sy1(int kind) {
+    public DrawingBoxDraw(int kind) {
         this.kind = kind;
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** SwitchOption's restart block (kind 1). */
-public final class kt1 implements dg0 {
+public final class SwitchOptionRestart implements dg0 {
     final String text;
     final boolean checked;
     final Function1 onCheckedChange;
     final int changed;
     final int kind;
 
-    public kt1(String text, boolean checked, Function1 onCheckedChange, int changed, int kind) {
+    public SwitchOptionRestart(String text, boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.text = text;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

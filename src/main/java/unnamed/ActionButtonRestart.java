@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** ActionButton's restart block (kind 2). */
-public final class dm implements dg0 {
+public final class ActionButtonRestart implements dg0 {
     final String text;
     final a71 modifier;
     final Function0 onClick;
     final int changed;
     final int kind;
 
-    public dm(String text, a71 modifier, Function0 onClick, int changed, int kind) {
+    public ActionButtonRestart(String text, a71 modifier, Function0 onClick, int changed, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;

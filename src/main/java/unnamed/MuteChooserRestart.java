@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of MuteOptions' two choosers: kind 0 MuteOptionButton, kind 1 MuteOptionChip. */
-public final class t61 implements dg0 {
+public final class MuteChooserRestart implements dg0 {
     public final String label;
     public final ContentBlock content;
     public final Action onClick;
     public final int changed;
     public final int kind;
 
-    public t61(String label, ContentBlock content, Action onClick, int changed, int kind) {
+    public MuteChooserRestart(String label, ContentBlock content, Action onClick, int changed, int kind) {
         this.label = label;
         this.content = content;
         this.onClick = onClick;

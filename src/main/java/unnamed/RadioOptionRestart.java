@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** RadioOption's restart block. */
-public final class it1 implements dg0 {
+public final class RadioOptionRestart implements dg0 {
     final String text;
     final boolean selected;
     final Function0 onClick;
     final int changed;
 
-    public it1(String text, boolean selected, Function0 onClick, int changed) {
+    public RadioOptionRestart(String text, boolean selected, Function0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
