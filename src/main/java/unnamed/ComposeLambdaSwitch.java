@@ -129,7 +129,7 @@ public class ComposeLambdaSwitch implements dg0 {
                             boolean inputsChanged = composer.h(list) | composer.f(onItem);
                             Object content = composer.P();
                             if (inputsChanged || content == empty) {
-                                content = new u(18, list, onItem);
+                                content = new GateRequestList(18, list, onItem);
                                 composer.k0(content);
                             }
                             x41.a(6, 510, null, null, null, composer, null, (Function1) content, null, fillMax, null, false);

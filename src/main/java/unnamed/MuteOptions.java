@@ -23,7 +23,7 @@ public abstract class MuteOptions {
 
          // The remembered a51 instance is passed as the click action, so it stays the same object
          // across recompositions.
-         Equality.a((Action)remembered, CoroutineLauncher.H(-1582746026, new o(selected, 7), $composer), null, null, Equality.k, Equality.l, null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
+         Equality.a((Action)remembered, CoroutineLauncher.H(-1582746026, new MuteDialogButtons(selected, 7), $composer), null, null, Equality.k, Equality.l, null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
       } else {
          $composer.V();
       }
@@ -31,7 +31,7 @@ public abstract class MuteOptions {
       // The restart lambda captures the same arguments so this scope can recompose on its own.
       ComposeNode scope = $composer.t();
       if (scope != null) {
-         scope.d = new o($changed, 8, selected);
+         scope.d = new MuteDialogButtons($changed, 8, selected);
       }
    }
 
@@ -61,7 +61,7 @@ public abstract class MuteOptions {
       int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(content) ? 32 : 16);
       if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
          long bgColor = Point.c;
-         Equality.a(onClick, CoroutineLauncher.H(353616694, new o(onClick, 6), $composer), null, null, CoroutineLauncher.H(2077283898, new VersionLabelRenderer(label, 5), $composer), CoroutineLauncher.H(-1786766597, new MuteChooserBody(content, 2), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
+         Equality.a(onClick, CoroutineLauncher.H(353616694, new MuteDialogButtons(onClick, 6), $composer), null, null, CoroutineLauncher.H(2077283898, new VersionLabelRenderer(label, 5), $composer), CoroutineLauncher.H(-1786766597, new MuteChooserBody(content, 2), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
       } else {
          $composer.V();
       }
@@ -77,7 +77,7 @@ public abstract class MuteOptions {
       int $dirty = $changed | ($composer.f(label) ? 4 : 2);
       if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
          long bgColor = Point.c;
-         Equality.a(onClick, CoroutineLauncher.H(-570619427, new o(onClick, 9), $composer), null, null, CoroutineLauncher.H(-1983812639, new VersionLabelRenderer(label, 6), $composer), CoroutineLauncher.H(-189627294, new MuteChooserBody(content, 3), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
+         Equality.a(onClick, CoroutineLauncher.H(-570619427, new MuteDialogButtons(onClick, 9), $composer), null, null, CoroutineLauncher.H(-1983812639, new VersionLabelRenderer(label, 6), $composer), CoroutineLauncher.H(-189627294, new MuteChooserBody(content, 3), $composer), null, bgColor, 0L, 0L, 0L, null, $composer, 102432822, 16028);
       } else {
          $composer.V();
       }

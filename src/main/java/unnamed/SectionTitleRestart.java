@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** SectionTitle's restart block (kind 10). */
-public final class n implements dg0 {
+public final class SectionTitleRestart implements dg0 {
     final String text;
     final int changed;
     final int kind;
 
-    public n(String text, int changed, int kind) {
+    public SectionTitleRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The gate requests sheet's list content (kind 18): a RequestListRenderer row per request. */
-public final class u implements Function1 {
+public final class GateRequestList implements Function1 {
     public final int kind;
     public final List requests;
     public final dg0 onDecision;
 
-    public u(int kind, List requests, dg0 onDecision) {
+    public GateRequestList(int kind, List requests, dg0 onDecision) {
         this.kind = kind;
         this.requests = requests;
         this.onDecision = onDecision;

@@ -6,18 +6,18 @@ import kotlin.Unit;
  * MuteOptions' dialog buttons and restart block: kinds 6 and 9 are the cancel button of the
  * duration and mute-type choosers, kind 7 the button of MuteSettings, kind 8 MuteSettings' restart.
  */
-public final class o implements dg0 {
+public final class MuteDialogButtons implements dg0 {
     public final Action action;
     public final int changed;
     public final int kind;
 
-    public o(Action action, int kind) {
+    public MuteDialogButtons(Action action, int kind) {
         this.action = action;
         this.changed = 0;
         this.kind = kind;
     }
 
-    public o(int changed, int kind, Action action) {
+    public MuteDialogButtons(int changed, int kind, Action action) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;
