@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
@@ -359,7 +360,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         String text = names.size() == 1
                                 ? u00.U("%s يكتب الآن...", names.get(0))
                                 : u00.U("%s يكتبون الآن...",
-                                gq.l0(names, "، ", null, null, null, 62));
+                                CollectionsKt.joinToString(names, "، ", "", "", -1, "...", null));
                         long color = aq0.F(4282664004L);
                         long fontSize = wy.C(13);
                         af2.a(text, aq0.B0(c51.g(aq0.E0(modifier, 8.0F, 0.0F, 0.0F, 4.0F, 6), aq0.F(3439329279L), ju1.a(10.0F)),
@@ -463,7 +464,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         composer.a0(-451630361);
                         // Each row is a list of color strings. Color.parseColor throws
                         // IllegalArgumentException for a string it cannot parse.
-                        ArrayList rows = gq.d0(SwatchRows.rows);
+                        ArrayList rows = new ArrayList(SwatchRows.rows);
                         int rowCount = rows.size();
                         int rowIndex = 0;
                         while (rowIndex < rowCount) {

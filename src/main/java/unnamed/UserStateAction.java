@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 /**
  * Zero-argument callback whose behaviour is chosen by kind; every branch returns the shared unit
@@ -64,7 +65,7 @@ public final class UserStateAction implements Action {
                     do {
                         value2 = stateFlow.getValue();
                         uiState = (UiState) value2;
-                    } while (!stateFlow.compareAndSet(value2, UiState.copy(uiState, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, m02.U(uiState.ignoredIds, str2), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
+                    } while (!stateFlow.compareAndSet(value2, UiState.copy(uiState, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, SetsKt.minus(uiState.ignoredIds, str2), null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, null, -65665, 31)));
                 } else {
                     roomViewModel.addIgnoredId(str2);
                 }

@@ -15,6 +15,8 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
@@ -143,7 +145,7 @@ public class ViewModelAction implements Function1 {
             do {
                oldState = stateFlow.getValue();
                s = (UiState)oldState;
-            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, gq.o0(s.openCams, peerId), m02.U(s.bigCams, peerId), null, -1, 19)));
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, CollectionsKt.minus(s.openCams, peerId), SetsKt.minus(s.bigCams, peerId), null, -1, 19)));
 
             return Unit.INSTANCE;
          }
@@ -162,7 +164,7 @@ public class ViewModelAction implements Function1 {
                // toggle then always flips the latest set.
                contains = s.bigCams.contains(videoProducerId);
                bigCams = s.bigCams;
-            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, contains ? m02.U(bigCams, videoProducerId) : m02.V(bigCams, videoProducerId), null, -1, 23)));
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, contains ? SetsKt.minus(bigCams, videoProducerId) : SetsKt.plus(bigCams, videoProducerId), null, -1, 23)));
 
             return Unit.INSTANCE;
          }
@@ -199,7 +201,7 @@ public class ViewModelAction implements Function1 {
             do {
                oldState = stateFlow.getValue();
                s = (UiState)oldState;
-            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, m02.V(s.ignoredCamRequests, name), -65, 15)));
+            } while (!stateFlow.compareAndSet(oldState, UiState.copy(s, false, null, null, null, 0L, false, null, null, null, 0, false, null, false, 0, null, null, null, null, 0, null, null, null, false, null, null, null, false, null, null, null, null, SetsKt.plus(s.ignoredCamRequests, name), -65, 15)));
 
             return Unit.INSTANCE;
          }
