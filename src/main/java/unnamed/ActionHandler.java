@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose behaviour is selected by {@link #id}; the three captured
@@ -642,7 +643,7 @@ public class ActionHandler implements Function1 {
                 MutableState onRemeasured = (MutableState) obj;
                 oe2 position = (oe2) context;
                 onRemeasured.setValue(position);
-                boolean textUnchanged = bq0.e((String) onWrapperFocusChanged.getValue(), position.a.e);
+                boolean textUnchanged = Intrinsics.areEqual((String) onWrapperFocusChanged.getValue(), position.a.e);
                 fc annotatedString = position.a;
                 onWrapperFocusChanged.setValue(annotatedString.e);
                 if (!textUnchanged) {
@@ -853,7 +854,7 @@ public class ActionHandler implements Function1 {
                 MutableState visibleDiff2 = (MutableState) obj;
                 boolean moving = ((Boolean) context).booleanValue();
                 $this$put.put(platformTypeId2, Boolean.valueOf(moving));
-                if (bq0.e(platformTypeId2, "roomSettings")) {
+                if (Intrinsics.areEqual(platformTypeId2, "roomSettings")) {
                     visibleDiff2.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -913,7 +914,7 @@ public class ActionHandler implements Function1 {
                 for (int i = 0; i < size; i++) {
                     ChatMessage chatMessage = (ChatMessage) messages.get(i);
                     AccountEntry vote = Polls.parseVote(chatMessage.body);
-                    if (vote != null && bq0.e(vote.key, input.pollId) && bq0.e(chatMessage.recipientId, me)) {
+                    if (vote != null && Intrinsics.areEqual(vote.key, input.pollId) && Intrinsics.areEqual(chatMessage.recipientId, me)) {
                         votes.put(chatMessage.userId, vote.label);
                     }
                 }

@@ -23,6 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageUiKt {
     public static final h62 chatTheme = new h62(new LocalDefaultFactory(3));
@@ -230,7 +231,7 @@ public abstract class ChatMessageUiKt {
             MessageTextKt.MessageText(body, color, bodySize, new dv0(1.0F, true), bodyWeight, 0, composer, 0, 32);
             composer.p(true);
             ro0 position = (ro0) pressPosition.getValue();
-            boolean isOwnMessage = bq0.e(message.getCreatorId(), currentUserId);
+            boolean isOwnMessage = Intrinsics.areEqual(message.getCreatorId(), currentUserId);
             Object dismiss = composer.P();
             if (dismiss == empty) {
                 dismiss = new ClickAction(pressPosition, 11);
@@ -469,7 +470,7 @@ public abstract class ChatMessageUiKt {
             composer.p(true);
             composer.p(true);
             ro0 position = (ro0) pressPosition.getValue();
-            boolean isOwnMessage = bq0.e(message.getCreatorId(), currentUserId);
+            boolean isOwnMessage = Intrinsics.areEqual(message.getCreatorId(), currentUserId);
             Object dismiss = composer.P();
             if (dismiss == empty) {
                 dismiss = new ClickAction(pressPosition, 12);

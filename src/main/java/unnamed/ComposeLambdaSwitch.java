@@ -21,6 +21,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; {@code caseId} selects which body runs.
@@ -381,8 +382,8 @@ public class ComposeLambdaSwitch implements dg0 {
                     int[] counts = new int[reaction.options.size()];
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
                         AccountEntry parsed = Polls.parseVote(other.body);
-                        if (parsed != null && bq0.e(parsed.key, key)) {
-                            bq0.e(other.recipientId, target);
+                        if (parsed != null && Intrinsics.areEqual(parsed.key, key)) {
+                            Intrinsics.areEqual(other.recipientId, target);
                         }
                     }
                     // Keyed by the voter, so only his last vote is counted. Only votes for this poll
@@ -390,7 +391,7 @@ public class ComposeLambdaSwitch implements dg0 {
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (ChatMessage other : (List<ChatMessage>) ((UiState) uiState.getValue()).roomState.messages) {
                         AccountEntry parsed = Polls.parseVote(other.body);
-                        if (parsed != null && bq0.e(parsed.key, key) && bq0.e(other.recipientId, target)) {
+                        if (parsed != null && Intrinsics.areEqual(parsed.key, key) && Intrinsics.areEqual(other.recipientId, target)) {
                             map.put(other.userId, parsed.label);
                         }
                     }
@@ -402,7 +403,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         }
                     }
                     // The last argument is true only when message.d equals target.
-                    return new PollTally(ArraysKt.toList(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), bq0.e(message.userId, target));
+                    return new PollTally(ArraysKt.toList(counts), (Integer) ((UiState) uiState.getValue()).votedPolls.get(key), Intrinsics.areEqual(message.userId, target));
                 }
             case 15:
                 {
@@ -578,7 +579,7 @@ public class ComposeLambdaSwitch implements dg0 {
                         // range and its text match.
                         if (lock.e(null)) {
                             ic2 cached = (ic2) classifier.g.getValue();
-                            classification = cached != null && nf2.b(rangeValue, cached.b) && bq0.e(text, cached.a) ? cached.c : null;
+                            classification = cached != null && nf2.b(rangeValue, cached.b) && Intrinsics.areEqual(text, cached.a) ? cached.c : null;
                             // f(null) is called only on the path where e(null) returned true.
                             lock.f(null);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageRequestState extends il0 {
     public final Drawable drawable;
@@ -39,7 +40,7 @@ public final class ImageRequestState extends il0 {
             return false;
         }
         ImageRequestState imageRequestState = (ImageRequestState) obj;
-        return bq0.e(this.drawable, imageRequestState.drawable) && bq0.e(this.layout, imageRequestState.layout) && this.origin == imageRequestState.origin && bq0.e(this.filter, imageRequestState.filter) && bq0.e(this.key, imageRequestState.key) && this.isCrossfade == imageRequestState.isCrossfade && this.isEnabled == imageRequestState.isEnabled;
+        return Intrinsics.areEqual(this.drawable, imageRequestState.drawable) && Intrinsics.areEqual(this.layout, imageRequestState.layout) && this.origin == imageRequestState.origin && Intrinsics.areEqual(this.filter, imageRequestState.filter) && Intrinsics.areEqual(this.key, imageRequestState.key) && this.isCrossfade == imageRequestState.isCrossfade && this.isEnabled == imageRequestState.isEnabled;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.altatix.sudoor.data.model.SudoorUser;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RoomPermissions {
     public static final Map requiredRoles;
@@ -33,23 +34,23 @@ public abstract class RoomPermissions {
                 d = null;
             }
             // The element's text must be exactly true or false; any other value is ignored.
-            if (bq0.e(d, "true")) {
+            if (Intrinsics.areEqual(d, "true")) {
                 bool = Boolean.TRUE;
-            } else if (bq0.e(d, "false")) {
+            } else if (Intrinsics.areEqual(d, "false")) {
                 bool = Boolean.FALSE;
             }
         } catch (Exception unused) {
         }
         // An explicit false denies even when the role is high enough. Keys missing from
         // requiredRoles are always denied.
-        if (!bq0.e(bool, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
             Integer num = (Integer) requiredRoles.get(key);
             if (num != null) {
                 if (user.role >= num.intValue()) {
                     return true;
                 }
                 // An explicit grant of room settings is enough for any non-visitor role
-                if (key.equals("roomSettings") && bq0.e(bool, Boolean.TRUE) && user.role >= 1) {
+                if (key.equals("roomSettings") && Intrinsics.areEqual(bool, Boolean.TRUE) && user.role >= 1) {
                     return true;
                 }
             }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless drawing functions for the rooms screens. Every function takes the composer and a
@@ -801,7 +802,7 @@ public abstract class RoomScreens {
             // The icon is chosen by comparing label against the same literals BottomBar passes. A
             // label matching none of the three falls through to the drawn icon in the last branch,
             // so these strings and BottomBar's must change together.
-            boolean isRooms = bq0.e(label, StringResources.b("\u0627\u0644\u063a\u0631\u0641"));
+            boolean isRooms = Intrinsics.areEqual(label, StringResources.b("\u0627\u0644\u063a\u0631\u0641"));
             x61 modifierCompanion = x61.a;
             if (isRooms) {
                 $composer.a0(268689847);
@@ -830,7 +831,7 @@ public abstract class RoomScreens {
                 }
                 uk0.a(homeIcon, e22.i(modifierCompanion, 38.0F), color, $composer, 432);
                 $composer.p(false);
-            } else if (bq0.e(label, StringResources.b("\u0627\u0644\u0645\u0641\u0636\u0644\u0629"))) {
+            } else if (Intrinsics.areEqual(label, StringResources.b("\u0627\u0644\u0645\u0641\u0636\u0644\u0629"))) {
                 $composer.a0(268792147);
                 // "Filled.Favorite" vector, built on first use and cached
                 nl0 favoriteIcon = e00.a;
@@ -855,7 +856,7 @@ public abstract class RoomScreens {
                 }
                 uk0.a(favoriteIcon, e22.i(modifierCompanion, 38.0F), color, $composer, 432);
                 $composer.p(false);
-            } else if (bq0.e(label, StringResources.b("\u0628\u062d\u062b"))) {
+            } else if (Intrinsics.areEqual(label, StringResources.b("\u0628\u062d\u062b"))) {
                 $composer.a0(268894261);
                 // "Filled.Search" vector, built on first use and cached
                 nl0 searchIcon = x41.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SortedListUtils {
    // index of the key, or the position where it would be inserted
@@ -35,7 +36,7 @@ public abstract class SortedListUtils {
             midKey += byteSize;
          }
 
-         int cmp = bq0.j(midKey, key);
+         int cmp = Intrinsics.compare(midKey, key);
          if (cmp < 0) {
             lo = mid + 1;
          } else {

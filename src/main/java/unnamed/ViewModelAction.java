@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction picks the action; any value outside 0 to 15 falls through to the
@@ -78,7 +79,7 @@ public class ViewModelAction implements Function1 {
                pmTabs = x41.P(peerId, currentTabs);
                // The active tab id is cleared only when bq0.e matches it against peerId. Otherwise
                // the current active tab is kept.
-               activeId = bq0.e(activeTabId, peerId) ? null : activeTabId;
+               activeId = Intrinsics.areEqual(activeTabId, peerId) ? null : activeTabId;
 
                // highest message sequence number in the room
                Iterator iter = s.roomState.messages.iterator();
