@@ -44,7 +44,7 @@ public final class ButtonComposable {
      * point, exponent) within end, packed with the position after it in the upper 32 bits; NaN when
      * no number starts there.
      */
-    public static long L(int start, int end, String text) {
+    public static long nextFloat(int start, int end, String text) {
         int pos = start;
         if (pos < end && (text.charAt(pos) == '-' || text.charAt(pos) == '+')) {
             pos++;

@@ -43,7 +43,7 @@ public final class CacheEditor {
             if (closed) {
                 throw new IllegalStateException("editor is closed");
             } else {
-                if (Equality.e(((CacheJournal) lock).g, this)) {
+                if (Equality.areEqual(((CacheJournal) lock).g, this)) {
                     v10.b(diskCache, this, success);
                 }
                 closed = true;

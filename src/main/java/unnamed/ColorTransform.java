@@ -13,7 +13,7 @@ public class ColorTransform {
    }
 
    private static tq normalize(tq space) {
-      return Equality.n(space.b, 12884901888L) ? ThemeStyle.c(space) : space;
+      return Equality.packedEquals(space.b, 12884901888L) ? ThemeStyle.c(space) : space;
    }
 
    /**
@@ -24,8 +24,8 @@ public class ColorTransform {
       float[] defaults = ThemeStyle.B;
       float[] result;
       if (intent == 3) {
-         boolean fromMatches = Equality.n(from.b, 12884901888L);
-         boolean toMatches = Equality.n(to.b, 12884901888L);
+         boolean fromMatches = Equality.packedEquals(from.b, 12884901888L);
+         boolean toMatches = Equality.packedEquals(to.b, 12884901888L);
          // a scale is only needed when exactly one of the two spaces matches
          if ((!fromMatches || !toMatches) && (fromMatches || toMatches)) {
             zo2 white = ((fr1) (!fromMatches ? to : from)).d;

@@ -31,10 +31,6 @@ public class Equality extends Arrangements {
         return areEqual(a, b);
     }
 
-    public static boolean e(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** Intrinsics.compare(int, int) */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
@@ -49,10 +45,6 @@ public class Equality extends Arrangements {
     public static final SpacedArrangement verticalTop = arrangeTop;
     public static final SpacedArrangement verticalArrangement = top;
 
-    public static int j(int a, int b) {
-        return compare(a, b);
-    }
-
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
@@ -65,7 +57,7 @@ public class Equality extends Arrangements {
     public static final Object l = null;
 
     /** Equality of two packed values (a value class's equals). */
-    public static boolean n(long a, long b) {
+    public static boolean packedEquals(long a, long b) {
         return a == b;
     }
 

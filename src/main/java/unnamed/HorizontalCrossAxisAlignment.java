@@ -15,7 +15,7 @@ public final class HorizontalCrossAxisAlignment {
         if (!(obj instanceof HorizontalCrossAxisAlignment)) {
             return false;
         }
-        return Equality.e(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
+        return Equality.areEqual(this.horizontal, ((HorizontalCrossAxisAlignment) obj).horizontal);
     }
 
     @Override

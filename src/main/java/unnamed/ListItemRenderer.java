@@ -110,7 +110,7 @@ public final class ListItemRenderer implements fg0 {
                         String reason = entry.reason;
                         // The reason "reconnected" has its own label. Other reasons are looked up
                         // in actionLabels, and "—" is used when no label is found.
-                        if (Equality.e(reason, "reconnected")) {
+                        if (Equality.areEqual(reason, "reconnected")) {
                             statusText = "إعادة اتصال";
                         } else {
                             statusText = StaffPanels.actionLabels.get(reason);

@@ -30,11 +30,11 @@ public final class PathData {
 
         // Both ends are trimmed with the same character test against 32, the space code, before
         // scanning starts.
-        while (start < length && Equality.j(parser.charAt(start), 32) <= 0) {
+        while (start < length && Equality.compare(parser.charAt(start), 32) <= 0) {
             start++;
         }
 
-        while (length > start && Equality.j(parser.charAt(length - 1), 32) <= 0) {
+        while (length > start && Equality.compare(parser.charAt(length - 1), 32) <= 0) {
             length--;
         }
 
@@ -64,7 +64,7 @@ public final class PathData {
                 int lower = current | ' ';
                 // 'z' and 'Z' take no arguments, so pos stays just after the letter.
                 if (lower != 'z') {
-                    while (pos < length && Equality.j(parser.charAt(pos), 32) <= 0) {
+                    while (pos < length && Equality.compare(parser.charAt(pos), 32) <= 0) {
                         pos++;
                     }
                     boolean isArc = lower == 'a';
@@ -74,7 +74,7 @@ public final class PathData {
                     float value;
                     do {
                         // Arc flags (arguments 3 and 4) are read one character at a time.
-                        long packed = (isArc && 3 <= count % 7 && count % 7 < 5) ? ButtonComposable.L(pos, Math.min(pos + 1, length), parser) : ButtonComposable.L(pos, length, parser);
+                        long packed = (isArc && 3 <= count % 7 && count % 7 < 5) ? ButtonComposable.nextFloat(pos, Math.min(pos + 1, length), parser) : ButtonComposable.nextFloat(pos, length, parser);
                         // The upper half holds the next position, the lower half the float bits.
                         pos = (int) (packed >>> 32);
                         value = Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -93,7 +93,7 @@ public final class PathData {
                         }
                         // Commas separate arguments, and so do the same characters that were
                         // trimmed at the ends.
-                        while (pos < length && (Equality.j(parser.charAt(pos), 32) <= 0 || parser.charAt(pos) == ',')) {
+                        while (pos < length && (Equality.compare(parser.charAt(pos), 32) <= 0 || parser.charAt(pos) == ',')) {
                             pos++;
                         }
                     } while (pos < length && !Float.isNaN(value));

@@ -16,7 +16,7 @@ public final class ValueMapper implements ContentBlock {
                 nq result;
                 // FALSE maps to the nq.g fallback; any other value must be a non-null Integer or
                 // an exception is thrown.
-                if (Equality.e(obj, Boolean.FALSE)) {
+                if (Equality.areEqual(obj, Boolean.FALSE)) {
                     long fallback = nq.g;
                     result = new nq(fallback);
                 } else {
