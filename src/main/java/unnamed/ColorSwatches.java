@@ -394,7 +394,7 @@ public abstract class ColorSwatches {
             int checkedChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.P();
             if (checkedChanged != 0 || onClick == mt.a) {
-                onClick = new SwitchRowClick(onCheckedChange, checked, 2);
+                onClick = new ToggleLambda(onCheckedChange, checked, 2);
                 composer.k0(onClick);
             }
             a71 rowModifier = aq0.B0(aq0.e0(15, (Function0) onClick, fullWidth, null, false), 14.0F, 8.0F);
