@@ -97,6 +97,7 @@ class RoomMediaController(application: Application) {
     suspend fun connectRoom(url: String, token: String) {
         currentRoom?.disconnect()
         currentRoom = null
+        lastAccessKey = ""
         collectJob?.cancel()
         val connected = LiveKit.create(application)
         val job = collectTracks(connected)
