@@ -19,11 +19,9 @@ public abstract class ObserverRegistry {
     public static final HashMap callbackCache = new HashMap();
     public static final HashMap adapterCache = new HashMap();
 
-    public static void createAdapter(Constructor constructor, LifecycleListener observer) {
+    public static Object createAdapter(Constructor constructor, LifecycleListener observer) {
         try {
-            constructor.newInstance(observer);
-            // the created adapter never has the expected type
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {

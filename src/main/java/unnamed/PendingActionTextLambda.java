@@ -23,8 +23,16 @@ public final class PendingActionTextLambda implements dg0 {
         String about = subject == null ? "\u0639\u0646 \u0627\u0644\u063a\u0631\u0641\u0629"
                 : "\u0639\u0646 \u00ab" + subject + "\u00bb";
         PanelTexts.text("\u062a\u0628\u0644\u064a\u063a " + about, 4279308561L, 16, (Composer) composer);
+        // The field shows a remembered state, so each change recomposes it with the new text.
+        Object detailsValue = ((Composer) composer).rememberedValue();
+        if (detailsValue == ComposerEmpty.EMPTY) {
+            detailsValue = CoroutineHelper.mutableStateOf(report.details == null ? "" : report.details);
+            ((Composer) composer).updateRememberedValue(detailsValue);
+        }
+        MutableState details = (MutableState) detailsValue;
         SettingsScreensKt.SettingsSelectorItem("\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0628\u0644\u0627\u063a...",
-                report.details == null ? "" : report.details, (ContentBlock) value -> {
+                (String) details.getValue(), (ContentBlock) value -> {
+                    details.setValue(value);
                     report.details = (String) value;
                     return Unit.INSTANCE;
                 }, 3, 0, (Composer) composer, 0, 16);
